@@ -1,0 +1,7 @@
+package com.obleto.ai.smart;
+
+/**
+ * Declares no members.
+ */
+public class DataBindingTriggerClass {
+}

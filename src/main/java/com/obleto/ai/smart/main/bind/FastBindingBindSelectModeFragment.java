@@ -1,0 +1,72 @@
+package com.obleto.ai.smart.main.bind;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.obleto.ai.smart.databinding.FragmentBindSelectModeBinding;
+import com.obleto.ai.smart.main.bind.vm.BindSelectModeViewModel;
+import com.obleto.fastbinding.FastBinding;
+
+/**
+ * Wraps the select-mode layout and gives it a BindSelectModeViewModel from the owner's view-model
+ * store.
+ */
+public class FastBindingBindSelectModeFragment extends FastBinding {
+    private FragmentBindSelectModeBinding xmlBinding;
+    private ViewModelProvider viewModelProvider;
+
+    /**
+     * Attach is always false, so the container only supplies layout params and the fragment adds
+     * the root.
+     */
+    public static FastBindingBindSelectModeFragment create(BindSelectModeFragment owner, LayoutInflater infalter, ViewGroup container) {
+        FastBindingBindSelectModeFragment fastBinding = new FastBindingBindSelectModeFragment();
+        fastBinding.bind(owner, owner, owner.getContext(), infalter, container, false);
+        return fastBinding;
+    }
+
+    @Override
+    public void bind(LifecycleOwner owner, ViewModelStoreOwner viewModelStoreOwner, Context context, LayoutInflater inflater, ViewGroup container, Boolean attachToParent) {
+        xmlBinding = FragmentBindSelectModeBinding.inflate(inflater, container, attachToParent);
+        // The lifecycle owner is set before the view model so LiveData in the layout observes
+        // under it.
+        xmlBinding.setLifecycleOwner(owner);
+        // NewInstanceFactory needs a no-argument constructor. The same owner returns the same
+        // instance.
+        viewModelProvider = new ViewModelProvider(viewModelStoreOwner, new ViewModelProvider.NewInstanceFactory());
+        xmlBinding.setVm(viewModelProvider.get(BindSelectModeViewModel.class));
+        // Bindings are flushed immediately so the root is filled on return.
+        xmlBinding.executePendingBindings();
+    }
+
+    @Override
+    public void bind(AppCompatActivity activity) {
+        bind(activity, activity, activity, LayoutInflater.from(activity), null, false);
+    }
+
+    @Override
+    public void bind(Fragment fragment, LayoutInflater inflater, ViewGroup container, Boolean attachToParent) {
+        bind(fragment, fragment, fragment.getContext(), inflater, container, attachToParent);
+    }
+
+    public FragmentBindSelectModeBinding getBinding() {
+        return xmlBinding;
+    }
+
+    @Override
+    public View getView() {
+        return xmlBinding.getRoot();
+    }
+
+    public BindSelectModeViewModel getVm() {
+        return xmlBinding.getVm();
+    }
+}

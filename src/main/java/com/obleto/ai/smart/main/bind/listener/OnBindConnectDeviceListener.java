@@ -1,0 +1,9 @@
+package com.obleto.ai.smart.main.bind.listener;
+
+import com.obleto.basemodule.base.OnBackListener;
+
+/**
+ * Back-navigation callback for the connect device screen.
+ */
+public interface OnBindConnectDeviceListener extends OnBackListener {
+}

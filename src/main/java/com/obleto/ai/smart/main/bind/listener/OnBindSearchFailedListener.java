@@ -1,0 +1,9 @@
+package com.obleto.ai.smart.main.bind.listener;
+
+import com.obleto.basemodule.base.OnBackListener;
+
+/**
+ * Back-navigation callback for the search failed screen.
+ */
+public interface OnBindSearchFailedListener extends OnBackListener {
+}

@@ -1,0 +1,9 @@
+package com.obleto.basemodule.net;
+
+public interface YJNetConfig {
+    boolean debug = true;
+
+    String URL = "http://203.0.113.10:7000";
+
+
+}

@@ -1,0 +1,140 @@
+package com.obleto.basemodule.net.beans;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.obleto.basemodule.db.table.RecordTransResultTable;
+import com.obleto.basemodule.utils.DateUtil;
+
+import java.text.ParseException;
+
+public class RecordTransResultBean extends RecordTransResultTable implements Parcelable {
+    public static final int TRANS_STATUS_FAIL    = -1;//任务失败
+    public static final int TRANS_STATUS_DOING   = 0; //任务进行中
+    public static final int TRANS_STATUS_SUCCESS = 1;//任务完成
+
+    private          Integer status;
+    public           int     isSource;
+
+    public boolean getIsSource() {
+        return isSource == 1;
+    }
+
+    public long voiceTotal;
+
+    public RecordTransResultBean() {
+    }
+
+    protected RecordTransResultBean(Parcel in) {
+        if (in.readByte() == 0) {
+            status = null;
+        } else {
+            status = in.readInt();
+            this.state = in.readInt();
+        }
+        isSource = in.readInt();
+        voiceTotal = in.readLong();
+    }
+
+
+    public void convert(SyncRecordTransSubTaskBean recordTrans) {
+        this.fromId = recordTrans.fromId;
+        this.toId = recordTrans.toId;
+        this.fileName = recordTrans.name;
+        this.fileUrl = recordTrans.fileUrl;
+        this.fileSize = recordTrans.fileSize;
+        this.setStatus(recordTrans.status);
+        this.createTime = recordTrans.createTime;
+    }
+
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        if (status == null) {
+            dest.writeByte((byte) 0);
+        } else {
+            dest.writeByte((byte) 1);
+            dest.writeInt(status);
+            dest.writeInt(state);
+        }
+        dest.writeInt(this.isSource);
+        dest.writeLong(voiceTotal);
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+        this.state = status;
+    }
+
+    public Integer getStatus() {
+        return status == null ? 0 : status;
+    }
+
+    public boolean getIsShowTranslating() {
+        return status != null && (status == TRANS_STATUS_DOING || status == TRANS_STATUS_FAIL);
+    }
+
+    public boolean isTransFail() {
+        return status != null && status == TRANS_STATUS_FAIL;
+    }
+
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<RecordTransResultBean> CREATOR = new Creator<RecordTransResultBean>() {
+        @Override
+        public RecordTransResultBean createFromParcel(Parcel in) {
+            return new RecordTransResultBean(in);
+        }
+
+        @Override
+        public RecordTransResultBean[] newArray(int size) {
+            return new RecordTransResultBean[size];
+        }
+    };
+
+
+    public String getTotalFormatTime() {
+        return DateUtil.getFormatTime(voiceTotal);
+    }
+
+    public long getCreateLongTime() {
+        try {
+            return DateUtil.formatDateToLongtime(createTime);
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "RecordTransResultBean{" +
+                "status=" + status +
+                ", isSource=" + isSource +
+                ", resultId=" + resultId +
+                ", recordTransId=" + recordTransId +
+                ", identifier='" + identifier + '\'' +
+                ", createTime='" + createTime + '\'' +
+                ", orderNo='" + orderNo + '\'' +
+                ", fileUrl='" + fileUrl + '\'' +
+                ", sourceFileUrl='" + sourceFileUrl + '\'' +
+                ", fromId=" + fromId +
+                ", toId=" + toId +
+                ", language='" + language + '\'' +
+                ", fileType='" + fileType + '\'' +
+                ", fileName='" + fileName + '\'' +
+                ", fileSize=" + fileSize +
+                ", path='" + path + '\'' +
+                ", sourcePath='" + sourcePath + '\'' +
+                ", folder='" + folder + '\'' +
+                ", recordState=" + recordState +
+                ", state=" + state +
+                ", voiceTotal=" + voiceTotal +
+                ", version=" + version +
+                '}';
+    }
+}

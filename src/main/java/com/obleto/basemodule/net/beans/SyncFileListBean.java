@@ -1,0 +1,8 @@
+package com.obleto.basemodule.net.beans;
+
+import java.util.List;
+
+public class SyncFileListBean {
+    public List<SyncFileBean> records;
+    public int                total;
+}

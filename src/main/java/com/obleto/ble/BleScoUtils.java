@@ -1,0 +1,160 @@
+package com.obleto.ble;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.media.AudioManager;
+import android.util.Log;
+
+/**
+ * Opens Bluetooth SCO audio in communication mode and retries failed attempts up to
+ * SCO_CONNECT_TIME times.
+ */
+public class BleScoUtils {
+
+    private final String TAG = "BleScoUtils";
+    private int mConnectIndex = 0;
+    private static final int SCO_CONNECT_TIME = 5;
+    private static BleScoUtils mBluetoothUtil;
+
+    private BleScoUtils() {
+    }
+
+    /**
+     * The instance is created lazily on the first call.
+     */
+    public static BleScoUtils getInstance() {
+        if (mBluetoothUtil == null) {
+            mBluetoothUtil = new BleScoUtils();
+        }
+        return mBluetoothUtil;
+    }
+
+    public interface IBluetoothScoConnectListener {
+        void onSuccess();
+
+        void onError(String msg);
+    }
+
+    private AudioManager mAudioManager = null;
+
+    private void setSco() {
+        if (mAudioManager != null) {
+            mAudioManager.setBluetoothScoOn(true);
+            mAudioManager.setSpeakerphoneOn(false);
+        }
+    }
+
+    public void openSco(final Context mContext, final IBluetoothScoConnectListener iBluetoothScoConnectListener) {
+        try {
+            if (mAudioManager == null) {
+                mAudioManager = (AudioManager) mContext.getApplicationContext().getSystemService(Context.AUDIO_SERVICE);
+            }
+            // Stops any existing SCO link before switching mode, so each attempt starts from a
+            // stopped state.
+            mAudioManager.stopBluetoothSco();
+            mAudioManager.setMode(AudioManager.MODE_IN_COMMUNICATION);
+
+            // Devices without off-call SCO support fail before any receiver is registered.
+            if (!mAudioManager.isBluetoothScoAvailableOffCall()) {
+                if (iBluetoothScoConnectListener != null) {
+                    iBluetoothScoConnectListener.onError("Your device no support bluetooth record!");
+                }
+                return;
+            }
+
+            // Each attempt registers a fresh receiver, and every path that finishes the attempt
+            // unregisters it.
+            mContext.registerReceiver(new BroadcastReceiver() {
+                @Override
+                public void onReceive(Context context, Intent intent) {
+                    Log.i(TAG, "onReceive action=" + intent.getAction());
+                    int state = intent.getIntExtra(AudioManager.EXTRA_SCO_AUDIO_STATE, -1);
+                    if (mAudioManager == null) {
+                        if (iBluetoothScoConnectListener != null) {
+                            iBluetoothScoConnectListener.onError("open sco failed!");
+                        }
+                        return;
+                    }
+                    // If SCO already reports on, that counts as success whatever state the
+                    // broadcast carries.
+                    if (iBluetoothScoConnectListener != null && isOpenSCO()) {
+                        //设置SCO
+                        setSco();
+                        mContext.unregisterReceiver(this);
+                        iBluetoothScoConnectListener.onSuccess();
+                        // 接收器已注销，不能再次注销
+                        return;
+                    }
+                    if (state == AudioManager.SCO_AUDIO_STATE_CONNECTED) {
+                        setSco();
+                        if (iBluetoothScoConnectListener != null && isOpenSCO()) {
+                            mContext.unregisterReceiver(this);
+                            iBluetoothScoConnectListener.onSuccess();
+                        }
+                    } else {
+                        // Any state other than connected, including the -1 default, ends this
+                        // attempt. It unregisters, waits 1 s on the receiver thread, then retries
+                        // while mConnectIndex is below 5. The counter starts at 0, so five
+                        // failures retry and the sixth reports onError.
+                        mContext.unregisterReceiver(this);
+                        try {
+                            Thread.sleep(1000);
+                        } catch (InterruptedException e) {
+                            e.printStackTrace();
+                        }
+                        if (mConnectIndex < SCO_CONNECT_TIME) {
+                            openSco(mContext, iBluetoothScoConnectListener);
+                        } else {
+                            if (iBluetoothScoConnectListener != null) {
+                                iBluetoothScoConnectListener.onError("open sco failed!");
+                            }
+                            mConnectIndex = 0;
+                        }
+                        mConnectIndex++;
+                    }
+                }
+            }, new IntentFilter(AudioManager.ACTION_SCO_AUDIO_STATE_UPDATED));
+            // Started only after the receiver is registered, so the first state broadcast is not
+            // missed.
+            mAudioManager.startBluetoothSco();
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void closeSco(Context context) {
+        try {
+            if (mAudioManager == null) {
+                mAudioManager = (AudioManager) context.getApplicationContext().getSystemService(Context.AUDIO_SERVICE);
+            }
+            // Restores normal mode, and tears SCO down only if it is on. The manager is dropped,
+            // so the next openSco fetches it again.
+            mAudioManager.setMode(AudioManager.MODE_NORMAL);
+            if (mAudioManager.isBluetoothScoOn()) {
+                mAudioManager.setSpeakerphoneOn(true);
+                mAudioManager.setBluetoothScoOn(false);
+                mAudioManager.stopBluetoothSco();
+            }
+            mAudioManager = null;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * 是否开启sco
+     *
+     * @return
+     */
+    public boolean isOpenSCO() {
+        // Reports false after closeSco or before any openSco, since the manager is null then.
+        if (mAudioManager == null) {
+            return false;
+        }
+        return mAudioManager.isBluetoothScoOn();
+    }
+
+}

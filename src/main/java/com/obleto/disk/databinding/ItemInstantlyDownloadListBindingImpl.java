@@ -1,0 +1,198 @@
+package com.obleto.disk.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.obleto.disk.BR;
+import com.obleto.disk.R;
+
+/**
+ * Same row binding as the could-list one, but without the footer and with the flag bits swapped.
+ */
+public class ItemInstantlyDownloadListBindingImpl extends ItemInstantlyDownloadListBinding  {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        // Unbound views take slots 5 to 11; there is no footer slot.
+        sViewsWithIds.put(R.id.iv_language_from_icon, 5);
+        sViewsWithIds.put(R.id.tv_ym_language_from, 6);
+        sViewsWithIds.put(R.id.iv_ym_language_arrow, 7);
+        sViewsWithIds.put(R.id.iv_language_to_icon, 8);
+        sViewsWithIds.put(R.id.tv_ym_language_to, 9);
+        sViewsWithIds.put(R.id.iv_ym_instantly_more, 10);
+        sViewsWithIds.put(R.id.view_ym_span_line, 11);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public ItemInstantlyDownloadListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 12 slots: 0 to 11.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private ItemInstantlyDownloadListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.CheckBox) bindings[1]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.ImageView) bindings[10]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[9]
+            , (android.view.View) bindings[11]
+            );
+        this.cbCheckBox.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvYmCreateTime.setTag(null);
+        this.tvYmDescribe.setTag(null);
+        this.tvYmInstantlyTitle.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x4 is the full-rebind flag; here isBatchMode is 0x1 and data 0x2, so the masks
+                // are 0x5 for visibility and 0x6 for data.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Returns false for ids that are not variables of this layout.
+        if (BR.isBatchMode == variableId) {
+            setIsBatchMode((java.lang.Boolean) variable);
+        }
+        else if (BR.data == variableId) {
+            setData((com.obleto.disk.instantly.bean.InstantlyTransDiskBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setIsBatchMode(@Nullable java.lang.Boolean IsBatchMode) {
+        this.mIsBatchMode = IsBatchMode;
+        synchronized(this) {
+            // Bit 0x1 means isBatchMode here, unlike in the could-list Impl.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.isBatchMode);
+        super.requestRebind();
+    }
+    @Override
+    public void setData(@Nullable com.obleto.disk.instantly.bean.InstantlyTransDiskBean Data) {
+        this.mData = Data;
+        synchronized(this) {
+            // Data sets bit 0x2.
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.Boolean isBatchMode = this.mIsBatchMode;
+        com.obleto.disk.instantly.bean.InstantlyTransDiskBean mData = this.mData;
+        int isBatchModeViewVISIBLEViewGONE = 0;
+        boolean dataIsChecked = false;
+        java.lang.String dataDescribe = null;
+        java.lang.String dataNikeName = null;
+        java.lang.String dataCreateTime = null;
+        java.lang.Boolean javaLangBooleanFalseIsBatchMode = null;
+
+        // Runs on a batch-mode change or a full rebind.
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+                // read Boolean.TRUE.equals(isBatchMode)
+                javaLangBooleanFalseIsBatchMode = java.lang.Boolean.TRUE.equals(isBatchMode);
+
+            if((dirtyFlags & 0x5L) != 0) {
+                // Bits 0x8 and 0x10 record which branch was taken and are not read afterwards.
+                if(javaLangBooleanFalseIsBatchMode) {
+                        dirtyFlags |= 0x10L;
+                }
+                else {
+                        dirtyFlags |= 0x8L;
+                }
+            }
+
+                // read Boolean.TRUE.equals(isBatchMode) ? View.VISIBLE : View.GONE
+                isBatchModeViewVISIBLEViewGONE = javaLangBooleanFalseIsBatchMode ? android.view.View.VISIBLE : android.view.View.GONE;
+        }
+
+        // Runs on a data change or a full rebind.
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+                // A null bean leaves isChecked false and all texts null.
+                if (mData != null) {
+                    // read mData.describe
+                    dataDescribe = mData.describe;
+                    // read mData.isChecked
+                    dataIsChecked = mData.isChecked;
+                    // read mData.nikeName
+                    dataNikeName = mData.nikeName;
+                    // read mData.createTime
+                    dataCreateTime = mData.createTime;
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbCheckBox, dataIsChecked);
+            com.obleto.basemodule.databinding.ViewBindingAdapter.format_date(this.tvYmCreateTime, dataCreateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvYmDescribe, dataDescribe);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvYmInstantlyTitle, dataNikeName);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            // Only visibility follows batch mode; the checked state follows the data.
+            this.cbCheckBox.setVisibility(isBatchModeViewVISIBLEViewGONE);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): isBatchMode
+        flag 1 (0x2L): data
+        flag 2 (0x4L): null
+        flag 3 (0x8L): Boolean.TRUE.equals(isBatchMode) is false
+        flag 4 (0x10L): Boolean.TRUE.equals(isBatchMode) is true
+    flag mapping end*/
+}

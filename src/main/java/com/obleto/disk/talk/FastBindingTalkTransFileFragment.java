@@ -1,0 +1,78 @@
+package com.obleto.disk.talk;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.obleto.disk.common.CommonSyncFileViewModel;
+import com.obleto.disk.databinding.FragmentTalkTransFileBinding;
+import com.obleto.fastbinding.FastBinding;
+
+public class FastBindingTalkTransFileFragment extends FastBinding {
+
+	private FragmentTalkTransFileBinding xmlBinding;
+
+	private ViewModelProvider viewModelProvider;
+
+	/**
+	 * Binds using the fragment as both lifecycle owner and ViewModel store, so the ViewModel
+	 * follows that fragment's scope.
+	 */
+	public static FastBindingTalkTransFileFragment create(TalkTransFileFragment activity,
+														  LayoutInflater inflater, ViewGroup viewGroup) {
+		FastBindingTalkTransFileFragment binding = new FastBindingTalkTransFileFragment();
+		binding.bind(activity, activity, activity.getContext(), inflater, viewGroup, false);
+		return binding;
+	}
+
+	@Override
+	public void bind(LifecycleOwner lifecycleOwner, ViewModelStoreOwner viewModelStoreOwner,
+						Context context, LayoutInflater inflater, ViewGroup parent, Boolean attachToParent) {
+
+		// The lifecycle owner must be set before executePendingBindings so LiveData in the layout
+		// is observed.
+		xmlBinding = FragmentTalkTransFileBinding.inflate(inflater, parent, attachToParent);
+		xmlBinding.setLifecycleOwner(lifecycleOwner);
+
+		// Uses the shared CommonSyncFileViewModel class, so any binding on the same store owner
+		// gets the same instance.
+		viewModelProvider = new ViewModelProvider(viewModelStoreOwner, new ViewModelProvider.NewInstanceFactory());
+		xmlBinding.setVm(viewModelProvider.get(CommonSyncFileViewModel.class));
+
+		// Applies the bindings at once so the view is filled in before it is returned.
+		xmlBinding.executePendingBindings();
+	}
+
+	@Override
+	public void bind(AppCompatActivity activity) {
+		// For an activity, the activity is the owner, store and context, and there is no parent
+		// view.
+		bind(activity, activity, activity, LayoutInflater.from(activity), null, false);
+	}
+
+	@Override
+	public void bind(Fragment fragment, LayoutInflater inflater, ViewGroup parent, Boolean attachToParent) {
+		bind(fragment, fragment, fragment.getContext(), inflater, parent, attachToParent);
+	}
+
+	public FragmentTalkTransFileBinding getBinding() {
+		return xmlBinding;
+	}
+
+	@Override
+	public View getView() {
+		return xmlBinding.getRoot();
+	}
+
+	public CommonSyncFileViewModel getVm() {
+		return xmlBinding.getVm();
+	}
+
+}

@@ -1,0 +1,22 @@
+package com.obleto.disk.talk.listener;
+
+import com.obleto.basemodule.base.OnBackListener;
+
+/**
+ * 类描述：Talk翻译Sync复用
+ */
+public interface OnTalkTransDiskPreviewListener extends OnBackListener {
+
+    /**
+     * Reloads synced data from the start.
+     */
+    void onPullToRefresh(); //刷新同步数据
+
+    void onLoadMoreRefresh(); //加载更多同步数据
+
+    /**
+     * resId is a string resource id for the message.
+     */
+    void onToast(int resId);
+
+}

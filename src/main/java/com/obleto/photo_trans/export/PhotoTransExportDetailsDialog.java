@@ -1,0 +1,44 @@
+package com.obleto.photo_trans.export;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
+
+import com.obleto.photo_trans.databinding.DialogPhotoTransExportDetailsBinding;
+
+public class PhotoTransExportDetailsDialog extends DialogFragment {
+
+    DialogPhotoTransExportDetailsBinding binding;
+
+    PhotoTransNotesBean bean;
+
+    /**
+     * The bean lives only in this field; on recreation the framework needs a no-arg constructor,
+     * which this class lacks.
+     */
+    public PhotoTransExportDetailsDialog(PhotoTransNotesBean bean) {
+        this.bean = bean;
+        setCancelable(true);
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // Inflated without container, so layout params come from the dialog window.
+        binding = DialogPhotoTransExportDetailsBinding.inflate(inflater);
+        binding.setBean(bean);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        binding.viewYmClose.setOnClickListener(view1 -> {
+            dismiss();
+        });
+    }
+}

@@ -1,0 +1,162 @@
+package com.obleto.text_trans.utils;
+
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.alibaba.fastjson.JSON;
+import com.obleto.basemodule.db.TextTransNotesDbHelper;
+import com.obleto.basemodule.db.table.TextTransNotesTable;
+import com.obleto.basemodule.manager.Dom4jManager;
+import com.obleto.basemodule.manager.FileManager;
+import com.obleto.disk.text.trans.TextTransMessageBean;
+import com.obleto.text_trans.main.TextTransBean;
+import com.obleto.text_trans.store.TextTransStore;
+
+import java.io.FileOutputStream;
+import java.util.LinkedList;
+
+/**
+ * Background job that takes queued beans, appends each one's source text to a .txt file and, when
+ * asked to, records it in the notes database.
+ */
+public class FileXmlRunnable implements Runnable {
+
+    final String TXT = ".txt";
+    private final LinkedList<TextTransBean> file = new LinkedList<>();
+
+    private boolean isSave;
+
+    public FileXmlRunnable() {
+
+    }
+
+    public void addFileVoice(TextTransBean item, boolean isSave) {
+        // One flag covers the whole queue, so the last call decides whether every queued item is
+        // saved.
+        this.isSave = isSave;
+        file.add(item);
+    }
+
+    public void addFileVoice(TextTransBean item) {
+        addFileVoice(item, false);
+    }
+
+    @Override
+    public void run() {
+        // Drains the queue in insertion order; an item whose copy fails is dropped and nothing is
+        // saved for it.
+        while (!file.isEmpty()) {
+            TextTransBean item = file.pollFirst();
+            Log.e(" FileXmlRunnable ", "bean xmlPath -> " + item.xmlPath);
+            TextTransNotesTable voiceTable = buildShorthandNotesTable(item);
+            copyFile(item.xmlPath, voiceTable.path, new ProgressListener() {
+                @Override
+                public void onStart() {
+                    Log.e(" FileVoiceRunnable ", " onStart: ");
+                }
+
+                @Override
+                public void onProgress(Long currentProgress, Long totalProgress, boolean isSuccess) {
+                    Log.e(" FileVoiceRunnable ", " progress: "+currentProgress +" totalProgress  = "+totalProgress);
+                }
+
+                @Override
+                public void onComplete(String path) {
+                    Log.e(" FileVoiceRunnable ", " onComplete: "+path);
+                    // The row is saved only after the text has been written, so no row is written
+                    // for an empty or unreadable source.
+                    if(isSave){
+                        TextTransNotesDbHelper.getInstance().put(voiceTable);
+                    }
+                }
+            });
+        }
+    }
+
+    /**
+     * Example: "10:30 am" becomes "10-30_am".
+     */
+    private String getFileName(String fromText) {
+        return fromText.replace(":", "-").replace(" ", "_");
+    }
+
+    private TextTransNotesTable buildShorthandNotesTable(TextTransBean item) {
+        TextTransNotesTable audioTransListTable = new TextTransNotesTable();
+        audioTransListTable.createTime = item.createTime;
+        audioTransListTable.describe = item.describe;
+        audioTransListTable.deviceId = item.deviceId;
+        audioTransListTable.identifier = item.identifier;
+        // contentType 0 marks this row as original text; FileXmlTransRunnable uses 1 for
+        // translated text.
+        audioTransListTable.isDelete = 0;
+        audioTransListTable.contentType = 0;
+        audioTransListTable.languageFrom = item.languageFrom;
+        audioTransListTable.languageFromId = item.languageFromId;
+        audioTransListTable.languageTo = item.languageTo;
+        audioTransListTable.languageToId = item.languageToId;
+        audioTransListTable.folder = FileManager.getInstance().getTextOriginalFolderPath(TextTransStore.getInstance().getDeviceId());
+        audioTransListTable.updateTime = String.valueOf(System.currentTimeMillis());
+        // Target path is built from the current store device id, not item.deviceId, so both must
+        // match for the file to land in that device's folder.
+        String shorthandPath = FileManager.getInstance().getCopyTextOriginalXmlPath(TextTransStore.getInstance().getDeviceId(), getFileName(item.nikeName));
+        audioTransListTable.fileName = getFileName(item.nikeName);
+        audioTransListTable.fileSize = item.xmlSize;
+        audioTransListTable.fileType = TXT;
+        audioTransListTable.path = shorthandPath;
+        return audioTransListTable;
+    }
+
+    /**
+     * 复制文件
+     * @param srcPath  源文件
+     * @param destPath 目标路径
+     */
+    private boolean copyFile(String srcPath, String destPath, ProgressListener progressListener) {
+        try {
+            if(progressListener != null) {
+                progressListener.onStart();
+            }
+
+            // Append mode: exporting the same name again adds a line to the existing file instead
+            // of overwriting it.
+            FileOutputStream writer = new FileOutputStream(destPath, true);
+            String textFromXml = Dom4jManager.getInstance().onTextReadXml(srcPath);
+            // An empty or null read ends the copy before anything is written.
+            if (TextUtils.isEmpty(textFromXml)) {
+                writer.close();
+                return false;
+            }
+            TextTransMessageBean textTransDiskBean = JSON.parseObject(textFromXml, TextTransMessageBean.class);
+            // Writes only fromText, one line per export, using the platform default charset.
+            writer.write(textTransDiskBean.fromText.getBytes());
+            writer.write("\n".getBytes());
+
+            if(progressListener != null) {
+                // Called before flush and close, so the listener can run before the bytes are
+                // fully written out.
+                progressListener.onComplete(destPath);
+            }
+
+            writer.flush();
+            writer.close();
+        } catch (Exception e) {
+            e.printStackTrace();
+            // Any failure, including parse errors or a missing fromText, is logged and turns into
+            // false; run ignores the result.
+            return false;
+        }
+        return true;
+    }
+
+    interface ProgressListener {
+        void onStart();
+        /**
+         * @param currentProgress Finished size
+         * @param totalProgress   Total size
+         * @param isSuccess       Has finished
+         */
+        void onProgress(Long currentProgress, Long totalProgress, boolean isSuccess);
+
+        void onComplete(String path);
+    }
+}
