@@ -9,7 +9,7 @@ import android.os.Build;
 import android.os.IBinder;
 import android.util.Log;
 
-import com.obleto.live_mic.manager.LanguageContextWrapper;
+import com.obleto.basemodule.i18n.LanguageContextWrapper;
 import com.obleto.live_mic.manager.SPManager;
 import com.obleto.live_mic.manager.WindowViewManager;
 

@@ -1,6 +1,6 @@
 package com.obleto.instantly.utils;
 
-import com.obleto.core.utils.ThreadPoolManager;
+import com.obleto.basemodule.manager.ThreadPoolManager;
 import com.obleto.instantly.home.InstantlyTransMainBean;
 
 /**

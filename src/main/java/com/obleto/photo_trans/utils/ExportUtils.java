@@ -1,6 +1,6 @@
 package com.obleto.photo_trans.utils;
 
-import com.obleto.core.utils.ThreadPoolManager;
+import com.obleto.basemodule.manager.ThreadPoolManager;
 import com.obleto.photo_trans.main.PhotoTransBean;
 
 public class ExportUtils {

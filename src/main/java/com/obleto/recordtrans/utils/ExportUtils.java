@@ -1,7 +1,7 @@
 package com.obleto.recordtrans.utils;
 
 import com.obleto.basemodule.net.beans.RecordTransBean;
-import com.obleto.core.utils.ThreadPoolManager;
+import com.obleto.basemodule.manager.ThreadPoolManager;
 
 /**
  * 文件导出工具类

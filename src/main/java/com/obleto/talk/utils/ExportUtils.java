@@ -1,6 +1,6 @@
 package com.obleto.talk.utils;
 
-import com.obleto.core.utils.ThreadPoolManager;
+import com.obleto.basemodule.manager.ThreadPoolManager;
 import com.obleto.talk.add.TalkTransBean;
 
 public class ExportUtils{

@@ -1,6 +1,6 @@
 package com.obleto.text_trans.utils;
 
-import com.obleto.core.utils.ThreadPoolManager;
+import com.obleto.basemodule.manager.ThreadPoolManager;
 import com.obleto.text_trans.main.TextTransBean;
 
 public class ExportUtils {

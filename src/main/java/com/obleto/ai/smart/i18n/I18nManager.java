@@ -3,6 +3,7 @@ package com.obleto.ai.smart.i18n;
 import android.content.Context;
 import android.util.Log;
 
+import com.obleto.basemodule.i18n.LanguageContextWrapper;
 import com.tencent.mmkv.MMKV;
 
 /**

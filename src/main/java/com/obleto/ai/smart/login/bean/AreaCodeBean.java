@@ -1,6 +1,6 @@
 package com.obleto.ai.smart.login.bean;
 
-import com.obleto.ai.smart.utils.CharacterParserUtils;
+import com.obleto.basemodule.utils.CharacterParserUtil;
 import com.obleto.ai.smart.utils.GetCountryNameSortUtils;
 
 /**
@@ -17,7 +17,7 @@ public class AreaCodeBean {
         this.areaCode = areaCode;
         this.areaName = areaName;
         // The spelling drives the sort order, and sortLetters drives the section headers.
-        spelling = CharacterParserUtils.getInstance().getSelling(this.areaName);
+        spelling = CharacterParserUtil.getInstance().getSelling(this.areaName);
         this.sortLetters = GetCountryNameSortUtils.getInstance().getSortLetterBySortKey(spelling);
         // Falls back to the raw name when the spelling yields no sort letter; it can still remain
         // null.
