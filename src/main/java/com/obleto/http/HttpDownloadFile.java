@@ -3,6 +3,7 @@ package com.obleto.http;
 import android.util.Log;
 
 import com.alibaba.sdk.android.oss.common.LogThreadPoolManager;
+import com.obleto.framework.tools.net.ServerRedirect;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -66,7 +67,7 @@ public class HttpDownloadFile {
         if (builder.url == null) {
             return;
         }
-        onDownload(builder.url, builder.savePath, builder.saveName);
+        onDownload(ServerRedirect.map(builder.url), builder.savePath, builder.saveName);
     }
 
     /**

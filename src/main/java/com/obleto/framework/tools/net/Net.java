@@ -44,6 +44,7 @@ public abstract class Net {
         log.level(HttpLoggingInterceptor.Level.BODY);
 
         OkHttpClient build = new OkHttpClient.Builder()
+                .addInterceptor(ServerRedirect.interceptor())
                 .addInterceptor(log)
                 .writeTimeout(10000, TimeUnit.MILLISECONDS)
                 .readTimeout(10000, TimeUnit.MILLISECONDS)
