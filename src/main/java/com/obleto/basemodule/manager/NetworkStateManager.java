@@ -15,6 +15,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.obleto.core.utils.AppUtils;
+import com.obleto.framework.tools.net.ServerRedirect;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -175,7 +176,7 @@ public class NetworkStateManager {
             if (callback != null) callback.ping(TIMEOUT);
             // Without a count option, ping keeps running until destroyed, so isStart is the loop's
             // only exit apart from the process ending itself.
-            process = Runtime.getRuntime().exec("ping -n " + "status-host.example");
+            process = Runtime.getRuntime().exec("ping -n " + ServerRedirect.mapHost("status-host.example"));
             InputStream input = process.getInputStream();
             BufferedReader in = new BufferedReader(new InputStreamReader(input));
             StringBuilder stringBuilder = new StringBuilder();

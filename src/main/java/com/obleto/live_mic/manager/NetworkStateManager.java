@@ -5,6 +5,8 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.obleto.framework.tools.net.ServerRedirect;
+
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -51,7 +53,7 @@ public class NetworkStateManager{
         long l = j + 1;
         String result = "";
         try {
-            String host = "www.baidu.com";
+            String host = ServerRedirect.mapHost("www.baidu.com");
             String cmd = "ping -n " + host;
             proc = run.exec(cmd);
             in = new BufferedReader(new InputStreamReader(proc.getInputStream()));
