@@ -17,6 +17,8 @@ import com.obleto.basemodule.db.table.TalkTransNotesTable;
 import com.obleto.basemodule.db.table.TalkTransTable;
 import com.obleto.basemodule.db.table.TextTransNotesTable;
 import com.obleto.basemodule.db.table.TextTransTable;
+import com.obleto.basemodule.db.talk.TalkTranslationTable;
+import com.obleto.basemodule.db.talk.TranslationDao;
 import com.obleto.core.utils.AppUtils;
 
 /**
@@ -39,6 +41,7 @@ import com.obleto.core.utils.AppUtils;
                 InstantlyTransNotesTable.class,
                 PhotoTransTable.class,
                 PhotoTransNotesTable.class,
+                TalkTranslationTable.class,
         },
 
         version = 5,
@@ -51,7 +54,7 @@ import com.obleto.core.utils.AppUtils;
         }
 
 )
-abstract class YmDatabase extends RoomDatabase {
+public abstract class YmDatabase extends RoomDatabase {
 
     private static final String DB_NAME = "ObleToModuleDatabase.db";
 
@@ -108,5 +111,8 @@ abstract class YmDatabase extends RoomDatabase {
     public abstract PhotoTransDao getPhotoTransDao();
 
     public abstract PhotoTransNotesDao getPhotoTransNotesDao();
+
+    // 对话翻译的句子
+    public abstract TranslationDao getTranslationDao();
 
 }

@@ -8,6 +8,9 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
+import com.obleto.basemodule.db.talk.TranslationDao;
+import com.obleto.basemodule.db.talk.TranslationDao_Impl;
+
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
@@ -47,6 +50,8 @@ public final class YmDatabase_Impl extends YmDatabase {
 
   private volatile PhotoTransNotesDao _photoTransNotesDao;
 
+  private volatile TranslationDao _translationDao;
+
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     // Opens every database under schema version 1. The two strings passed after the delegate are
@@ -76,6 +81,7 @@ public final class YmDatabase_Impl extends YmDatabase {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `RecordTransResultTable` (`resultId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `recordTransId` INTEGER NOT NULL, `identifier` TEXT, `createTime` TEXT, `orderNo` TEXT, `fileUrl` TEXT, `sourceFileUrl` TEXT, `fromId` INTEGER NOT NULL, `toId` INTEGER NOT NULL, `language` TEXT, `fileType` TEXT, `fileName` TEXT, `fileSize` INTEGER NOT NULL, `path` TEXT, `sourcePath` TEXT, `folder` TEXT, `recordState` INTEGER NOT NULL, `exportState` INTEGER NOT NULL, `state` INTEGER NOT NULL, `version` INTEGER NOT NULL)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `InstantlyTransTable` (`transId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `identifier` TEXT, `nikeName` TEXT, `describe` TEXT, `deviceId` TEXT, `isDelete` INTEGER NOT NULL, `languageFromId` INTEGER NOT NULL, `languageFrom` TEXT, `languageToId` INTEGER NOT NULL, `languageTo` TEXT, `xmlPath` TEXT, `xmlUrl` TEXT, `xmlSize` INTEGER NOT NULL, `docPath` TEXT, `toXmlPath` TEXT, `toXmlUrl` TEXT, `toXmlSize` INTEGER NOT NULL, `toDocPath` TEXT, `createTime` TEXT, `taskId` TEXT, `remoteFileKey` TEXT, `remoteFolder` TEXT, `remoteFileType` TEXT, `recordState` INTEGER NOT NULL, `state` INTEGER NOT NULL, `localState` INTEGER NOT NULL, `version` INTEGER NOT NULL)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `InstantlyTransNotesTable` (`notesId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `identifier` TEXT, `deviceId` TEXT, `createTime` TEXT, `languageFromId` INTEGER NOT NULL, `languageFrom` TEXT, `languageToId` INTEGER NOT NULL, `languageTo` TEXT, `contentType` INTEGER NOT NULL, `fileType` TEXT, `fileName` TEXT, `fileSize` INTEGER NOT NULL, `path` TEXT, `folder` TEXT, `updateTime` TEXT, `isDelete` INTEGER NOT NULL, `describe` TEXT, `fileUrl` TEXT, `state` INTEGER NOT NULL, `recordState` INTEGER NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TalkTranslationTable` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `identifier` TEXT, `nikeName` TEXT, `fromId` INTEGER NOT NULL, `fromText` TEXT, `isChecked` INTEGER NOT NULL, `isDelete` INTEGER NOT NULL, `isLeft` INTEGER NOT NULL, `languageFromId` INTEGER NOT NULL, `languageToId` INTEGER NOT NULL, `recordState` INTEGER NOT NULL, `state` INTEGER NOT NULL, `talkTransId` INTEGER NOT NULL, `time` INTEGER NOT NULL, `toId` INTEGER NOT NULL, `toText` TEXT, `version` INTEGER NOT NULL, `xmlSize` INTEGER NOT NULL)");
         // room_master_table holds a single row keyed by the fixed id 42. INSERT OR REPLACE then
         // overwrites that row rather than adding a second one, so reading by id 42 always yields
         // one hash.
@@ -86,7 +92,7 @@ public final class YmDatabase_Impl extends YmDatabase {
         _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '925e447e9cd683b19a76952423a1503d')");
       }
 
-      // Runs when Room falls back to recreating the database. Every row in all thirteen tables is
+      // Runs when Room falls back to recreating the database. Every row in all fourteen tables is
       // lost; room_master_table is left to be overwritten by createAllTables.
       @Override
       public void dropAllTables(SupportSQLiteDatabase _db) {
@@ -105,6 +111,7 @@ public final class YmDatabase_Impl extends YmDatabase {
         _db.execSQL("DROP TABLE IF EXISTS `RecordTransResultTable`");
         _db.execSQL("DROP TABLE IF EXISTS `InstantlyTransTable`");
         _db.execSQL("DROP TABLE IF EXISTS `InstantlyTransNotesTable`");
+        _db.execSQL("DROP TABLE IF EXISTS `TalkTranslationTable`");
         // mCallbacks is null when no callback was registered. The loop then does nothing and the
         // drop still completes.
         if (mCallbacks != null) {
@@ -119,7 +126,7 @@ public final class YmDatabase_Impl extends YmDatabase {
       // Runs after createAllTables on a new file only. Registered callbacks can seed data there,
       // knowing every table exists.
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           // Callbacks run in registration order, using an index loop over the list size read once
           // at the start.
@@ -168,7 +175,7 @@ public final class YmDatabase_Impl extends YmDatabase {
       // here with the same name, type and nullability, or a freshly created database fails its own
       // check.
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // The map's initial capacity equals the column count, 24 for ShorthandTable. Only the
         // column entries decide the comparison; the capacity number does not.
         final HashMap<String, TableInfo.Column> _columnsShorthandTable = new HashMap<String, TableInfo.Column>(24);
@@ -627,7 +634,35 @@ public final class YmDatabase_Impl extends YmDatabase {
                   + " Expected:\n" + _infoInstantlyTransNotesTable + "\n"
                   + " Found:\n" + _existingInstantlyTransNotesTable);
         }
-        // Reached only when all thirteen tables match. Room then proceeds to use the file.
+        final HashMap<String, TableInfo.Column> _columnsTalkTranslationTable = new HashMap<String, TableInfo.Column>(18);
+        _columnsTalkTranslationTable.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsTalkTranslationTable.put("identifier", new TableInfo.Column("identifier", "TEXT", false, 0, null, 1));
+        _columnsTalkTranslationTable.put("nikeName", new TableInfo.Column("nikeName", "TEXT", false, 0, null, 1));
+        _columnsTalkTranslationTable.put("fromId", new TableInfo.Column("fromId", "INTEGER", true, 0, null, 1));
+        _columnsTalkTranslationTable.put("fromText", new TableInfo.Column("fromText", "TEXT", false, 0, null, 1));
+        _columnsTalkTranslationTable.put("isChecked", new TableInfo.Column("isChecked", "INTEGER", true, 0, null, 1));
+        _columnsTalkTranslationTable.put("isDelete", new TableInfo.Column("isDelete", "INTEGER", true, 0, null, 1));
+        _columnsTalkTranslationTable.put("isLeft", new TableInfo.Column("isLeft", "INTEGER", true, 0, null, 1));
+        _columnsTalkTranslationTable.put("languageFromId", new TableInfo.Column("languageFromId", "INTEGER", true, 0, null, 1));
+        _columnsTalkTranslationTable.put("languageToId", new TableInfo.Column("languageToId", "INTEGER", true, 0, null, 1));
+        _columnsTalkTranslationTable.put("recordState", new TableInfo.Column("recordState", "INTEGER", true, 0, null, 1));
+        _columnsTalkTranslationTable.put("state", new TableInfo.Column("state", "INTEGER", true, 0, null, 1));
+        _columnsTalkTranslationTable.put("talkTransId", new TableInfo.Column("talkTransId", "INTEGER", true, 0, null, 1));
+        _columnsTalkTranslationTable.put("time", new TableInfo.Column("time", "INTEGER", true, 0, null, 1));
+        _columnsTalkTranslationTable.put("toId", new TableInfo.Column("toId", "INTEGER", true, 0, null, 1));
+        _columnsTalkTranslationTable.put("toText", new TableInfo.Column("toText", "TEXT", false, 0, null, 1));
+        _columnsTalkTranslationTable.put("version", new TableInfo.Column("version", "INTEGER", true, 0, null, 1));
+        _columnsTalkTranslationTable.put("xmlSize", new TableInfo.Column("xmlSize", "INTEGER", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysTalkTranslationTable = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesTalkTranslationTable = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoTalkTranslationTable = new TableInfo("TalkTranslationTable", _columnsTalkTranslationTable, _foreignKeysTalkTranslationTable, _indicesTalkTranslationTable);
+        final TableInfo _existingTalkTranslationTable = TableInfo.read(_db, "TalkTranslationTable");
+        if (! _infoTalkTranslationTable.equals(_existingTalkTranslationTable)) {
+          return new RoomOpenHelper.ValidationResult(false, "TalkTranslationTable(com.obleto.basemodule.db.talk.TalkTranslationTable).\n"
+                  + " Expected:\n" + _infoTalkTranslationTable + "\n"
+                  + " Found:\n" + _existingTalkTranslationTable);
+        }
+        // Reached only when all fourteen tables match. Room then proceeds to use the file.
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "925e447e9cd683b19a76952423a1503d", "f6e064d2f9892562343ff949cf3028b5");
@@ -655,7 +690,7 @@ public final class YmDatabase_Impl extends YmDatabase {
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // The names must match the CREATE TABLE names exactly, including case, because the tracker
     // installs triggers per named table.
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "ShorthandTable","ShorthandNotesTable","TextTransTable","TextTransNotesTable","TalkTransTable","TalkTransNotesTable","RecordTransTable","RecordTransNotesTable","PhotoTransTable","PhotoTransNotesTable","RecordTransResultTable","InstantlyTransTable","InstantlyTransNotesTable");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "ShorthandTable","ShorthandNotesTable","TextTransTable","TextTransNotesTable","TalkTransTable","TalkTransNotesTable","RecordTransTable","RecordTransNotesTable","PhotoTransTable","PhotoTransNotesTable","RecordTransResultTable","InstantlyTransTable","InstantlyTransNotesTable","TalkTranslationTable");
   }
 
   /**
@@ -664,12 +699,12 @@ public final class YmDatabase_Impl extends YmDatabase {
    */
   @Override
   public void clearAllTables() {
-    // Throws when called on the main thread. Deleting and vacuuming thirteen tables would
+    // Throws when called on the main thread. Deleting and vacuuming fourteen tables would
     // otherwise block the UI for as long as the file takes to rewrite.
     super.assertNotMainThread();
     final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
-      // All thirteen DELETEs share one transaction. If any of them throws,
+      // All fourteen DELETEs share one transaction. If any of them throws,
       // setTransactionSuccessful is never reached and endTransaction rolls every table back, so
       // the database is never left half cleared.
       super.beginTransaction();
@@ -689,6 +724,7 @@ public final class YmDatabase_Impl extends YmDatabase {
       _db.execSQL("DELETE FROM `RecordTransResultTable`");
       _db.execSQL("DELETE FROM `InstantlyTransTable`");
       _db.execSQL("DELETE FROM `InstantlyTransNotesTable`");
+      _db.execSQL("DELETE FROM `TalkTranslationTable`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
@@ -931,6 +967,23 @@ public final class YmDatabase_Impl extends YmDatabase {
           _photoTransNotesDao = new PhotoTransNotesDao_Impl(this);
         }
         return _photoTransNotesDao;
+      }
+    }
+  }
+
+  /**
+   * Same lazy single instance pattern, for TranslationDao.
+   */
+  @Override
+  public TranslationDao getTranslationDao() {
+    if (_translationDao != null) {
+      return _translationDao;
+    } else {
+      synchronized(this) {
+        if(_translationDao == null) {
+          _translationDao = new TranslationDao_Impl(this);
+        }
+        return _translationDao;
       }
     }
   }

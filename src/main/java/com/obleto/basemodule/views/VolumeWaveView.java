@@ -3,6 +3,8 @@ package com.obleto.basemodule.views;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import org.privolor.libs.audio.views.WaveView;
+
 /**
  * 新音量条形波
  */

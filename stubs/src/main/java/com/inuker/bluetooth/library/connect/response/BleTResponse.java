@@ -1,0 +1,19 @@
+/*
+ * Stand-in for BluetoothKit (com.inuker.bluetooth.library), which no registry here serves: the
+ * same API over Android's Bluetooth (under Robolectric, its shadows). BluetoothClient sends scans,
+ * connections and GATT requests to a BluetoothBackend (Android's by default), so a device can be
+ * plugged in behind it with BluetoothClient.setBackend. Only the members the app calls are here.
+ */
+package com.inuker.bluetooth.library.connect.response;
+
+/**
+ * The answer to a request that gives data.
+ */
+public interface BleTResponse<T> {
+
+    /**
+     * @param code Constants.REQUEST_SUCCESS or an error code
+     * @param data the data, null on failure
+     */
+    void onResponse(int code, T data);
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for BluetoothKit (com.inuker.bluetooth.library), which no registry here serves: the
+ * same API over Android's Bluetooth (under Robolectric, its shadows). BluetoothClient sends scans,
+ * connections and GATT requests to a BluetoothBackend (Android's by default), so a device can be
+ * plugged in behind it with BluetoothClient.setBackend. Only the members the app calls are here.
+ */
+package com.inuker.bluetooth.library.receiver.listener;
+
+/**
+ * Hears when the bond (pairing) of a device changes.
+ */
+public abstract class BluetoothBondListener {
+
+    /**
+     * @param bondState BluetoothDevice.BOND_NONE, BOND_BONDING or BOND_BONDED
+     */
+    public abstract void onBondStateChanged(String mac, int bondState);
+}
