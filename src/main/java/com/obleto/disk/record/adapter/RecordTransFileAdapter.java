@@ -1,0 +1,170 @@
+package com.obleto.disk.record.adapter;
+
+import android.view.View;
+
+import com.obleto.basemodule.db.table.RecordTransNotesTable;
+import com.obleto.disk.R;
+import com.obleto.disk.databinding.ItemRecordtransFileBinding;
+import com.obleto.disk.record.bean.RecordTransNotesBean;
+import com.obleto.framework.tools.adapter.SimpleArrayAdapter;
+import com.obleto.language.utils.LanguageUtils;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * 录音转写导出文件
+ */
+public class RecordTransFileAdapter extends SimpleArrayAdapter<RecordTransNotesBean, ItemRecordtransFileBinding> {
+
+    private OnItemClickListener onItemClickListener;
+    private boolean isAllChecked = false;
+    private boolean isBatchMode = false;
+
+    public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
+        this.onItemClickListener = onItemClickListener;
+    }
+
+    @Override
+    public int layoutId() {
+        return R.layout.item_recordtrans_file;
+    }
+
+    public void notifyItemPosition(int position) {
+        notifyItemChanged(position);
+    }
+
+    @Override
+    public void onBindViewHolder(ViewDataBindingViewHolder<ItemRecordtransFileBinding> holder, int position) {
+
+        holder.getBinding().setData(getValues().get(position));
+        holder.getBinding().setIsBatchMode(isBatchMode);
+        // Only the source language icon is shown for a note.
+        holder.getBinding().ivYmIcon.setImageResource(LanguageUtils.getCircleRes((int) getValues().get(position).languageId));
+
+        // In batch mode a tap on the row, voice icon or "more" icon toggles the check; unlike the
+        // other adapters, no all-checked state is reported.
+        if (isBatchMode) {
+            holder.itemView.setOnClickListener(v -> {
+                getValues().get(position).isChecked = !getValues().get(position).isChecked;
+                notifyDataSetChanged();
+            });
+
+            holder.getBinding().ivYmRecordVoiceIcon.setOnClickListener(v -> {
+                getValues().get(position).isChecked = !getValues().get(position).isChecked;
+                notifyDataSetChanged();
+            });
+
+            holder.getBinding().ivYmMore.setOnClickListener(v -> {
+                getValues().get(position).isChecked = !getValues().get(position).isChecked;
+                notifyDataSetChanged();
+            });
+
+        } else {
+            holder.getBinding().ivYmMore.setOnClickListener(v -> {
+                holder.itemView.setBackgroundColor(v.getContext().getResources().getColor(R.color.app_c_fbfbfb));
+                if (onItemClickListener != null) {
+                    // Stores the bind-time position rather than the layout position, so it may be
+                    // stale after a removal without a rebind.
+                    holder.itemView.setTag(position);
+                    onItemClickListener.onMore(holder.itemView, getValues().get(position));
+                }
+
+            });
+            holder.itemView.setOnClickListener(v -> {
+                if (onItemClickListener != null) {
+                    onItemClickListener.onClickItem(position, getValues().get(position));
+                }
+            });
+        }
+
+
+    }
+
+
+    public void setBatchMode(boolean isBatchMode) {
+        this.isBatchMode = isBatchMode;
+        notifyDataSetChanged();
+        if (!isBatchMode) {
+            for (RecordTransNotesBean val : getValues()) {
+                val.isChecked = false;
+            }
+        }
+    }
+
+
+    public void onBatchAll() {
+        // Flips the select-all flag; it is never synced with single toggles, so after checking all
+        // by hand the first press checks all again.
+        isAllChecked = !isAllChecked;
+        for (RecordTransNotesBean val : getValues()) {
+            val.isChecked = isAllChecked;
+        }
+
+        notifyDataSetChanged();
+    }
+
+
+    /**
+     * Checked notes are returned as RecordTransNotesTable, which the bean type extends.
+     */
+    public List<RecordTransNotesTable> getChooseBeans() {
+        List<RecordTransNotesTable> recordTransNotesBeans = new ArrayList<>();
+        for (RecordTransNotesBean val : getValues()) {
+            if (val.isChecked) {
+                recordTransNotesBeans.add(val);
+            }
+        }
+        return recordTransNotesBeans;
+    }
+
+
+    public void removed(int position) {
+        getValues().remove(position);
+        notifyItemRemoved(position);
+        notifyDataSetChanged();
+    }
+
+    /**
+     * Matches by notesId against a RecordTransNotesTable and removes every matching note.
+     */
+    public void removed(RecordTransNotesTable bean) {
+        Iterator<RecordTransNotesBean> iterator = getValues().iterator();
+        while (iterator.hasNext()) {
+            if (iterator.next().notesId == bean.notesId) {
+                iterator.remove();
+            }
+        }
+        notifyDataSetChanged();
+    }
+
+
+    public void addData(RecordTransNotesBean recordTransNotesBean) {
+        getValues().add(recordTransNotesBean);
+        notifyDataSetChanged();
+    }
+
+
+    /**
+     * Appends to the current list rather than replacing it.
+     */
+    public void setData(List<RecordTransNotesBean> recordTransNotesBeans) {
+        getValues().addAll(recordTransNotesBeans);
+        notifyDataSetChanged();
+    }
+
+    public void clear() {
+        getValues().clear();
+        notifyDataSetChanged();
+    }
+
+
+    public interface OnItemClickListener {
+        void onClickItem(int position, RecordTransNotesBean bean);
+
+        void onMore(View v, RecordTransNotesBean bean);
+    }
+
+
+}
