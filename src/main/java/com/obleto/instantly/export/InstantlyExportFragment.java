@@ -366,7 +366,7 @@ public class InstantlyExportFragment extends BaseFragment<FastBindingInstantlyEx
                 });
                 exportBatchPopupWindow.setOnDismissListener(new InstantlyExportBatchPopupWindow.OnDismissListener() {
                     @Override
-                    public void onDismiss() {
+                    public void callback() {
                         // Every way of closing the batch popup ends batch mode in the adapter and
                         // the ViewModel.
                         exportAdapter.setBatchMode(false);

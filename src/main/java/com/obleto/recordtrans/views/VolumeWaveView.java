@@ -5,6 +5,8 @@ import android.util.AttributeSet;
 
 import com.obleto.recordtrans.utils.VolumePlayer;
 
+import org.privolor.libs.audio.views.WaveView;
+
 public class VolumeWaveView extends WaveView {
 
     public VolumeWaveView(Context context) {

@@ -378,7 +378,7 @@ public class ShorthandExportFragment extends BaseFragment<FastBindingShorthandEx
                 });
                 exportBatchPopupWindow.setOnDismissListener(new ShorthandExportBatchPopupWindow.OnDismissListener() {
                     @Override
-                    public void onDismiss() {
+                    public void callback() {
                         exportAdapter.setBatchMode(false);
                         getUi().getVm().isBatchMode.setValue(false);
                     }

@@ -111,6 +111,11 @@ public class ItemTalkTransAddListBindingImpl extends ItemTalkTransAddListBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock so that a setter racing with this pass
         // raises fresh flags for the next pass instead of losing them.

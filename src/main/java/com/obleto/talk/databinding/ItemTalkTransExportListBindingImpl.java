@@ -118,6 +118,11 @@ public class ItemTalkTransExportListBindingImpl extends ItemTalkTransExportListB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are taken and cleared under the lock, so a setter called during binding
         // schedules another pass rather than being lost.

@@ -115,6 +115,11 @@ public class ItemTalkTransMainListBindingImpl extends ItemTalkTransMainListBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are read and cleared under the lock, so a setter that runs during binding
         // marks a fresh rebind instead of being lost.

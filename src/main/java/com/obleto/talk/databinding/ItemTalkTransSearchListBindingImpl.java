@@ -108,6 +108,11 @@ public class ItemTalkTransSearchListBindingImpl extends ItemTalkTransSearchListB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are taken and cleared atomically; later setters schedule a new pass.

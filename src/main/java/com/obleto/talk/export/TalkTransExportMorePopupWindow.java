@@ -54,6 +54,12 @@ public class TalkTransExportMorePopupWindow extends PopupWindow {
         });
 
 
+        binding.tvYmShare.setOnClickListener($ -> {
+            if (onClickListener != null) {
+                onClickListener.onShare();
+            }
+        });
+
         binding.tvYmSync.setOnClickListener($-> {
             if (onClickListener != null) {
                 onClickListener.onSync();

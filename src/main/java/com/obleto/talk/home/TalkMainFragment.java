@@ -449,7 +449,7 @@ public class TalkMainFragment extends BaseFragment<FastBindingTalkMainFragment> 
                 });
                 // This is the single exit from batch mode; both onBatchModeClick and the back key
                 // route through this dismiss.
-                batchPopupWindow.setOnDismissListener(() -> {
+                batchPopupWindow.setOnDismissListener((TalkTransBatchPopupWindow.OnDismissListener) () -> {
                     adapter.setBatchMode(false);
                     getUi().getVm().isBatchMode.setValue(false);
                 });

@@ -443,7 +443,7 @@ public class TalkMainDiffFragment extends BaseFragment<FastBindingTalkMainDiffFr
                 });
                 // Every way of closing the batch window, including onBatchModeClick and Back,
                 // leaves batch mode here.
-                batchPopupWindow.setOnDismissListener(() -> {
+                batchPopupWindow.setOnDismissListener((TalkTransBatchPopupWindow.OnDismissListener) () -> {
                     adapter.setBatchMode(false);
                     getUi().getVm().isBatchMode.setValue(false);
                 });

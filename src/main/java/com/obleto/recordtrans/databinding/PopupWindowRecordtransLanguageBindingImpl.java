@@ -1,0 +1,103 @@
+package com.obleto.recordtrans.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.obleto.recordtrans.R;
+
+/**
+ * Binding for the language popup with no expressions: the popup sets the icon, the language
+ * name and the texts itself.
+ */
+public class PopupWindowRecordtransLanguageBindingImpl extends PopupWindowRecordtransLanguageBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // Every view goes by id; slot 0 is the root.
+        sViewsWithIds.put(R.id.view_ym_shorthand_language_bg, 1);
+        sViewsWithIds.put(R.id.view_ym_popup_language_title, 2);
+        sViewsWithIds.put(R.id.view_ym_popup_language_span, 3);
+        sViewsWithIds.put(R.id.iv_ym_shorthand_language_icon, 4);
+        sViewsWithIds.put(R.id.tv_language, 5);
+        sViewsWithIds.put(R.id.iv_ym_shorthand_language_arrow, 6);
+        sViewsWithIds.put(R.id.tv_ym_language_submit, 7);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public PopupWindowRecordtransLanguageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 8 covers slots 0 to 7.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private PopupWindowRecordtransLanguageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[7]
+            , (android.view.View) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // The layout has no expressions, so this only marks the binding as pending.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // The layout declares no variables.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}
