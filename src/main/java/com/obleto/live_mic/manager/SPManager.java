@@ -3,6 +3,8 @@ package com.obleto.live_mic.manager;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.obleto.core.utils.AppUtils;
+
 import java.util.Set;
 
 public final class SPManager {

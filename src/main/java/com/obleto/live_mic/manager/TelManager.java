@@ -8,6 +8,8 @@ import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.inuker.bluetooth.library.utils.BluetoothUtils;
+
 /**
  *  Tel Manager, we have to handle the situation of calling or answering phone,
  *  when we are plugging into app as third party

@@ -23,6 +23,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.inuker.bluetooth.library.utils.BluetoothUtils;
 import com.obleto.live_mic.R;
 import com.obleto.live_mic.fx.FxLayoutManager;
 

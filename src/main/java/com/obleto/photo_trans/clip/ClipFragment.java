@@ -115,12 +115,12 @@ public class ClipFragment extends BaseFragment<FastBindingClipFragment> implemen
 
     /**
      * Registers the clip callback on the view model; nothing is uploaded until the view supplies a
-     * clipped image path. An empty path returns without ending the loading dialog, so it stays
-     * shown.
+     * clipped image path. An empty path (the clip failed) ends the loading dialog.
      */
     private void onOCR(){
         getUi().getVm().callback.setValue(path -> {
             if(TextUtils.isEmpty(path)){
+                onLoadingEnd();
                 return;
             }
             ClipOptions clipOptions = ((FastBindingClipFragment) getUi()).getVm().clipOptions.getValue();

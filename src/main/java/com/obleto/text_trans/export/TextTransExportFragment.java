@@ -338,7 +338,7 @@ public class TextTransExportFragment extends BaseFragment<FastBindingTextTransEx
 
                     @Override public void onExportAll() {
                         ArrayList<Uri> uris = new ArrayList<>();
-                        Intent intent = new Intent(Intent.ACTION_SEND);
+                        Intent intent = new Intent(Intent.ACTION_SEND_MULTIPLE);
                         // Selected files that are missing on disk are left out. The chooser still
                         // opens even when no URIs remain.
                         for (TextTransNotesTable beans : exportAdapter.getChooseBeans()) {

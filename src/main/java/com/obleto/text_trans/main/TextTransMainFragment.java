@@ -414,7 +414,7 @@ public class TextTransMainFragment extends BaseFragment<FastBindingTextTransMain
                 });
                 // Runs on every dismiss, whether from back, outside touch or after a batch delete,
                 // and leaves both the adapter and the LiveData out of batch mode.
-                batchPopupWindow.setOnDismissListener(() -> {
+                batchPopupWindow.setOnDismissListener((TextTransBatchPopupWindow.OnDismissListener) () -> {
                     adapter.setBatchMode(false);
                     getUi().getVm().isBatchMode.setValue(false);
                 });

@@ -97,8 +97,9 @@ public class TextTransSearchFragment extends BaseFragment<FastBindingTextTransSe
                     imm.hideSoftInputFromWindow(getUi().getView().getWindowToken(), 0);
                 }
                 Bundle bundle = new Bundle();
-                // The bundle is built but not passed anywhere, so a tap only hides the keyboard.
+                // Opens the tapped translation in the preview, as the main list does.
                 bundle.putParcelable("bean", bean);
+                nav().navigate(R.id.action_textTransSearchFragment_to_textTransPreviewFragment, bundle);
             }
 
             @Override

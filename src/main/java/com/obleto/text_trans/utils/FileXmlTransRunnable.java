@@ -8,7 +8,7 @@ import com.obleto.basemodule.db.TextTransNotesDbHelper;
 import com.obleto.basemodule.db.table.TextTransNotesTable;
 import com.obleto.basemodule.manager.Dom4jManager;
 import com.obleto.basemodule.manager.FileManager;
-import com.obleto.disk.text.trans.TextTransMessageBean;
+import com.obleto.disk.text.trans.TextTransToXmlBean;
 import com.obleto.text_trans.main.TextTransBean;
 import com.obleto.text_trans.store.TextTransStore;
 
@@ -49,7 +49,7 @@ public class FileXmlTransRunnable implements Runnable {
             TextTransBean item = file.pollFirst();
             Log.e(" FileXmlRunnable ", "bean xmlPath -> " + item.xmlPath);
             TextTransNotesTable voiceTable = buildShorthandNotesTable(item);
-            copyFile(item.xmlPath, voiceTable.path, new ProgressListener() {
+            copyFile(item.toXmlPath, voiceTable.path, new ProgressListener() {
                 @Override
                 public void onStart() {
                     Log.e(" FileVoiceRunnable ", " onStart: ");
@@ -98,7 +98,7 @@ public class FileXmlTransRunnable implements Runnable {
         // Path comes from the current store device id, not item.deviceId.
         String shorthandPath = FileManager.getInstance().getCopyTextTransXmlPath(TextTransStore.getInstance().getDeviceId(), getFileName(item.nikeName));
         audioTransListTable.fileName = getFileName(item.nikeName);
-        audioTransListTable.fileSize = item.xmlSize;
+        audioTransListTable.fileSize = item.toXmlSize;
         audioTransListTable.fileType = TXT;
         audioTransListTable.path = shorthandPath;
         return audioTransListTable;
@@ -122,10 +122,10 @@ public class FileXmlTransRunnable implements Runnable {
                 writer.close();
                 return false;
             }
-            TextTransMessageBean textTransDiskBean = JSON.parseObject(textFromXml, TextTransMessageBean.class);
-            // Writes the text field, unlike fromText in FileXmlRunnable; this is the only change
-            // in the copy step.
-            writer.write(textTransDiskBean.text.getBytes());
+            TextTransToXmlBean textTransDiskBean = JSON.parseObject(textFromXml, TextTransToXmlBean.class);
+            // The translation file (toXmlPath) holds a TextTransToXmlBean: its toText is written,
+            // where FileXmlRunnable writes the original's fromText.
+            writer.write(textTransDiskBean.toText.getBytes());
             writer.write("\n".getBytes());
 
             if(progressListener != null) {

@@ -254,7 +254,7 @@ public class BleHeadsetManager {
                 mSettingsContentObserver);
     }
 
-    private void unregisterVolumeChangeReceiver() {
+    public void unregisterVolumeChangeReceiver() {
         try {
 
             if (mSettingsContentObserver != null)

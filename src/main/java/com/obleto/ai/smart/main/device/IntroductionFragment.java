@@ -34,6 +34,9 @@ public class IntroductionFragment extends BaseFragment<FastBindingIntroductionFr
 
     @Override
     public void onCreateViewAfter() {
+        // The instance on screen is the one fragment_home's other_layout creates; newInstance
+        // hands out this one, so HomeFragment's refresh reaches it.
+        fragment = this;
         // The listener is set before init and loadData so view model callbacks reach this fragment
         // from the first bind.
         getUi().getVm().setListener(this);

@@ -90,6 +90,21 @@ public class BluetoothUtils {
         return devices;
     }
 
+    /**
+     * @return the bond state (BluetoothDevice.BOND_*) of the device with that address
+     */
+    public static int getBondState(String mac) {
+        BluetoothAdapter adapter = getBluetoothAdapter();
+        if (adapter == null || !BluetoothAdapter.checkBluetoothAddress(mac)) {
+            return BluetoothDevice.BOND_NONE;
+        }
+        try {
+            return adapter.getRemoteDevice(mac).getBondState();
+        } catch (SecurityException e) {
+            return BluetoothDevice.BOND_NONE;
+        }
+    }
+
     public static void registerReceiver(BroadcastReceiver receiver, IntentFilter filter) {
         if (receiver == null) return;
         // exported: the Bluetooth broadcasts come from the system
