@@ -10,15 +10,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Issue 2: the app language (zh/en) and the context that follows it. */
 @RunWith(RobolectricTestRunner.class)
-// The device speaks Chinese, the app's first language: Robolectric sets the application's
-// Resources to its qualifiers after AiSmartApp has wrapped them in the app language, and that
-// overwrites the configuration every later context of that language shares (on an English
-// device every "zh" context would then read English).
-@Config(qualifiers = "zh-rCN")
 public class I18nManagerTest {
 
     @Test

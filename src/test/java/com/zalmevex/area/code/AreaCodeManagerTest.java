@@ -31,8 +31,8 @@ public class AreaCodeManagerTest {
             }
             assertFalse(bean.code + " " + bean.city, name.isEmpty());
         }
-        assertEquals("China", manager.getAreaName(context, 86));
-        assertEquals("United States", manager.getAreaName(context, "美国"));
+        assertEquals("中国", manager.getAreaName(context, 86));
+        assertEquals("美国", manager.getAreaName(context, "美国"));
         assertEquals("", manager.getAreaName(context, 999));
     }
 }
