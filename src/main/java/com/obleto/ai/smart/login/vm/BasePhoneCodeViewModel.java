@@ -64,6 +64,9 @@ public class BasePhoneCodeViewModel<T extends OnBasePhoneCodeListener> extends B
      * zero or less leaves the timer off.
      */
     public void updateSmsCodeTime() {
+        // A countdown still running on this screen (back from another screen) gives way to the
+        // resumed one, so that only one counts.
+        stopTimer();
         long cacheTime = LoginStore.getInstance().getLoginSmsCodeTime();
         if (cacheTime > 0) {
             count = (int) cacheTime / 1000;
@@ -76,7 +79,8 @@ public class BasePhoneCodeViewModel<T extends OnBasePhoneCodeListener> extends B
     }
 
     public void startTimer() {
-        if (count == 10) {
+        // A full countdown (not one resumed from the cache) records its end for later screens.
+        if (count == MAX_TIME / IME_RATE) {
             LoginStore.getInstance().setLoginSmsCodeTime(MAX_TIME);
         }
 
