@@ -17,6 +17,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obleto.basemodule.db.PhotoTransNotesDbHelper;
@@ -48,6 +50,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.imageio.ImageIO;
 
@@ -217,8 +220,15 @@ public class PhotoTransTest {
         File input = new File(clip.getUi().getVm().clipOptions.getValue().getInputPath());
         assertTrue(input.isFile());
         assertTrue(input.delete());
+        AtomicBoolean waitEnded = new AtomicBoolean();
+        activity.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentDetached(FragmentManager fm, Fragment f) {
+                waitEnded.compareAndSet(false, f instanceof LoadingDialog);
+            }
+        }, true);
         Abilities.text(clip.requireView(), activity.getString(R.string.ym_photo_trans_clip_confirm)).performClick();
-        Await.until("the crop to give up", 10, () -> !LoadingDialog.getInstance().isAdded());
+        Await.until("the loading dialog to go", 10, waitEnded::get);
         assertTrue(Abilities.screen(activity) instanceof ClipFragment);
     }
 
