@@ -48,9 +48,12 @@ public class MainFloatActivity extends AppCompatActivity {
         start();
     }
 
+    /**
+     * Back from the overlay settings screen (it covered this one, so this one was stopped).
+     */
     @Override
-    protected void onResume() {
-        super.onResume();
+    protected void onRestart() {
+        super.onRestart();
         if (askedOverlay) {
             askedOverlay = false;
             if (canDrawOverlays()) {

@@ -2,7 +2,6 @@ package com.obleto.photo_trans;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -320,13 +319,7 @@ public class PhotoTransTest {
         String japanese = LanguageUtils.getLngStr(activity, 117);
         View language = screen(com.obleto.photo_trans.language.PhotoTransLanguageFragment.class).requireView();
         later();
-        TextView choice = Abilities.text(language, japanese);
-        assertNotNull(japanese, choice);
-        View item = choice;
-        while (!(item.getParent() instanceof RecyclerView)) {
-            item = (View) item.getParent();
-        }
-        item.performClick();
+        Abilities.rowOf(Abilities.text(language, japanese)).performClick();
         screen(PhotoTransMainFragment.class);
         later();
         assertEquals(117, MMKVUtils.getPhotoLanguageToId());

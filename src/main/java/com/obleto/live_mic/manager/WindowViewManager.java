@@ -80,6 +80,28 @@ public class WindowViewManager {
         RecordTrackManager.getInstance().init();
         HeadsetManager.getInstance().init();
         DeviceAudioManager.getInstance().init();
+        // 通话时暂停录音，挂断后继续
+        TelManager.getInstance().init();
+        TelManager.getInstance().callback(this::onCallStateChanged);
+    }
+
+    // 录音是否因来电/去电而暂停
+    private boolean isPausedByCall;
+
+    /**
+     * A call takes the audio: the loop stops while the phone rings or talks, and goes on when the
+     * phone is idle again, if it was running before.
+     */
+    void onCallStateChanged() {
+        if (!TelManager.getInstance().isIdle()) {
+            if (RecordTrackManager.getInstance().isRecording()) {
+                isPausedByCall = true;
+                closeRecord();
+            }
+        } else if (isPausedByCall) {
+            isPausedByCall = false;
+            RecordTrackManager.getInstance().start();
+        }
     }
 
     public static WindowViewManager getInstance() {
@@ -532,6 +554,7 @@ public class WindowViewManager {
     void closeSco() {
         Log.e("closeSco", "closeSco");
         // 停止录音
+        isPausedByCall = false;
         closeRecord();
         // 没有蓝牙设备，无需断开连接
         if (bluetoothDevice == null) {
