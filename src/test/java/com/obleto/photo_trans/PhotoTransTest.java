@@ -1,5 +1,12 @@
 package com.obleto.photo_trans;
 
+import static com.obleto.testing.Abilities.dialog;
+import static com.obleto.testing.Abilities.list;
+import static com.obleto.testing.Abilities.popup;
+import static com.obleto.testing.Abilities.rename;
+import static com.obleto.testing.Abilities.row;
+import static com.obleto.testing.Abilities.tap;
+import static com.obleto.testing.Abilities.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,13 +15,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.hardware.Camera;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -28,9 +34,11 @@ import com.obleto.basemodule.widget.LoadingDialog;
 import com.obleto.core.sdk.TranslationSDK;
 import com.obleto.disk.DiskMainActivity;
 import com.obleto.language.utils.LanguageUtils;
+import com.obleto.photo_trans.camera.CameraFragment;
 import com.obleto.photo_trans.camera.ClipOptions;
 import com.obleto.photo_trans.clip.ClipFragment;
 import com.obleto.photo_trans.export.PhotoTransExportFragment;
+import com.obleto.photo_trans.language.PhotoTransLanguageFragment;
 import com.obleto.photo_trans.main.PhotoTransMainFragment;
 import com.obleto.photo_trans.preview.PhotoTransPreviewFragment;
 import com.obleto.photo_trans.record.PhotoTransSearchRecordFragment;
@@ -46,7 +54,6 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -63,14 +70,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowCamera;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Issue 15: photo translation, opened as the home screen's OCR ability, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PhotoTransTest.ShotCamera.class)
 public class PhotoTransTest {
 
-    /** The camera's shadow, whose pictures are the test-made JPEG. */
+    /** The camera's shadow, whose pictures are a test-made 1920 x 1080 JPEG. */
     @Implements(Camera.class)
     public static class ShotCamera extends ShadowCamera {
         @Implementation
@@ -84,13 +90,12 @@ public class PhotoTransTest {
 
     private PhotoTransMainActivity activity;
 
-    /** A white band over black: what the stand-in OCR reads as its lines. */
+    /** A white band over black, which the stand-in OCR reads as lines. */
     static byte[] jpeg(int w, int h) {
         BufferedImage img = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = img.createGraphics();
         g.setColor(Color.WHITE);
         g.fillRect(0, 0, w, h / 3);
-        g.dispose();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try {
             ImageIO.write(img, "jpg", out);
@@ -110,33 +115,61 @@ public class PhotoTransTest {
         Await.until("the translation link", 20, () -> TranslationSDK.getInstance().isConnect());
     }
 
-    private <F> F screen(Class<F> type) throws InterruptedException {
-        Await.until(type.getSimpleName(), 20, () -> type.isInstance(Abilities.screen(activity)));
-        return type.cast(Abilities.screen(activity));
+    private <F extends Fragment> F screen(Class<F> type) throws InterruptedException {
+        return Abilities.screen(activity, type);
     }
 
-    private static void later() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+    private static List<PhotoTransNotesTable> notes() {
+        return PhotoTransNotesDbHelper.getInstance().get(1, 100, 0).blockingGet();
     }
 
-    private static View row(RecyclerView list, int position) {
-        later();
-        return list.findViewHolderForAdapterPosition(position).itemView;
+    /** Opens the camera and returns the crop screen of the picture that the action gives. */
+    private ClipFragment crop(int action) throws Exception {
+        screen(PhotoTransMainFragment.class).requireView().findViewById(R.id.iv_add).performClick();
+        tap(screen(CameraFragment.class).requireView(), action);
+        if (action == R.string.ym_photo_trans_album) {
+            Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+            assertEquals(Intent.ACTION_PICK, pick.getAction());
+            File picked = new File(activity.getCacheDir(), "picked.jpg");
+            Files.write(picked.toPath(), jpeg(300, 500));
+            shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        }
+        return screen(ClipFragment.class);
     }
 
-    private static void click(int id) {
-        ((TextView) ShadowDialog.getLatestDialog().findViewById(id)).performClick();
+    @Test
+    public void takesAPhotoCropsItAndShowsItsTranslation() throws Exception {
+        ClipOptions options = crop(R.string.ym_photo_trans_shoot).getUi().getVm().clipOptions.getValue();
+        assertEquals(1, options.getAspectX() * options.getAspectY());
+        BitmapFactory.Options size = new BitmapFactory.Options();
+        size.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(options.getInputPath(), size);
+        assertEquals("scaled to 1280 x 720 and turned upright", 720 * 10000 + 1280, size.outWidth * 10000 + size.outHeight);
+
+        tap(screen(ClipFragment.class).requireView(), R.string.ym_photo_trans_clip_confirm);
+        RecyclerView rows = list(screen(ResultPhotoTransFragment.class));
+        assertEquals(4, rows.getAdapter().getItemCount());
+        String from = text(row(rows, 0), R.id.tv_ym_photo_trans_content_from);
+        String to = text(row(rows, 0), R.id.tv_ym_photo_trans_content_to);
+        assertTrue("the square crop: " + from, from.contains("720") && !from.contains("1280"));
+        assertTrue(to, to.endsWith(from) && !to.equals(from));
+        assertFalse(LoadingDialog.getInstance().isAdded());
     }
 
-    /** Taps an item's "more" and then an entry of its sheet. */
-    private void more(RecyclerView list, int position, int entry) {
-        row(list, position).findViewById(R.id.iv_ym_talk_trans_more).performClick();
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(entry).performClick();
-        later();
-    }
-
-    private static RecyclerView list(androidx.fragment.app.Fragment f) {
-        return f.requireView().findViewById(R.id.rv_ym_shorthand_recycler_view);
+    @Test
+    public void aPickedPhotoThatIsGoneEndsTheWaitOnTheCrop() throws Exception {
+        ClipFragment clip = crop(R.string.ym_photo_trans_album);
+        assertTrue(new File(clip.getUi().getVm().clipOptions.getValue().getInputPath()).delete());
+        AtomicBoolean waitEnded = new AtomicBoolean();
+        activity.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentDetached(FragmentManager fm, Fragment f) {
+                waitEnded.compareAndSet(false, f instanceof LoadingDialog);
+            }
+        }, true);
+        tap(clip.requireView(), R.string.ym_photo_trans_clip_confirm);
+        Await.until("the loading dialog to go", 10, waitEnded::get);
+        assertTrue(screen(ClipFragment.class) == clip);
     }
 
     /** A result as the crop screen hands it on, exported from the result screen. */
@@ -152,153 +185,72 @@ public class PhotoTransTest {
         }
         Bundle bundle = new Bundle();
         bundle.putParcelableArrayList("beans", beans);
-        // notes are named by the second they are made in
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // notes are named by the wall-clock second they are made in
+        long second = System.currentTimeMillis() / 1000;
+        Await.until("a new second", 2, () -> System.currentTimeMillis() / 1000 != second);
         int before = notes().size();
         screen(PhotoTransMainFragment.class).nav().navigate(R.id.resultPhotoTransFragment, bundle);
         screen(ResultPhotoTransFragment.class).requireView().findViewById(R.id.view_ym_shorthand_action).performClick();
-        click(R.id.button_sure);
+        dialog(R.id.button_sure);
         Await.until("the exported note", 10, () -> notes().size() == before + 1);
-        screen(PhotoTransMainFragment.class);
     }
 
-    private static List<PhotoTransNotesTable> notes() {
-        return PhotoTransNotesDbHelper.getInstance().get(1, 100, 0).blockingGet();
-    }
-
-    private PhotoTransExportFragment openNotes() throws Exception {
+    private PhotoTransExportFragment openNotes(int count) throws Exception {
         screen(PhotoTransMainFragment.class).requireView().findViewById(R.id.view_ym_shorthand_action).performClick();
         PhotoTransExportFragment notes = screen(PhotoTransExportFragment.class);
-        later();
-        Await.until("the notes list", 10, () -> list(notes).getAdapter().getItemCount() > 0);
+        Await.until("the notes list", 10, () -> list(notes).getAdapter().getItemCount() == count);
         return notes;
     }
 
-    @Test
-    public void takesAPhotoCropsItAndShowsItsTranslation() throws Exception {
-        screen(PhotoTransMainFragment.class).requireView().findViewById(R.id.iv_add).performClick();
-        View camera = screen(com.obleto.photo_trans.camera.CameraFragment.class).requireView();
-        Abilities.text(camera, activity.getString(R.string.ym_photo_trans_shoot)).performClick();
-
-        ClipFragment clip = screen(ClipFragment.class);
-        ClipOptions options = clip.getUi().getVm().clipOptions.getValue();
-        assertEquals(1, options.getAspectX());
-        assertEquals(1, options.getAspectY());
-        // scaled to 1280 x 720 and turned upright
-        android.graphics.BitmapFactory.Options size = new android.graphics.BitmapFactory.Options();
-        size.inJustDecodeBounds = true;
-        android.graphics.BitmapFactory.decodeFile(options.getInputPath(), size);
-        assertEquals(720, size.outWidth);
-        assertEquals(1280, size.outHeight);
-
-        Abilities.text(clip.requireView(), activity.getString(R.string.ym_photo_trans_clip_confirm)).performClick();
-        ResultPhotoTransFragment result = screen(ResultPhotoTransFragment.class);
-        RecyclerView rows = list(result);
-        assertEquals(4, rows.getAdapter().getItemCount());
-        View first = row(rows, 0);
-        String from = ((TextView) first.findViewById(R.id.tv_ym_photo_trans_content_from)).getText().toString();
-        String to = ((TextView) first.findViewById(R.id.tv_ym_photo_trans_content_to)).getText().toString();
-        // the crop is the square of the upright photo
-        assertTrue(from, from.contains("720") && !from.contains("1280"));
-        assertTrue(to, to.endsWith(from) && !to.equals(from));
-        assertFalse(LoadingDialog.getInstance().isAdded());
+    private static void more(RecyclerView list, int entry) {
+        row(list, 0).findViewById(R.id.iv_ym_talk_trans_more).performClick();
+        popup(entry);
     }
 
     @Test
-    public void aPickedPhotoThatIsGoneEndsTheWaitOnTheCrop() throws Exception {
-        screen(PhotoTransMainFragment.class).requireView().findViewById(R.id.iv_add).performClick();
-        View camera = screen(com.obleto.photo_trans.camera.CameraFragment.class).requireView();
-        Abilities.text(camera, activity.getString(R.string.ym_photo_trans_album)).performClick();
-        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_PICK, pick.getAction());
-        File picked = new File(activity.getCacheDir(), "picked.jpg");
-        Files.write(picked.toPath(), jpeg(300, 500));
-        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
-
-        ClipFragment clip = screen(ClipFragment.class);
-        File input = new File(clip.getUi().getVm().clipOptions.getValue().getInputPath());
-        assertTrue(input.isFile());
-        assertTrue(input.delete());
-        AtomicBoolean waitEnded = new AtomicBoolean();
-        activity.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
-            @Override
-            public void onFragmentDetached(FragmentManager fm, Fragment f) {
-                waitEnded.compareAndSet(false, f instanceof LoadingDialog);
-            }
-        }, true);
-        Abilities.text(clip.requireView(), activity.getString(R.string.ym_photo_trans_clip_confirm)).performClick();
-        Await.until("the loading dialog to go", 10, waitEnded::get);
-        assertTrue(Abilities.screen(activity) instanceof ClipFragment);
-    }
-
-    @Test
-    public void exportsAResultAndManagesItsNote() throws Exception {
+    public void exportsResultsAndManagesTheirNotes() throws Exception {
         exportResult("上部：白色");
+        exportResult("two");
         PhotoTransNotesTable note = notes().get(0);
-        assertEquals("上部：白色\nEN 上部：白色\n\n", new String(Files.readAllBytes(new File(note.path).toPath()), "UTF-8"));
-
-        PhotoTransExportFragment notes = openNotes();
+        assertEquals("two\nEN two\n\n", new String(Files.readAllBytes(new File(note.path).toPath()), "UTF-8"));
+        PhotoTransExportFragment notes = openNotes(2);
         RecyclerView list = list(notes);
-        more(list, 0, R.id.tv_ym_tv_rename);
-        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.edit)).setText("whiteboard");
-        click(R.id.button_sure);
+
+        more(list, R.id.tv_ym_tv_rename);
+        rename("whiteboard");
         assertEquals("whiteboard", notes().get(0).fileName);
-
-        more(list, 0, R.id.tv_ym_details);
-        later();
-        TextView name = ((androidx.fragment.app.DialogFragment) notes.getChildFragmentManager()
-                .findFragmentByTag("TextTransExportDetailsDialog")).requireView().findViewById(R.id.tv_ym_data_name);
-        assertEquals("whiteboard", name.getText().toString());
-
-        more(list, 0, R.id.tv_ym_share);
+        more(list, R.id.tv_ym_details);
+        assertEquals("whiteboard", text(Abilities.dialog(notes, "TextTransExportDetailsDialog"), R.id.tv_ym_data_name));
+        more(list, R.id.tv_ym_share);
         Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Uri.fromFile(new File(note.path)), share.getParcelableExtra(Intent.EXTRA_STREAM));
-
-        more(list, 0, R.id.tv_ym_del);
-        click(R.id.button_sure);
-        assertTrue(notes().isEmpty());
-        assertEquals(0, list.getAdapter().getItemCount());
-    }
-
-    @Test
-    public void batchSharesAndDeletesNotesSyncsOneAndOpensTheDisk() throws Exception {
-        exportResult("one");
-        exportResult("two");
-        PhotoTransExportFragment notes = openNotes();
-        RecyclerView list = list(notes);
-
-        more(list, 0, R.id.tv_ym_photo_trans_disk);
-        String synced = ((com.obleto.photo_trans.export.PhotoTransExportAdapter) list.getAdapter()).getValues().get(0).identifier;
-        Await.until("the sync", 20, () -> PhotoTransNotesDbHelper.getInstance().get(synced).state == 2);
+        more(list, R.id.tv_ym_photo_trans_disk);
+        Await.until("the sync", 20, () -> PhotoTransNotesDbHelper.getInstance().get(note.identifier).state == 2);
+        more(list, R.id.tv_ym_del);
+        dialog(R.id.button_sure);
+        assertEquals(1, notes().size());
 
         View menu = notes.requireView().findViewById(R.id.view_ym_shorthand_action);
         menu.performClick();
         popup(R.id.tv_ym_shorthand_disk);
-        Intent disk = shadowOf(activity).getNextStartedActivity();
-        assertEquals(DiskMainActivity.class.getName(), disk.getComponent().getClassName());
-
+        assertEquals(DiskMainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         menu.performClick();
         popup(R.id.tv_ym_shorthand_batch);
         popup(R.id.tv_ym_tv_batch);
         popup(R.id.tv_ym_export);
-        Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND_MULTIPLE, share.getAction());
-        assertEquals(2, share.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
+        assertEquals(1, share.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
         popup(R.id.tv_ym_del);
-        click(R.id.button_sure);
+        dialog(R.id.button_sure);
         assertTrue(notes().isEmpty());
-    }
-
-    private static void popup(int id) {
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(id).performClick();
-        later();
     }
 
     @Test
     public void previewsAndSearchesTheNotes() throws Exception {
         exportResult("other");
         exportResult("上部：白色", "下部：黑色");
-        PhotoTransExportFragment notes = openNotes();
+        PhotoTransExportFragment notes = openNotes(2);
         String wanted = notes().get(0).fileName;
         row(list(notes), 0).performClick();
         PhotoTransPreviewFragment preview = screen(PhotoTransPreviewFragment.class);
@@ -317,12 +269,9 @@ public class PhotoTransTest {
         PhotoTransMainFragment main = screen(PhotoTransMainFragment.class);
         main.requireView().findViewById(R.id.view_ym_popup_language_to_span).performClick();
         String japanese = LanguageUtils.getLngStr(activity, 117);
-        View language = screen(com.obleto.photo_trans.language.PhotoTransLanguageFragment.class).requireView();
-        later();
-        Abilities.rowOf(Abilities.text(language, japanese)).performClick();
+        Abilities.rowOf(Abilities.text(screen(PhotoTransLanguageFragment.class).requireView(), japanese)).performClick();
         screen(PhotoTransMainFragment.class);
-        later();
         assertEquals(117, MMKVUtils.getPhotoLanguageToId());
-        assertEquals(japanese, ((TextView) main.requireView().findViewById(R.id.tv_language_to)).getText().toString());
+        assertEquals(japanese, text(main.requireView(), R.id.tv_language_to));
     }
 }

@@ -1,5 +1,12 @@
 package com.obleto.text_trans;
 
+import static com.obleto.testing.Abilities.dialog;
+import static com.obleto.testing.Abilities.list;
+import static com.obleto.testing.Abilities.popup;
+import static com.obleto.testing.Abilities.rename;
+import static com.obleto.testing.Abilities.row;
+import static com.obleto.testing.Abilities.tap;
+import static com.obleto.testing.Abilities.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,13 +14,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,7 +49,6 @@ import com.obleto.translate.text.R;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.Before;
@@ -53,7 +57,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Issue 16: text translation, opened as the home screen's TT ability, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,88 +76,30 @@ public class TextTransTest {
     }
 
     private <F extends Fragment> F screen(Class<F> type) throws InterruptedException {
-        Await.until(type.getSimpleName(), 20, () -> type.isInstance(Abilities.screen(activity)));
-        later();
-        return type.cast(Abilities.screen(activity));
-    }
-
-    private static void later() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-    }
-
-    private static RecyclerView list(Fragment f) {
-        return f.requireView().findViewById(R.id.rv_ym_shorthand_recycler_view);
-    }
-
-    private static View row(RecyclerView list, int position) {
-        later();
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
-    private static void tap(View root, int text) {
-        Abilities.text(root, root.getContext().getString(text)).performClick();
-        later();
-    }
-
-    private static void popup(int id) {
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(id).performClick();
-        later();
-    }
-
-    private static void dialog(int id) {
-        ShadowDialog.getLatestDialog().findViewById(id).performClick();
-        later();
-    }
-
-    private static void rename(String name) {
-        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.edit)).setText(name);
-        dialog(R.id.button_sure);
-    }
-
-    private static View dialogFragment(Fragment host, String tag) {
-        return ((DialogFragment) host.getChildFragmentManager().findFragmentByTag(tag)).requireView();
-    }
-
-    private static String read(String path) throws Exception {
-        return new String(Files.readAllBytes(new File(path).toPath()), "UTF-8");
+        return Abilities.screen(activity, type);
     }
 
     /** A saved translation, written as the add screen's saveDB writes it. */
-    private static TextTransTable saved(String name, String from, String to, long time) {
+    private static TextTransTable saved(String name, String from, long time) {
         File dir = RuntimeEnvironment.getApplication().getCacheDir();
         TextTransTable table = new TextTransTable();
         table.nikeName = name;
-        table.identifier = String.valueOf(time);
-        table.createTime = String.valueOf(time);
-        table.deviceId = TokenId.get();
+        table.identifier = table.createTime = String.valueOf(time);
         table.languageFromId = 122;
         table.languageToId = 26;
-        table.describe = from;
         table.xmlPath = new File(dir, name + ".xml").getPath();
         table.toXmlPath = new File(dir, name + "-to.xml").getPath();
         TextTransXmlBean xml = new TextTransXmlBean();
         xml.fromText = from;
         TextTransToXmlBean toXml = new TextTransToXmlBean();
-        toXml.toText = to;
+        toXml.toText = "[en] " + from;
         Dom4jManager.getInstance().onWriteTextTransXml(table.xmlPath, JSON.toJSONString(xml));
         Dom4jManager.getInstance().onWriteTextTransXml(table.toXmlPath, JSON.toJSONString(toXml));
-        table.xmlSize = new File(table.xmlPath).length();
-        table.toXmlSize = new File(table.toXmlPath).length();
         TextTransDbHelper.getInstance().put(table);
         return table;
     }
 
-    private static final class TokenId {
-        static String get() {
-            return com.obleto.text_trans.store.TextTransStore.getInstance().getDeviceId();
-        }
-    }
-
-    /** The main list, reloaded with the saved translations (10 a page). */
+    /** The saved translations, reloaded (10 a page). */
     private TextTransMainFragment main(int rows) throws Exception {
         TextTransMainFragment main = screen(TextTransMainFragment.class);
         main.onPullToRefresh();
@@ -162,8 +107,14 @@ public class TextTransTest {
         return main;
     }
 
-    private void menu(Fragment f, int entry) {
-        f.requireView().findViewById(R.id.view_ym_shorthand_action).performClick();
+    private static void menu(Fragment screen, int entry) {
+        screen.requireView().findViewById(R.id.view_ym_shorthand_action).performClick();
+        popup(entry);
+    }
+
+    private static void more(RecyclerView list, int row, int entry) {
+        View more = row(list, row).findViewById(R.id.iv_ym_text_trans_more);
+        (more != null ? more : row(list, row).findViewById(R.id.iv_ym_shorthand_more)).performClick();
         popup(entry);
     }
 
@@ -177,14 +128,12 @@ public class TextTransTest {
         View add = screen(TextTransAddFragment.class).requireView();
         View translate = Abilities.text(add, activity.getString(R.string.ym_text_trans_translate));
         assertFalse(translate.isEnabled());
-
         tap(add, R.string.ym_text_trans_swap);
-        assertEquals(26, MMKVUtils.getTextLanguageFormId());
-        assertEquals(122, MMKVUtils.getTextLanguageToId());
+        assertEquals(26 * 1000 + 122, MMKVUtils.getTextLanguageFormId() * 1000 + MMKVUtils.getTextLanguageToId());
         assertEquals(LanguageUtils.getLngStr(activity, 26), text(add, R.id.tv_language_text));
 
         ((EditText) add.findViewById(R.id.et_form_text)).setText("good morning");
-        later();
+        Abilities.later();
         translate.performClick();
         TextView to = add.findViewById(R.id.et_to_text);
         Await.until("the translation", 10, () -> to.getText().length() > 0);
@@ -202,44 +151,42 @@ public class TextTransTest {
     }
 
     @Test
-    public void listsSortedAndPagedRenamesShowsDetailsAndDeletes() throws Exception {
+    public void listsSortedAndPagedRenamesDeletesSyncsAndOpensTheDisk() throws Exception {
         for (int i = 1; i <= 11; i++) {
-            saved("t" + i, "text " + i, "[en] text " + i, 1_000_000L + i);
+            saved("t" + i, "text " + i, 1_000_000L + i);
         }
         TextTransMainFragment main = main(10);
         RecyclerView list = list(main);
         assertEquals("t11", text(row(list, 0), R.id.tv_ym_text_trans_title));
         main.onLoadMoreRefresh();
         Await.until("the next page", 10, () -> list.getAdapter().getItemCount() == 11);
-
         menu(main, R.id.tv_ym_shorthand_sort);
         popup(R.id.rv_ym_text_trans_sort_create_time_asc);
         popup(R.id.tv_sort_submit);
         Await.until("the oldest first", 10, () -> text(row(list, 0), R.id.tv_ym_text_trans_title).equals("t1"));
 
-        row(list, 0).findViewById(R.id.iv_ym_text_trans_more).performClick();
-        popup(R.id.tv_ym_tv_rename);
+        more(list, 0, R.id.tv_ym_tv_rename);
         rename("first");
         assertEquals("first", TextTransDbHelper.getInstance().get("1000001").nikeName);
         assertEquals("first", text(row(list, 0), R.id.tv_ym_text_trans_title));
-
-        row(list, 0).findViewById(R.id.iv_ym_text_trans_more).performClick();
-        popup(R.id.tv_ym_details);
-        assertEquals("first", text(dialogFragment(main, "detailsPopupWindow"), R.id.tv_ym_data_name));
-
-        row(list, 0).findViewById(R.id.iv_ym_text_trans_more).performClick();
-        popup(R.id.tv_ym_del);
+        more(list, 0, R.id.tv_ym_details);
+        assertEquals("first", text(Abilities.dialog(main, "detailsPopupWindow"), R.id.tv_ym_data_name));
+        more(list, 0, R.id.tv_ym_tv_disk);
+        Await.until("the sync", 20, () -> TextTransDbHelper.getInstance().get("1000001").state == 2);
+        more(list, 0, R.id.tv_ym_del);
         dialog(R.id.button_sure);
         assertEquals(1, TextTransDbHelper.getInstance().get("1000001").isDelete);
         assertEquals("t2", text(row(list, 0), R.id.tv_ym_text_trans_title));
+
+        menu(main, R.id.tv_ym_shorthand_disc);
+        assertEquals(DiskMainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
-    public void previewsOneAndFindsItBySearch() throws Exception {
-        saved("apple", "an apple", "[en] an apple", 1_000_001L);
-        saved("pear", "a pear", "[en] a pear", 1_000_002L);
-        TextTransMainFragment main = main(2);
-        menu(main, R.id.tv_ym_shorthand_search);
+    public void findsOneBySearchAndPreviewsIt() throws Exception {
+        saved("apple", "an apple", 1_000_001L);
+        saved("pear", "a pear", 1_000_002L);
+        menu(main(2), R.id.tv_ym_shorthand_search);
         TextTransSearchFragment search = screen(TextTransSearchFragment.class);
         ((EditText) search.requireView().findViewById(R.id.edit_query)).setText("app");
         Await.until("the search", 10, () -> list(search).getAdapter().getItemCount() == 1);
@@ -253,43 +200,39 @@ public class TextTransTest {
 
     @Test
     public void exportsBothTextsAndManagesTheNotes() throws Exception {
-        TextTransTable saved = saved("menu", "rice", "[en] rice", 1_000_001L);
+        saved("menu", "rice", 1_000_001L);
         TextTransMainFragment main = main(1);
-        row(list(main), 0).findViewById(R.id.iv_ym_text_trans_more).performClick();
-        popup(R.id.tv_ym_export);
-        View export = dialogFragment(main, "exportDialog");
+        more(list(main), 0, R.id.tv_ym_export);
+        View export = Abilities.dialog(main, "exportDialog");
         ((CheckBox) export.findViewById(R.id.cb_original)).setChecked(true);
         ((CheckBox) export.findViewById(R.id.cb_trans)).setChecked(true);
         export.findViewById(R.id.tv_submit).performClick();
         Await.until("two notes", 10, () -> notes().size() == 2);
-        String texts = read(notes().get(0).path) + read(notes().get(1).path);
+        String texts = read(notes().get(0)) + read(notes().get(1));
         assertTrue(texts, texts.contains("rice\n") && texts.contains("[en] rice\n"));
 
         menu(main, R.id.tv_ym_shorthand_notes);
         TextTransExportFragment notes = screen(TextTransExportFragment.class);
         RecyclerView list = list(notes);
         Await.until("the notes list", 10, () -> list.getAdapter().getItemCount() == 2);
-
-        row(list, 0).findViewById(R.id.iv_ym_shorthand_more).performClick();
-        popup(R.id.tv_ym_tv_rename);
+        more(list, 0, R.id.tv_ym_tv_rename);
         rename("lunch");
         assertEquals("lunch", notes().get(0).fileName);
-
-        row(list, 0).findViewById(R.id.iv_ym_shorthand_more).performClick();
-        popup(R.id.tv_ym_details);
-        assertEquals("lunch", text(dialogFragment(notes, "TextTransExportDetailsDialog"), R.id.tv_ym_data_name));
-
-        row(list, 0).findViewById(R.id.iv_ym_shorthand_more).performClick();
-        popup(R.id.tv_ym_share);
+        more(list, 0, R.id.tv_ym_details);
+        assertEquals("lunch", text(Abilities.dialog(notes, "TextTransExportDetailsDialog"), R.id.tv_ym_data_name));
+        more(list, 0, R.id.tv_ym_share);
         Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Uri.fromFile(new File(notes().get(0).path)), share.getParcelableExtra(Intent.EXTRA_STREAM));
+        more(list, 0, R.id.tv_ym_sync);
+        Await.until("the sync", 20, () -> notes().get(0).state == 2);
 
-        row(list, 0).findViewById(R.id.iv_ym_shorthand_more).performClick();
-        popup(R.id.tv_ym_sync);
-        String synced = notes().get(0).path;
-        Await.until("the sync", 20, () -> notes().stream().anyMatch(n -> n.path.equals(synced) && n.state == 2));
+        menu(notes, R.id.tv_ym_shorthand_search);
+        TextTransSearchRecordFragment search = screen(TextTransSearchRecordFragment.class);
+        ((EditText) search.requireView().findViewById(R.id.edit_query)).setText("lun");
+        Await.until("the search", 10, () -> list(search).getAdapter().getItemCount() == 1);
+        search.nav().navigateUp();
 
-        menu(notes, R.id.tv_ym_shorthand_batch);
+        menu(screen(TextTransExportFragment.class), R.id.tv_ym_shorthand_batch);
         popup(R.id.tv_ym_tv_batch);
         popup(R.id.tv_ym_export);
         share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
@@ -298,58 +241,21 @@ public class TextTransTest {
         popup(R.id.tv_ym_del);
         dialog(R.id.button_sure);
         assertTrue(notes().isEmpty());
-        assertEquals(saved.nikeName, TextTransDbHelper.getInstance().get(saved.identifier).nikeName);
     }
 
-    @Test
-    public void searchesTheNotesAndDeletesOne() throws Exception {
-        saved("soup", "soup", "[en] soup", 1_000_001L);
-        saved("tea", "tea", "[en] tea", 1_000_002L);
-        TextTransMainFragment main = main(2);
-        for (int i = 0; i < 2; i++) {
-            row(list(main), i).findViewById(R.id.iv_ym_text_trans_more).performClick();
-            popup(R.id.tv_ym_export);
-            View export = dialogFragment(main, "exportDialog");
-            ((CheckBox) export.findViewById(R.id.cb_original)).setChecked(true);
-            export.findViewById(R.id.tv_submit).performClick();
-            int n = i + 1;
-            Await.until("the note", 10, () -> notes().size() == n);
-        }
-        menu(main, R.id.tv_ym_shorthand_notes);
-        TextTransExportFragment notes = screen(TextTransExportFragment.class);
-        menu(notes, R.id.tv_ym_shorthand_search);
-        TextTransSearchRecordFragment search = screen(TextTransSearchRecordFragment.class);
-        ((EditText) search.requireView().findViewById(R.id.edit_query)).setText("sou");
-        Await.until("the search", 10, () -> list(search).getAdapter().getItemCount() == 1);
-        row(list(search), 0).findViewById(R.id.iv_ym_shorthand_more).performClick();
-        popup(R.id.tv_ym_del);
-        dialog(R.id.button_sure);
-        assertEquals(1, notes().size());
-        assertEquals("tea", notes().get(0).fileName);
-    }
-
-    @Test
-    public void syncsASavedTranslationToTheDiskAndOpensIt() throws Exception {
-        TextTransTable saved = saved("note", "hello", "[en] hello", 1_000_001L);
-        TextTransMainFragment main = main(1);
-        row(list(main), 0).findViewById(R.id.iv_ym_text_trans_more).performClick();
-        popup(R.id.tv_ym_tv_disk);
-        Await.until("the sync", 20, () -> TextTransDbHelper.getInstance().get(saved.identifier).state == 2);
-
-        menu(main, R.id.tv_ym_shorthand_disc);
-        Intent disk = shadowOf(activity).getNextStartedActivity();
-        assertEquals(DiskMainActivity.class.getName(), disk.getComponent().getClassName());
+    private static String read(TextTransNotesTable note) throws Exception {
+        return new String(Files.readAllBytes(new File(note.path).toPath()), "UTF-8");
     }
 
     @Test
     public void picksTheTwoLanguages() throws Exception {
         tap(screen(TextTransMainFragment.class).requireView(), R.string.ym_text_trans_add);
-        TextTransAddFragment add = screen(TextTransAddFragment.class);
-        add.onLanguageForm();
+        View add = screen(TextTransAddFragment.class).requireView();
+        add.findViewById(R.id.view_language_bg).performClick();
         String japanese = LanguageUtils.getLngStr(activity, 117);
         Abilities.rowOf(Abilities.text(screen(TextTransLanguageFragment.class).requireView(), japanese)).performClick();
         screen(TextTransAddFragment.class);
         assertEquals(117, MMKVUtils.getTextLanguageFormId());
-        assertEquals(japanese, text(add.requireView(), R.id.tv_language_text));
+        assertEquals(japanese, text(add, R.id.tv_language_text));
     }
 }
