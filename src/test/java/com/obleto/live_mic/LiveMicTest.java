@@ -2,7 +2,6 @@ package com.obleto.live_mic;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,7 +21,6 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.WindowManager;
 import android.widget.RadioButton;
 import android.widget.Switch;
 
@@ -41,7 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -100,8 +98,7 @@ public class LiveMicTest {
 
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
         ShadowSettings.setCanDrawOverlays(false);
-        org.robolectric.android.controller.ActivityController<MainFloatActivity> controller =
-                Robolectric.buildActivity(MainFloatActivity.class, open).setup();
+        ActivityController<MainFloatActivity> controller = Robolectric.buildActivity(MainFloatActivity.class, open).setup();
         Intent overlay = shadowOf(controller.get()).getNextStartedActivity();
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, overlay.getAction());
         assertNull(shadowOf(app).getNextStartedService());
@@ -112,13 +109,6 @@ public class LiveMicTest {
         assertEquals(ViewService.class.getName(), service.getComponent().getClassName());
     }
 
-    private View floatingIcon() {
-        ServiceController<ViewService> service = Robolectric.buildService(ViewService.class).create().startCommand(0, 1);
-        assertNotNull(service.get());
-        assertEquals(1, windows().size());
-        return windows().get(0);
-    }
-
     private static void tap(View view) {
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
@@ -126,14 +116,15 @@ public class LiveMicTest {
     }
 
     @Test
-    public void theFloatingButtonLoopsTheMicIntoTheWiredHeadsetAndPausesForACall() throws Exception {
+    public void theFloatingButtonLoopsTheMicIntoAWiredOrBluetoothHeadsetAndPausesForACall() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.BLUETOOTH_CONNECT);
         ShadowAudioTrack.addAudioDataListener(track);
         BluetoothHeadset headset = Shadow.newInstanceOf(BluetoothHeadset.class);
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setProfileProxy(BluetoothProfile.HEADSET, headset);
-        View icon = floatingIcon();
-        tap(icon);
-        View panel = windows().get(windows().size() - 1);
+        Robolectric.buildService(ViewService.class).create().startCommand(0, 1);
+        assertEquals(1, windows().size());
+        tap(windows().get(0));
+        View panel = windows().get(0);
         Switch loop = panel.findViewById(R.id.switch_state);
         assertEquals(View.GONE, loop.getVisibility());
 
