@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.KeyEvent;
 
 import com.obleto.ai.smart.i18n.I18nManager;
+import com.obleto.ai.smart.main.device.store.DeviceStore;
 import com.obleto.basemodule.base.BaseActivity;
 import com.obleto.basemodule.manager.OnKeyDownManager;
 
@@ -13,6 +14,13 @@ public class MainActivity extends BaseActivity<FastBindingMainActivity> {
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // DeviceStore keeps the device pages of this activity's Home tab until it is destroyed.
+        DeviceStore.getInstance().clear();
+    }
 
     @Override
     protected void attachBaseContext(Context newBase) {

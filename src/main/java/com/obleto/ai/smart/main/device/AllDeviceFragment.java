@@ -1,9 +1,11 @@
 package com.obleto.ai.smart.main.device;
 
 import android.content.Intent;
+import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.alibaba.fastjson.JSON;
 import com.obleto.ai.smart.R;
 import com.obleto.ai.smart.api.AiSmartApi;
 import com.obleto.ai.smart.api.HeaderUtils;
@@ -45,10 +47,11 @@ public class AllDeviceFragment extends BaseFragment<FastBindingAllDeviceFragment
         mAdapter = new AllDeviceAdapter();
         getUi().getVm().adapter.setValue(mAdapter);
 
-        // The tapped device is not passed on; the detail screen reads the current device from
-        // DeviceStore instead.
+        // The tapped device goes to the detail screen (as JSON, like DeviceStore keeps it).
         mAdapter.setOnItemClickListener(device -> {
-            nav().navigate(R.id.action_allDeviceFragment_to_deviceDetail);
+            Bundle bundle = new Bundle();
+            bundle.putString("device", JSON.toJSONString(device));
+            nav().navigate(R.id.action_allDeviceFragment_to_deviceDetail, bundle);
         });
     }
 

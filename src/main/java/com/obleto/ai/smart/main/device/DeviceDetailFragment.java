@@ -3,6 +3,7 @@ package com.obleto.ai.smart.main.device;
 import android.content.Intent;
 
 import com.bumptech.glide.Glide;
+import com.alibaba.fastjson.JSON;
 import com.obleto.ai.smart.R;
 import com.obleto.ai.smart.api.AiSmartApi;
 import com.obleto.ai.smart.api.HeaderUtils;
@@ -35,7 +36,9 @@ public class DeviceDetailFragment extends BaseFragment<FastBindingDeviceDetailFr
     public void onCreateViewAfter() {
         getUi().getVm().setListener(this);
 
-        AiSmartDevice device = DeviceStore.getInstance().getCurrentDevice();
+        // The device tapped in the device list, else (from Home) the current one.
+        String tapped = getArguments() == null ? null : getArguments().getString("device");
+        AiSmartDevice device = tapped != null ? JSON.parseObject(tapped, AiSmartDevice.class) : DeviceStore.getInstance().getCurrentDevice();
         // The view-model value stays unset when there is no current device, and onDelDevice then
         // does nothing.
         if (null != device) getUi().getVm().device.setValue(device);

@@ -102,9 +102,8 @@ public class HomeFragment extends LazyFragment<FastBindingHomeFragment> implemen
     private FragmentManager fragmentManager;
 
     private void initDevice() {
-        if (fragmentManager == null) {
-            fragmentManager = getChildFragmentManager();
-        }
+        // The shared instance gets a new child manager each time it is added to a new MainActivity.
+        fragmentManager = getChildFragmentManager();
         AiSmartDevice device = DeviceStore.getInstance().getCurrentDevice();
         if (device == null) {
             Log.e(TAG, "显示没绑定的页面");
