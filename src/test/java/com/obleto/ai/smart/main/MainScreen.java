@@ -2,6 +2,7 @@ package com.obleto.ai.smart.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,6 +74,17 @@ public final class MainScreen {
     /** The account's devices as the server lists them, the default first. */
     public static List<AiSmartDevice> devices() {
         return api().getUserDeviceList(HeaderUtils.getHeaderMap()).blockingFirst().data;
+    }
+
+    /** Posts a record to the net disk of the logged-in account, as the features sync theirs. */
+    public static void sync(String path, String json) throws java.io.IOException {
+        okhttp3.Request request = new okhttp3.Request.Builder().url(ObletoServer.baseUrl() + path)
+                .header("token", LoginStore.getInstance().getLoginToken())
+                .post(okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json")))
+                .build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            assertTrue(response.body().string().contains("\"code\":0"));
+        }
     }
 
     /** Presses the sure button of the last CustomConfirmDialog shown. */

@@ -9,28 +9,38 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.obleto.ai.smart.R;
+import com.obleto.ai.smart.i18n.I18nManager;
+import com.obleto.ai.smart.main.disk.DiskFragment;
+import com.obleto.ai.smart.main.disk.DiskFuncAdapter;
+import com.obleto.core.sdk.TranslationSDK;
+import com.obleto.disk.DiskMainActivity;
 import com.obleto.ai.smart.login.store.LoginStore;
 import com.obleto.ai.smart.api.HeaderUtils;
 import com.obleto.ai.smart.api.pram.UnbindDevicePram;
 import com.obleto.ai.smart.main.bind.BindActivity;
 import com.obleto.ai.smart.main.device.AiSmartDeviceFragment;
 import com.obleto.ai.smart.main.device.AllDeviceDialogFragment;
+import com.obleto.ai.smart.main.device.DeviceAbilityManager;
 import com.obleto.ai.smart.main.device.NoDeviceFragment;
 import com.obleto.ai.smart.main.device.MobileDeviceFragment;
 import com.obleto.ai.smart.main.device.adapter.DeviceAbilityAdapter;
+import com.obleto.ai.smart.main.device.adapter.IntroductionAdapter;
 import com.obleto.ai.smart.main.device.bean.DeviceAbilityBean;
 import com.obleto.ai.smart.main.live.LiveMicWebActivity;
+import com.obleto.ai.smart.main.vip.VipFragment;
 import com.obleto.ai.smart.main.device.store.DeviceStore;
 import com.obleto.ai.smart.web.WebBrowserActivity;
 import com.obleto.ai.smart.web.WebURL;
 import com.obleto.framework.tools.net.ServerRedirect;
 import com.obleto.instantly.InstantlyTransMainActivity;
+import com.obleto.live_mic.MainFloatActivity;
 import com.obleto.instantly.store.InstantlyTransStore;
 import com.obleto.photo_trans.PhotoTransMainActivity;
 import com.obleto.photo_trans.store.PhotoTransStore;
@@ -43,12 +53,14 @@ import com.obleto.talk.store.TalkTransStore;
 import com.obleto.testing.ServerRule;
 import com.obleto.text_trans.TextTransMainActivity;
 import com.obleto.text_trans.store.TextTransStore;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -56,6 +68,7 @@ import java.security.Permission;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
 /** Issue 7: MainActivity's tabs, Home with its device pages, the devices, VIP, disk and web pages. */
@@ -123,6 +136,12 @@ public class MainScreenTest {
         screen.waitFor("the abilities", () -> abilities.getAdapter().getItemCount() == 7);
         RecyclerView intro = screen.activity.findViewById(R.id.other_layout).findViewById(R.id.recycler_view);
         screen.waitFor("the introduction", () -> intro.getAdapter().getItemCount() == 8);
+        // pulling Home down loads the introduction again, in place of what it showed
+        ((IntroductionAdapter) intro.getAdapter()).getValues().remove(0);
+        ((SmartRefreshLayout) screen.find(R.id.refreshLayout)).autoRefresh();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        screen.waitFor("the second load", () -> intro.getAdapter().getItemCount() != 7);
+        assertEquals(8, intro.getAdapter().getItemCount());
 
         Banner<?, ?> banner = (Banner<?, ?>) screen.find(R.id.banner);
         screen.waitFor("the banner", () -> banner.getRealCount() == 2);
@@ -231,5 +250,64 @@ public class MainScreenTest {
         assertEquals("ic-0006", DeviceStore.getInstance().getCurrentDevice().tag);
         assertTrue(MainScreen.devices().get(0).defaultStatus && "ic-0006".equals(MainScreen.devices().get(0).tag));
         assertEquals(R.id.mainFragment, screen.nav().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void theVipTabShowsItsPageFromTheServerEachTime() throws Exception {
+        MainScreen.login("13900000007");
+        screen = MainScreen.start();
+        WebView web = screen.shown(VipFragment.class).getView().findViewById(R.id.web_browser);
+        String page = server.url() + "/aismart/#/?type=vip_P&lang=" + I18nManager.getInstance().getCurrentLang();
+        for (int i = 0; i < 2; i++) {
+            screen.click(R.id.tv_tab_home);
+            screen.click(R.id.tv_tab_vip);
+            assertEquals("load " + i, page, shadowOf(web).getLastLoadedUrl());
+        }
+    }
+
+    @Test
+    public void theDiskTabCountsTheRecordsAndOpensTheDisk() throws Exception {
+        MainScreen.login("13900000008");
+        MainScreen.sync("/netdisc/text/sync", "{\"title\":\"a\"}");
+        MainScreen.sync("/netdisc/text/sync", "{\"title\":\"b\"}");
+        MainScreen.sync("/netdisc/trans/file/sync", "{\"fileName\":\"c.txt\",\"fileUrl\":\"" + server.url() + "/c.txt\"}");
+        screen = MainScreen.start();
+        screen.waitFor("the disk token", () -> TranslationSDK.getInstance().isConnect());
+        screen.click(R.id.tv_tab_disk);
+        RecyclerView list = screen.shown(DiskFragment.class).getView().findViewById(R.id.recycler_view);
+        DiskFuncAdapter adapter = (DiskFuncAdapter) list.getAdapter();
+        screen.waitFor("the counts", () -> adapter.getValues().get(1).saveCount == 2);
+        assertEquals(screen.activity.getString(R.string.func_text_trans), adapter.getValues().get(1).name);
+        assertEquals(0, adapter.getValues().get(0).saveCount);
+        assertEquals(1, adapter.getValues().get(6).saveCount);
+
+        list.getLayoutManager().findViewByPosition(1).performClick();
+        Intent disk = shadowOf(screen.activity).getNextStartedActivity();
+        assertEquals(DiskMainActivity.class.getName(), disk.getComponent().getClassName());
+        assertEquals("TextTransMainActivity", disk.getStringExtra("type"));
+    }
+
+    @Test
+    public void webPagesLoadFromTheServerAndTheLiveMicPageOpensTheMic() throws Exception {
+        MainScreen.login("13900000009");
+        screen = MainScreen.start();
+        String lang = I18nManager.getInstance().getCurrentLang();
+        screen.text(screen.activity.getString(R.string.app_device_guide)).performClick();
+        WebBrowserActivity guide = Robolectric.buildActivity(WebBrowserActivity.class,
+                shadowOf(screen.activity).getNextStartedActivity()).setup().get();
+        WebView page = guide.findViewById(R.id.web_view);
+        assertEquals(server.url() + "/aismart/tws-guide.html?lang=" + lang, shadowOf(page).getLastLoadedUrl());
+        guide.findViewById(R.id.iv_back).performClick();
+        assertTrue(guide.isFinishing());
+
+        DeviceAbilityBean liveMic = new DeviceAbilityBean();
+        liveMic.routTag = "LIVE_MIC";
+        DeviceAbilityManager.getInstance().init(screen.activity, liveMic);
+        LiveMicWebActivity mic = Robolectric.buildActivity(LiveMicWebActivity.class,
+                shadowOf(screen.activity).getNextStartedActivity()).setup().get();
+        WebView micPage = mic.findViewById(R.id.web_view);
+        assertEquals(server.url() + "/aismart/live-mic.html?lang=" + lang, shadowOf(micPage).getLastLoadedUrl());
+        mic.findViewById(R.id.tv_open_mic).performClick();
+        assertEquals(MainFloatActivity.class.getName(), shadowOf(mic).getNextStartedActivity().getComponent().getClassName());
     }
 }

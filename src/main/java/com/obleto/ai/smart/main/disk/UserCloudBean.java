@@ -28,7 +28,7 @@ public class UserCloudBean {
 
     private String userId;
 
-    // 按功能类型填入对应的保存数量，类型 0 对应导出同步次数
+    // 按功能类型填入对应的保存数量，导出文件（TYPE_FILE）对应导出同步次数
     public void setCount(DiskFuncBean bean) {
         // An unmatched type leaves bean.saveCount unchanged, so callers keep whatever value it
         // already had.
@@ -45,7 +45,7 @@ public class UserCloudBean {
             bean.saveCount = transAsyncTaskCount;
         } else if (type == DiskFuncBean.TYPE_SHORT) {
             bean.saveCount = voiceShorthandCount;
-        } else if (type == 0) {
+        } else if (type == DiskFuncBean.TYPE_FILE) {
             bean.saveCount = exportSyncCount;
         }
     }

@@ -21,6 +21,7 @@ import com.obleto.ai.smart.web.SonicJavaScriptInterface;
 import com.obleto.ai.smart.web.SonicRuntimeImpl;
 import com.obleto.ai.smart.web.SonicSessionClientImpl;
 import com.obleto.basemodule.utils.StatusBarUtils;
+import com.obleto.framework.tools.net.ServerRedirect;
 
 /**
  * Shows the VIP page in a WebView through a Sonic session; content loads on onRefresh, not on lazy
@@ -167,8 +168,9 @@ public class VipFragment extends LazyFragment<FastBindingVipFragment> implements
             // step 5: To bind a sonic session client, ensure the WebViewClient already set, or you should rebind after setWebViewClient called.
             sessionClient.clientReady();
         } else { // default mode
-            // Fallback when no session was created.
-            webBrowser.loadUrl(url);
+            // Fallback when no session was created (one for this page still runs); the host goes
+            // through ServerRedirect like every address the app loads.
+            webBrowser.loadUrl(ServerRedirect.map(url));
         }
     }
 

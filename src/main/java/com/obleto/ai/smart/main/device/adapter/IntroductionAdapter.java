@@ -45,9 +45,11 @@ public class IntroductionAdapter extends SimpleArrayAdapter<IntroductionBean, It
     }
 
     /**
-     * Appends without clearing, so reloading with the same data duplicates the rows.
+     * Replaces the list, as DeviceAbilityAdapter does: a reload (pull to refresh) shows each row
+     * once.
      */
     public void addDatas(List<IntroductionBean> beans) {
+        values.clear();
         values.addAll(beans);
         notifyDataSetChanged();
     }
