@@ -166,6 +166,11 @@ public final class MainScreen {
                 v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
     }
 
+    /** Runs what the main thread has due within the next frames (data binding redraws on a frame). */
+    public static void settle() {
+        ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
     public void click(int id) {
         View view = find(id);
         assertNotNull("no view " + activity.getResources().getResourceEntryName(id), view);
