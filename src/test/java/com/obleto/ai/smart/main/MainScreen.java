@@ -174,6 +174,22 @@ public final class MainScreen {
     public void click(int id) {
         View view = find(id);
         assertNotNull("no view " + activity.getResources().getResourceEntryName(id), view);
+        tap(view);
+    }
+
+    /** Taps the row that holds this text. */
+    public void row(String text) {
+        View view = text(text);
+        assertNotNull("nothing reads " + text, view);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        tap(view);
+    }
+
+    /** Taps a view as a person does: it must be enabled. */
+    public static void tap(View view) {
+        assertTrue("not enabled", view.isEnabled());
         view.performClick();
         ShadowLooper.idleMainLooper();
     }

@@ -202,7 +202,7 @@ public class PersonalDataFragment extends BaseFragment<FastBindingPersonalDataFr
         binding.tvOption1.setText(R.string.app_personal_gender_male);
         binding.tvOption2.setText(R.string.app_personal_gender_female);
         String gender = mBean == null ? null : mBean.gender;
-        binding.setSelectId(GENDER_MALE.equals(gender) ? 1 : GENDER_FEMALE.equals(gender) ? 2 : null);
+        binding.setSelectId(GENDER_MALE.equals(gender) ? Integer.valueOf(1) : GENDER_FEMALE.equals(gender) ? Integer.valueOf(2) : null);
         binding.tvOption1.setOnClickListener(v -> {
             dialog.dismiss();
             onSelectGender(GENDER_MALE);

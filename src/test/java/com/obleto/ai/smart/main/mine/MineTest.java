@@ -1,22 +1,30 @@
 package com.obleto.ai.smart.main.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.DatePicker;
+import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.obleto.ai.smart.R;
+import com.obleto.ai.smart.api.HeaderUtils;
 import com.obleto.ai.smart.login.store.LoginStore;
 import com.obleto.ai.smart.main.MainScreen;
+import com.obleto.ai.smart.main.mine.bean.MineInfoBean;
 import com.obleto.ai.smart.web.WebBrowserActivity;
 import com.obleto.ai.smart.web.WebURL;
+import com.obleto.stubs.server.ObletoServer;
 import com.obleto.testing.ServerRule;
 
 import org.junit.After;
@@ -24,6 +32,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Issue 9: the Mine tab and the screens it leads to, from MainActivity after a login. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,5 +88,91 @@ public class MineTest {
         Intent ad = shadowOf(screen.activity).getNextStartedActivity();
         assertEquals(WebBrowserActivity.class.getName(), ad.getComponent().getClassName());
         assertTrue(ad.getStringExtra(WebURL.KEY_URL).startsWith(server.url() + "/aismart/ad/3.html?lang="));
+    }
+
+    private static MineInfoBean mine() {
+        return MainScreen.api().getMineInfo(HeaderUtils.getHeaderMap()).blockingFirst().data;
+    }
+
+    /** From the Mine tab to the personal data, shown once it has loaded. */
+    private void openPersonalData(String phone) throws InterruptedException {
+        openMine(phone);
+        screen.click(R.id.tv_mine_name);
+        assertEquals(R.id.personalDataFragment, screen.nav().getCurrentDestination().getId());
+        screen.waitFor("the phone number", () -> screen.text(phone) != null);
+    }
+
+    @Test
+    public void personalDataShowsTheAccountAndSavesGenderAndBirthday() throws Exception {
+        openPersonalData("13900000102");
+        screen.row(string(R.string.app_personal_gender));
+        Dialog selector = ShadowDialog.getLatestDialog();
+        MainScreen.tap(selector.findViewById(R.id.tv_option_2));
+        screen.waitFor("the gender", () -> screen.text(string(R.string.app_personal_gender_female)) != null);
+        assertEquals("2", mine().gender);
+
+        screen.row(string(R.string.app_personal_birthday));
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ((DatePicker) picker.findViewById(R.id.date_picker)).updateDate(1990, 4, 6);
+        MainScreen.tap(picker.findViewById(R.id.tv_cancel));
+        screen.waitFor("the birthday", () -> screen.text("1990-05-06") != null);
+        assertEquals("1990-05-06", mine().birthday);
+    }
+
+    @Test
+    public void theNicknameChangesButAnEmptyOneIsRefused() throws Exception {
+        openPersonalData("13900000103");
+        String before = LoginStore.getInstance().getLoginUserName();
+        screen.row(string(R.string.app_personal_nickname));
+        EditText input = (EditText) screen.find(R.id.edt_input);
+        assertEquals(before, input.getText().toString());
+        input.setText("Neo");
+        MainScreen.tap(MainScreen.first(screen.find(R.id.ly_search), v -> v instanceof ImageView));
+        assertEquals("", input.getText().toString());
+        screen.row(string(R.string.app_save));
+        assertEquals(string(R.string.app_please_input), MainScreen.toast());
+        assertEquals(before, mine().username);
+
+        input.setText("Neo Chen");
+        MainScreen.settle();
+        screen.row(string(R.string.app_save));
+        screen.waitFor("the personal data", () -> screen.nav().getCurrentDestination().getId() == R.id.personalDataFragment);
+        assertEquals("Neo Chen", mine().username);
+        screen.waitFor("the new name", () -> screen.text("Neo Chen") != null);
+        screen.activity.onBackPressed();
+        MainScreen.settle();
+        assertEquals("Neo Chen", ((TextView) screen.find(R.id.tv_mine_name)).getText().toString());
+    }
+
+    @Test
+    public void thePhoneChangesOnceTheOldThenTheNewNumberIsVerified() throws Exception {
+        openPersonalData("13900000104");
+        screen.row(string(R.string.app_personal_phone));
+        EditText phone = (EditText) screen.find(R.id.et_phone);
+        EditText code = (EditText) screen.find(R.id.et_code);
+        assertEquals("13900000104", phone.getText().toString());
+        screen.click(R.id.tv_get_code);
+        screen.waitFor("the code to the old number", () -> ObletoServer.lastSmsCode("13900000104") != null);
+        String sent = ObletoServer.lastSmsCode("13900000104");
+        // a wrong code: the server refuses it and the screen stays on the old number
+        code.setText(sent.equals("123456") ? "654321" : "123456");
+        MainScreen.settle();
+        screen.click(R.id.btn_confirm);
+        screen.waitFor("the refusal", () -> MainScreen.toast() != null);
+        assertFalse(phone.isEnabled());
+
+        code.setText(sent);
+        MainScreen.settle();
+        screen.click(R.id.btn_confirm);
+        screen.waitFor("the new number's step", phone::isEnabled);
+        phone.setText("13900000199");
+        MainScreen.settle();
+        screen.click(R.id.tv_get_code);
+        screen.waitFor("the code to the new number", () -> ObletoServer.lastSmsCode("13900000199") != null);
+        code.setText(ObletoServer.lastSmsCode("13900000199"));
+        MainScreen.settle();
+        screen.click(R.id.btn_confirm);
+        screen.waitFor("the personal data", () -> screen.nav().getCurrentDestination().getId() == R.id.personalDataFragment);
+        assertEquals("13900000199", mine().phone);
     }
 }
