@@ -64,9 +64,10 @@ implements OnCancelAccountListener{
     }
 
     private void cancelSuccess(){
-        // Login state is cleared before leaving, so the previous screen sees a logged-out user.
+        // The account is gone on the server: as after logging out (SettingsFragment), the login
+        // (token too) is cleared and the login screen replaces every screen of the account.
         LoginStore.getInstance().clearLoginState();
-        nav().navigateUp();
+        LoginStore.getInstance().checkLogin(1001, false);
     }
 
     @Override
