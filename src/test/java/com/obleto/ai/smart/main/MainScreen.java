@@ -56,7 +56,7 @@ public final class MainScreen {
 
     /** Logs in by SMS code through the API and stores the login as CodeLoginFragment does. */
     public static void login(String phone) {
-        AiSmartApi api = YJNet.getInstance().create(AiSmartApi.class);
+        AiSmartApi api = api();
         api.getSmsCode(HeaderUtils.getHeaderMap(), SmsCodePram.newLoginSmsCodePram(phone, "86")).blockingFirst();
         Result<LoginBean> login = api.onLogin(HeaderUtils.getHeaderMap(),
                 LoginPram.newCodeLoginPram(phone, ObletoServer.lastSmsCode(phone))).blockingFirst();
@@ -115,8 +115,8 @@ public final class MainScreen {
         // MANAGE_EXTERNAL_STORAGE, which reads it).
         ShadowEnvironment.addExternalDir("sdcard");
         MainScreen screen = new MainScreen(Robolectric.buildActivity(MainActivity.class).setup());
-        Await.until("the device page", 10, () -> screen.find(R.id.tv_title_device) != null
-                || screen.find(R.id.v_no_device_bg) != null && screen.find(R.id.tv_no_device_tips) == null);
+        // every device page (none, phone, earbuds) is titled "My device"
+        Await.until("the device page", 10, () -> screen.find(R.id.tv_title_device) != null);
         return screen;
     }
 
