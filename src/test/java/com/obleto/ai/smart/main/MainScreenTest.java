@@ -50,6 +50,7 @@ import com.obleto.shorthand.ShorthandMainActivity;
 import com.obleto.shorthand.store.ShorthandStore;
 import com.obleto.talk.TalkMainActivity;
 import com.obleto.talk.store.TalkTransStore;
+import com.obleto.testing.Phone;
 import com.obleto.testing.ServerRule;
 import com.obleto.text_trans.TextTransMainActivity;
 import com.obleto.text_trans.store.TextTransStore;
@@ -100,7 +101,7 @@ public class MainScreenTest {
 
         KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
         assertTrue(screen.activity.onKeyDown(KeyEvent.KEYCODE_BACK, back));
-        assertEquals(screen.activity.getString(R.string.app_click_again_exit), MainScreen.toast());
+        assertEquals(screen.activity.getString(R.string.app_click_again_exit), Phone.toast());
         assertFalse(screen.activity.isFinishing());
 
         SecurityManager previous = System.getSecurityManager();
@@ -231,7 +232,7 @@ public class MainScreenTest {
         ShadowLooper.idleMainLooper();
         screen.click(R.id.btn_agree);
         MainScreen.confirm();
-        assertEquals(screen.activity.getString(R.string.app_device_details_unbind_tips_error), MainScreen.toast());
+        assertEquals(screen.activity.getString(R.string.app_device_details_unbind_tips_error), Phone.toast());
         assertEquals(1, MainScreen.devices().size());
     }
 

@@ -35,6 +35,7 @@ import com.obleto.ai.smart.web.WebURL;
 import com.obleto.core.utils.Md5Utils;
 import com.obleto.stubs.server.ObletoServer;
 import com.king.app.updater.service.DownloadService;
+import com.obleto.testing.Phone;
 import com.obleto.testing.ServerRule;
 
 import java.util.Map;
@@ -97,7 +98,7 @@ public class MineTest {
         screen.click(R.id.tv_mine_id);
         ClipboardManager clipboard = (ClipboardManager) screen.activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(userId, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertEquals(string(R.string.app_copy_uers_id), MainScreen.toast());
+        assertEquals(string(R.string.app_copy_uers_id), Phone.toast());
 
         screen.click(R.id.iv_mine_ad);
         Intent ad = shadowOf(screen.activity).getNextStartedActivity();
@@ -145,7 +146,7 @@ public class MineTest {
         MainScreen.tap(MainScreen.first(screen.find(R.id.ly_search), v -> v instanceof ImageView));
         assertEquals("", input.getText().toString());
         screen.row(string(R.string.app_save));
-        assertEquals(string(R.string.app_please_input), MainScreen.toast());
+        assertEquals(string(R.string.app_please_input), Phone.toast());
         assertEquals(before, mine().username);
 
         input.setText("Neo Chen");
@@ -173,7 +174,7 @@ public class MineTest {
         code.setText(sent.equals("123456") ? "654321" : "123456");
         MainScreen.settle();
         screen.click(R.id.btn_confirm);
-        screen.waitFor("the refusal", () -> MainScreen.toast() != null);
+        screen.waitFor("the refusal", () -> Phone.toast() != null);
         assertFalse(phone.isEnabled());
 
         code.setText(sent);
@@ -208,7 +209,7 @@ public class MineTest {
         password.setText("12345678");
         MainScreen.settle();
         screen.click(R.id.btn_back);
-        assertEquals(string(R.string.app_login_set_password_tips_1), MainScreen.toast());
+        assertEquals(string(R.string.app_login_set_password_tips_1), Phone.toast());
 
         password.setText("efgh5678");
         MainScreen.settle();
@@ -298,7 +299,7 @@ public class MineTest {
         content.setText("");
         MainScreen.settle();
         screen.click(R.id.btn_submit);
-        assertEquals(string(R.string.app_please_input), MainScreen.toast());
+        assertEquals(string(R.string.app_please_input), Phone.toast());
         assertTrue(ObletoServer.suggestions().isEmpty());
 
         ((EditText) screen.find(R.id.et_feedback_name)).setText("Li");
