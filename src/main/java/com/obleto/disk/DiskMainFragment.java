@@ -15,7 +15,8 @@ import com.obleto.disk.talk.popup.TalkTransDiscMenuPopupWindow;
  */
 public class DiskMainFragment extends BaseFragment<FastBindingDiskMainFragment> implements OnDiskMainListener{
 
-    String type;
+    // "" until initBundle reads the extra, as in the view model
+    String type = "";
 
     boolean isAuto;
 

@@ -20,6 +20,9 @@ import com.obleto.disk.text.popup.TextTransCouldMorePopupWindow;
 import com.obleto.framework.tools.net.OnNetCallback;
 import com.obleto.framework.tools.net.bean.Result;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Fragment listing cloud items page by page; the request parameter object is made once here and
  * reused by every load.
@@ -60,8 +63,6 @@ public class InstantlyTransCouldFragment extends BaseFragment<FastBindingInstant
         recycledViewPool.setMaxRecycledViews(0, 10);
         getUi().getBinding().rvYmRecyclerView.setRecycledViewPool(recycledViewPool);
 
-        // Pull-down and load-more both lead to onLoadData, which resets page to 1, so both refetch
-        // the first page.
         getUi().getBinding().layoutYmRefresh.setOnRefreshListener(refreshLayout -> onPullToRefresh());
         getUi().getBinding().layoutYmRefresh.setOnLoadMoreListener(refreshLayout -> onLoadMoreRefresh());
         adapter.setOnItemClickListener(new InstantlyTransCouldAdapter.OnItemClickListener() {
@@ -134,17 +135,31 @@ public class InstantlyTransCouldFragment extends BaseFragment<FastBindingInstant
     }
 
     private void onLoadData() {
-        // Every load starts from page 1, so the page value left by an earlier request is
-        // discarded.
-        mCouldPram.page = 1;
+        mCouldPram.page = getUi().getVm().getPage();
         mTransNetworkManager.getCouldList(mCouldPram, new OnNetCallback<Result<TextTransCouldBean>>() {
             @Override
             public void onCallback(Result<TextTransCouldBean> result) {
-                // Only a nonzero code is reported; a successful result is not applied to the
-                // adapter here.
                 if (result.code!=0) {
                     showToast(result.msg);
+                    return;
                 }
+                // The records come in the text list's shape; the list shows them as disk beans.
+                List<InstantlyTransDiskBean> list = new ArrayList<>();
+                for (TextTransCouldBean.Records r : result.data.records) {
+                    InstantlyTransDiskBean bean = new InstantlyTransDiskBean();
+                    bean.id = r.id;
+                    bean.name = bean.nikeName = r.name;
+                    bean.identifier = r.identifier;
+                    bean.createTime = String.valueOf(r.createTime);
+                    bean.languageFromId = r.langId;
+                    bean.languageToId = r.toLangId;
+                    bean.xmlUrl = r.fileUrl;
+                    bean.xmlSize = r.fileSize;
+                    bean.toXmlUrl = r.toFileUrl;
+                    bean.toXmlSize = r.toFileSize;
+                    list.add(bean);
+                }
+                getUi().getVm().onLoadDataSucceed(list);
             }
 
             @Override

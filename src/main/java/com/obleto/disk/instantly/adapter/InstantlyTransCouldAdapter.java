@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.obleto.basemodule.db.TextTransDbHelper;
-import com.obleto.basemodule.db.table.TextTransTable;
+import com.obleto.basemodule.db.InstantlyTransDbHelper;
+import com.obleto.basemodule.db.table.InstantlyTransTable;
 import com.obleto.disk.R;
 import com.obleto.disk.databinding.ItemInstantlyCouldListBinding;
 import com.obleto.disk.instantly.bean.InstantlyTransDiskBean;
@@ -16,7 +16,7 @@ import java.util.List;
 
 /**
  * Cloud list adapter. In batch mode a tap toggles the checked state; otherwise a tap opens the
- * item or, when the matching text record is missing, its menu.
+ * item or, when the local record is missing, its menu.
  */
 public class InstantlyTransCouldAdapter extends SimpleArrayAdapter<InstantlyTransDiskBean, ItemInstantlyCouldListBinding> {
 
@@ -74,7 +74,7 @@ public class InstantlyTransCouldAdapter extends SimpleArrayAdapter<InstantlyTran
 
             holder.itemView.setOnClickListener(v -> {
                 String identifier = values.get(position).identifier;
-                TextTransTable table = TextTransDbHelper.getInstance().get(identifier);
+                InstantlyTransTable table = InstantlyTransDbHelper.getInstance().get(identifier);
                 // A missing record, or one whose isDelete is not 0, cannot be opened, so the tap
                 // falls back to the more button's menu.
                 if (table == null || table.isDelete != 0) {

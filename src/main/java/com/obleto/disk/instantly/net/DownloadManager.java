@@ -74,7 +74,7 @@ class DownloadManager {
                 onUpdateDownloading(textTransTable);
             }
 
-            String textTransXmlPath = FileManager.getInstance().getTextTransXmlPath(deviceId);
+            String textTransXmlPath = FileManager.getInstance().getInstantlyTransXmlPath(deviceId);
             // Both files download independently; whichever finishes second triggers the success
             // step.
             OssHelper.getInstance().downloadFile(bean.xmlUrl, textTransXmlPath, new HttpDownloadFile.DownloadListener() {
@@ -101,7 +101,7 @@ class DownloadManager {
                     onDownloadFailed(bean.identifier);
                 }
             });
-            String textOriginalXmlPath = FileManager.getInstance().getTextOriginalXmlPath(deviceId);
+            String textOriginalXmlPath = FileManager.getInstance().getInstantlyTransOriginalXmlPath(deviceId);
             OssHelper.getInstance().downloadFile(bean.toXmlUrl, textOriginalXmlPath, new HttpDownloadFile.DownloadListener() {
                 @Override
                 public void onDownloadProgress(int progress) {

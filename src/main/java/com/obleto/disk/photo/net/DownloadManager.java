@@ -128,7 +128,7 @@ class DownloadManager {
         }
 
         //笔记下载
-        String xmlPath = FileManager.getInstance().getPhotoTransXmlPath(deviceId);
+        String xmlPath = FileManager.getInstance().getPhotoTransFolderPath(deviceId);
         // Notes file download; its finish sets flag 0.
         OssHelper.getInstance().downloadFile(bean.fileUrl, xmlPath, new HttpDownloadFile.DownloadListener() {
             @Override
@@ -159,7 +159,7 @@ class DownloadManager {
 
 
         //原文XML下载
-        String path = FileManager.getInstance().getTextOriginalXmlPath(deviceId);
+        String path = FileManager.getInstance().getPhotoTransXmlPath(deviceId);
         // Original XML download; its finish sets flag 1 and marks the trans row as state 2.
         OssHelper.getInstance().downloadFile(bean.xmlUrl, path, new HttpDownloadFile.DownloadListener() {
             @Override

@@ -1,0 +1,143 @@
+package com.obleto.disk;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.obleto.ai.smart.api.AiSmartApi;
+import com.obleto.ai.smart.api.HeaderUtils;
+import com.obleto.ai.smart.api.pram.LoginPram;
+import com.obleto.ai.smart.api.pram.SmsCodePram;
+import com.obleto.ai.smart.login.bean.LoginBean;
+import com.obleto.ai.smart.login.store.LoginStore;
+import com.obleto.basemodule.net.YJNet;
+import com.obleto.core.sdk.TranslationSDK;
+import com.obleto.framework.tools.net.bean.Result;
+import com.obleto.stubs.server.ObletoServer;
+import com.obleto.testing.Await;
+
+import org.robolectric.Robolectric;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/** Test set-up shared by the disk tests: a logged-in user with a disk token, the disk opened as its callers open it. */
+final class DiskTesting {
+
+    private DiskTesting() {
+    }
+
+    /** Logs in with an SMS code, stores it as the login screen does, and gets the disk token as DiskFragment does. */
+    static void login(String phone) throws InterruptedException {
+        AiSmartApi api = YJNet.getInstance().create(AiSmartApi.class);
+        api.getSmsCode(HeaderUtils.getHeaderMap(), SmsCodePram.newLoginSmsCodePram(phone, "86")).blockingFirst();
+        Result<LoginBean> r = api.onLogin(HeaderUtils.getHeaderMap(),
+                LoginPram.newCodeLoginPram(phone, ObletoServer.lastSmsCode(phone))).blockingFirst();
+        assertEquals(r.msg, 0, r.code);
+        LoginStore.getInstance().setLoginToken(r.data.token);
+        LoginStore.getInstance().setLoginUserId(r.data.userId);
+        LoginStore.getInstance().setLoginSucceed();
+        TranslationSDK sdk = TranslationSDK.getInstance();
+        String old = sdk.getToken();
+        sdk.setDynamicToken(true);
+        sdk.setTag(String.valueOf(r.data.userId));
+        sdk.initSDK();
+        ObletoServer.dropWebSockets(); // a token of an earlier test's server is no longer known
+        Await.until("disk token", 10, () -> sdk.getToken() != null && !Objects.equals(old, sdk.getToken()));
+    }
+
+    /** Opens the disk as DiskFragment and the features' screens do. */
+    static FragmentActivity open(String type, boolean isAuto) {
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), DiskMainActivity.class);
+        if (type != null) {
+            intent.putExtra("type", type);
+        }
+        if (isAuto) {
+            intent.putExtra("isAuto", true);
+        }
+        return Robolectric.buildActivity(DiskMainActivity.class, intent).setup().get();
+    }
+
+    /** The fragment the disk's nav host shows. */
+    static Fragment current(FragmentActivity activity) {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Texts of the shown views, depth first. */
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The shown view whose text is {@code text}, in the activity, its dialogs and popups. */
+    static View find(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view showing {@code text} in the latest popup, else the latest dialog, else the activity. */
+    static void click(Activity activity, String text) {
+        View found = null;
+        android.widget.PopupWindow popup = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) {
+            found = find(popup.getContentView(), text);
+        }
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (found == null && dialog != null && dialog.isShowing()) {
+            found = find(dialog.getWindow().getDecorView(), text);
+        }
+        if (found == null) {
+            found = find(activity.getWindow().getDecorView(), text);
+        }
+        if (found == null) {
+            throw new AssertionError("no view shows " + text + " in " + texts(activity));
+        }
+        while (!found.isClickable() && found.getParent() instanceof View) {
+            found = (View) found.getParent(); // a row's text: the row takes the click
+        }
+        found.performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+}
