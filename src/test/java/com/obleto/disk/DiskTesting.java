@@ -140,4 +140,72 @@ final class DiskTesting {
         found.performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
+
+    /** Calls the server stand-in as the logged-in user (to put records in the cloud, or take a stored file away). */
+    static String http(String method, String pathOrUrl, byte[] body) throws java.io.IOException {
+        String url = pathOrUrl.startsWith("http") ? pathOrUrl : ObletoServer.baseUrl() + pathOrUrl;
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("token", TranslationSDK.getInstance().getToken());
+        c.setRequestProperty("Content-Type", "application/json");
+        if (body != null) {
+            c.setDoOutput(true);
+            c.getOutputStream().write(body);
+        }
+        try (java.io.InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+            return in == null ? "" : new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
+    static String post(String path, String json) throws java.io.IOException {
+        return http("POST", path, json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    static <T extends View> T view(Activity activity, Class<T> type) {
+        return first(DiskTesting.current((FragmentActivity) activity).requireView(), type);
+    }
+
+    private static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = first(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Rows in the list of the shown screen. */
+    static int rows(Activity activity) {
+        androidx.recyclerview.widget.RecyclerView list = view(activity, androidx.recyclerview.widget.RecyclerView.class);
+        return list == null || list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+    }
+
+    /**
+     * Pull down (refresh) or up (load more) on the shown list: what the refresh layout calls at the end of the
+     * gesture (the app sets no header or footer, so the layout's own auto-refresh animation never reaches it).
+     */
+    static void pull(Activity activity, boolean up) throws ReflectiveOperationException {
+        com.scwang.smart.refresh.layout.SmartRefreshLayout layout = view(activity, com.scwang.smart.refresh.layout.SmartRefreshLayout.class);
+        java.lang.reflect.Field f = layout.getClass().getDeclaredField(up ? "mLoadMoreListener" : "mRefreshListener");
+        f.setAccessible(true);
+        if (up) {
+            ((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) f.get(layout)).onLoadMore(layout);
+        } else {
+            ((com.scwang.smart.refresh.layout.listener.OnRefreshListener) f.get(layout)).onRefresh(layout);
+        }
+    }
+
+    /** {@link Await#until}, with the main looper's clock moving on too (the screens post delayed loads). */
+    static void until(String what, java.util.function.BooleanSupplier done) throws InterruptedException {
+        Await.until(what, 10, () -> {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            return done.getAsBoolean();
+        });
+    }
 }
