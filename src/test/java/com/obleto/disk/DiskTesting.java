@@ -142,7 +142,15 @@ final class DiskTesting {
     }
 
     /** Calls the server stand-in as the logged-in user (to put records in the cloud, or take a stored file away). */
-    static String http(String method, String pathOrUrl, byte[] body) throws java.io.IOException {
+    static String http(String method, String pathOrUrl, byte[] body) {
+        try {
+            return call(method, pathOrUrl, body);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    private static String call(String method, String pathOrUrl, byte[] body) throws java.io.IOException {
         String url = pathOrUrl.startsWith("http") ? pathOrUrl : ObletoServer.baseUrl() + pathOrUrl;
         java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
         c.setRequestMethod(method);
@@ -157,7 +165,7 @@ final class DiskTesting {
         }
     }
 
-    static String post(String path, String json) throws java.io.IOException {
+    static String post(String path, String json) {
         return http("POST", path, json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
@@ -207,5 +215,53 @@ final class DiskTesting {
             org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
             return done.getAsBoolean();
         });
+    }
+
+    /** Taps the "More" icon of the list row that shows {@code rowText}. */
+    static void more(Activity activity, String rowText) {
+        androidx.recyclerview.widget.RecyclerView list = view(activity, androidx.recyclerview.widget.RecyclerView.class);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (find(row, rowText) != null) {
+                View more = withDescription(row, "More");
+                more.performClick();
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no row shows " + rowText + " in " + texts(activity));
+    }
+
+    private static View withDescription(View view, String description) {
+        if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withDescription(((ViewGroup) view).getChildAt(i), description);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Types into the edit box of the latest dialog. */
+    static void type(String text) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        first(dialog.getWindow().getDecorView(), android.widget.EditText.class).setText(text);
+    }
+
+    /** Texts of the latest popup window, or an empty list when none shows. */
+    static List<String> popup() {
+        android.widget.PopupWindow popup = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return popup != null && popup.isShowing() ? texts(popup.getContentView()) : new ArrayList<>();
+    }
+
+    static void closePopup() {
+        android.widget.PopupWindow popup = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        popup.dismiss();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 }

@@ -88,7 +88,7 @@ public class InstantlyTransNetworkManager {
                     // message is shown either way.
                     if (booleanResult.code != 0) return;
                     if (booleanResult.data == null || !booleanResult.data) return;
-                    bean.name = editText;
+                    bean.name = bean.nikeName = editText; // the row shows nikeName
                     if (callback != null) {
                         callback.callback();
                     }

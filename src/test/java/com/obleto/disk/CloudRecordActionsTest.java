@@ -1,0 +1,54 @@
+package com.obleto.disk;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.obleto.testing.ServerRule;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Rename, details and delete of a cloud record, from its row's "More" menu. */
+@RunWith(RobolectricTestRunner.class)
+public class CloudRecordActionsTest {
+    @Rule public final ServerRule server = new ServerRule();
+
+    @Test
+    public void renameDetailsAndDeleteACloudRecord() throws Exception {
+        DiskTesting.login("13800000003");
+        String[][] features = {
+                {"TalkMainActivity", "/netdisc/dialogue"}, {"TextTransMainActivity", "/netdisc/text"},
+                {"ShorthandMainActivity", "/netdisc/shorthand"}, {"PhotoTransMainActivity", "/netdisc/photo/trans"},
+                {"InstantlyTransMainActivity", "/netdisc/simultaneous"}, {"RecordTransMainActivity", "/netdisc/async/trans"}};
+        for (String[] f : features) {
+            DiskTesting.post(f[1] + "/sync", "{\"name\":\"Trip\",\"identifier\":\"trip\",\"langId\":1,\"toLangId\":2,\"createTime\":\""
+                    + System.currentTimeMillis() + "\"}");
+            FragmentActivity a = DiskTesting.open(f[0], true);
+            DiskTesting.until(f[0] + " list", () -> DiskTesting.texts(a).contains("Trip"));
+            if (!f[0].startsWith("Instantly")) { // the interpretation list has no details
+                DiskTesting.more(a, "Trip");
+                DiskTesting.click(a, "Details");
+                assertTrue(f[0] + " details", DiskTesting.popup().contains("Trip"));
+                DiskTesting.closePopup();
+            }
+            DiskTesting.more(a, "Trip");
+            DiskTesting.click(a, "Rename");
+            DiskTesting.type("Trip to Rome");
+            DiskTesting.click(a, "OK");
+            DiskTesting.until(f[0] + " renamed", () -> DiskTesting.texts(a).contains("Trip to Rome")
+                    && DiskTesting.post(f[1] + "/page", "{}").contains("Trip to Rome"));
+            DiskTesting.more(a, "Trip to Rome");
+            DiskTesting.click(a, "Delete");
+            if (f[0].startsWith("Record")) { // first asked whether to delete at all
+                DiskTesting.click(a, "OK");
+            }
+            DiskTesting.click(a, "OK");
+            DiskTesting.until(f[0] + " deleted", () -> DiskTesting.rows(a) == 0);
+            assertFalse(f[0], DiskTesting.post(f[1] + "/page", "{}").contains("Trip"));
+        }
+    }
+}
