@@ -103,7 +103,8 @@ final class DiskTesting {
         if (root.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())
+                || text.contentEquals(String.valueOf(root.getContentDescription()))) {
             return root;
         }
         if (root instanceof ViewGroup) {
@@ -217,34 +218,26 @@ final class DiskTesting {
         });
     }
 
-    /** Taps the "More" icon of the list row that shows {@code rowText}. */
-    static void more(Activity activity, String rowText) {
+    /** Long-presses the list row that shows {@code rowText}. */
+    static void longPress(Activity activity, String rowText) {
+        row(activity, rowText).performLongClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+
+    private static View row(Activity activity, String rowText) {
         androidx.recyclerview.widget.RecyclerView list = view(activity, androidx.recyclerview.widget.RecyclerView.class);
         for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (find(row, rowText) != null) {
-                View more = withDescription(row, "More");
-                more.performClick();
-                org.robolectric.shadows.ShadowLooper.idleMainLooper();
-                return;
+            if (find(list.getChildAt(i), rowText) != null) {
+                return list.getChildAt(i);
             }
         }
         throw new AssertionError("no row shows " + rowText + " in " + texts(activity));
     }
 
-    private static View withDescription(View view, String description) {
-        if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withDescription(((ViewGroup) view).getChildAt(i), description);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    /** Taps the "More" icon of the list row that shows {@code rowText}. */
+    static void more(Activity activity, String rowText) {
+        find(row(activity, rowText), "More").performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 
     /** Types into the edit box of the latest dialog. */

@@ -64,6 +64,9 @@ abstract class LocalRecords {
     /** The record's files as the row names them. */
     abstract List<String> files(String id);
 
+    /** Where the record's files went in the cloud, in the order of {@link #files}. */
+    abstract List<String> urls(String id);
+
     static String local(String name, String content) {
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "local/" + name);
         file.getParentFile().mkdirs();
@@ -108,6 +111,10 @@ abstract class LocalRecords {
         List<String> files(String id) {
             return Arrays.asList(TalkTransDbHelper.getInstance().get(id).xmlPath);
         }
+
+        List<String> urls(String id) {
+            return Arrays.asList(TalkTransDbHelper.getInstance().get(id).xmlUrl);
+        }
     };
 
     static final LocalRecords TEXT = new LocalRecords("TextTransMainActivity", "Letter", "Dear Anna", "/text_trans/") {
@@ -144,6 +151,11 @@ abstract class LocalRecords {
             TextTransTable t = TextTransDbHelper.getInstance().get(id);
             return Arrays.asList(t.xmlPath, t.toXmlPath);
         }
+
+        List<String> urls(String id) {
+            TextTransTable t = TextTransDbHelper.getInstance().get(id);
+            return Arrays.asList(t.xmlUrl, t.toXmlUrl);
+        }
     };
 
     static final LocalRecords SHORTHAND = new LocalRecords("ShorthandMainActivity", "Lecture", "take notes", "/shorthand/") {
@@ -178,6 +190,11 @@ abstract class LocalRecords {
         List<String> files(String id) {
             ShorthandTable t = ShorthandDbHelper.getInstance().get(id);
             return Arrays.asList(t.xmlPath, t.voicePath);
+        }
+
+        List<String> urls(String id) {
+            ShorthandTable t = ShorthandDbHelper.getInstance().get(id);
+            return Arrays.asList(t.xmlUrl, t.voiceUrl);
         }
     };
 
@@ -221,6 +238,10 @@ abstract class LocalRecords {
         List<String> files(String id) {
             return Arrays.asList(PhotoTransDbHelper.getInstance().get(id).xmlPath, PhotoTransNotesDbHelper.getInstance().get(id).path);
         }
+
+        List<String> urls(String id) {
+            return Arrays.asList(PhotoTransDbHelper.getInstance().get(id).xmlUrl, PhotoTransNotesDbHelper.getInstance().get(id).fileUrl);
+        }
     };
 
     static final LocalRecords INSTANTLY = new LocalRecords("InstantlyTransMainActivity", "Talk show", "hallo", "/instantly_trans/") {
@@ -257,6 +278,11 @@ abstract class LocalRecords {
         List<String> files(String id) {
             InstantlyTransTable t = InstantlyTransDbHelper.getInstance().get(id);
             return Arrays.asList(t.xmlPath, t.toXmlPath);
+        }
+
+        List<String> urls(String id) {
+            InstantlyTransTable t = InstantlyTransDbHelper.getInstance().get(id);
+            return Arrays.asList(t.xmlUrl, t.toXmlUrl);
         }
     };
 

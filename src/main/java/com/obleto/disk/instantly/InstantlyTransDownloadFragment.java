@@ -12,7 +12,7 @@ import com.obleto.disk.R;
 import com.obleto.disk.instantly.adapter.InstantlyTransDownloadAdapter;
 import com.obleto.disk.instantly.bean.InstantlyTransDiskBean;
 import com.obleto.disk.instantly.listener.OnInstantlyTransDownloadListener;
-import com.obleto.disk.text.popup.TextTransSyncCancelPopupWindow;
+import com.obleto.disk.text.popup.TextTransDownloadCancelPopupWindow;
 
 import java.util.List;
 
@@ -76,18 +76,17 @@ public class InstantlyTransDownloadFragment extends BaseFragment<FastBindingInst
 
             @Override
             public void onLongClickItem(View bg, View topView, InstantlyTransDiskBean bean) {
-                TextTransSyncCancelPopupWindow cancelPopupWindow = new TextTransSyncCancelPopupWindow(requireContext());
+                TextTransDownloadCancelPopupWindow cancelPopupWindow = new TextTransDownloadCancelPopupWindow(requireContext());
                 // The cast picks this popup's own dismiss listener type for the lambda, and the
                 // background reset runs when it closes.
-                cancelPopupWindow.setOnDismissListener((TextTransSyncCancelPopupWindow.OnDismissListener) () -> bg.setBackground(requireActivity().getResources().getDrawable(R.drawable.shape_ym_disk_item_layout_bg)));
+                cancelPopupWindow.setOnDismissListener((TextTransDownloadCancelPopupWindow.OnDismissListener) () -> bg.setBackground(requireActivity().getResources().getDrawable(R.drawable.shape_ym_disk_item_layout_bg)));
                 cancelPopupWindow.setOnMenuListener(() -> {
                     InstantlyTransTable diskTable = InstantlyTransDbHelper.getInstance().get(bean.identifier);
                     if (diskTable!=null){
-                        // Cancelling clears both URLs and sets state to 0, then writes the row
+                        // Cancelling marks the row deleted with recordState 0, then writes it
                         // back; the list item is removed even when no row is stored.
-                        diskTable.xmlUrl = "";
-                        diskTable.toXmlUrl = "";
-                        diskTable.state=0;
+                        diskTable.isDelete = 1;
+                        diskTable.recordState = 0;
                         InstantlyTransDbHelper.getInstance().update(diskTable);
                     }
                     adapter.removed(bean);
@@ -106,9 +105,8 @@ public class InstantlyTransDownloadFragment extends BaseFragment<FastBindingInst
         List<InstantlyTransTable> chooseBeans = adapter.getChooseBeans();
         if (chooseBeans==null||chooseBeans.size()<=0)return;
         for (InstantlyTransTable bean:chooseBeans) {
-            bean.xmlUrl = "";
-            bean.toXmlUrl = "";
-            bean.state=0;
+            bean.isDelete = 1;
+            bean.recordState = 0;
             InstantlyTransDbHelper.getInstance().update(bean);
             // Each row is updated in the database before it leaves the adapter, one at a time.
             adapter.removed(bean);

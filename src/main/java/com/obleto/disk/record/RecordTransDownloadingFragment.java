@@ -115,11 +115,11 @@ public class RecordTransDownloadingFragment extends BaseFragment<FastBindingReco
 
     @Override
     public void onBatchCancelClick() {
-        // Each chosen task is removed from the list and saved with state -1 so it is not reloaded
-        // as a download. Selection is cleared afterward.
+        // Each chosen task is removed from the list and saved with recordState -1 so it is not
+        // reloaded as a download. Selection is cleared afterward.
         for (RecordTransTable bean : mAdapter.getChooseBeans()) {
             mAdapter.removed(bean);
-            bean.state = -1;
+            bean.recordState = -1;
             RecordTransDbHelper.getInstance().update(bean);
         }
         getUi().getVm().switchBatchMode();

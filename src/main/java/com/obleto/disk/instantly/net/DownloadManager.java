@@ -165,6 +165,7 @@ class DownloadManager {
         InstantlyTransTable textTransTable = getTextTransTable(identifier);
         textTransTable.recordState = -1;
         InstantlyTransDbHelper.getInstance().update(textTransTable);
+        map.remove(identifier);
     }
 
     private void onDownloading(InstantlyTransTable textTransTable) {

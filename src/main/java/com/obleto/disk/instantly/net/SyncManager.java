@@ -209,7 +209,7 @@ class SyncManager {
                     return;
                 dt = onSyncSucceed(dt);
                 update(dt);
-                // The entry is removed only here, after the server has accepted the record.
+                // The entry is removed here, after the server has accepted the record, or on failure.
                 map.remove(transBean.identifier);
                 showMessage(result.msg);
             }
@@ -236,6 +236,7 @@ class SyncManager {
             return;
         dt.state = dt.state == 2 ? 2 : -1;
         update(dt);
+        map.remove(identifier);
     }
 
     //同步中。。

@@ -229,6 +229,7 @@ class SyncManager {
                 // Success is written to the local row only after the server returns code 0.
                 shorthandTable = onSyncSucceed(shorthandTable);
                 update(shorthandTable);
+                map.remove(transBean.identifier);
                 showMessage(result.msg);
             }
 
@@ -258,6 +259,7 @@ class SyncManager {
         if (shorthandTable == null) return;
         shorthandTable.state = shorthandTable.state != 2 ? -1 : 2;
         update(shorthandTable);
+        map.remove(identifier);
     }
 
     /**

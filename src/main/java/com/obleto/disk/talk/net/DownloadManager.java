@@ -49,8 +49,8 @@ class DownloadManager {
         if (bean == null || TextUtils.isEmpty(bean.identifier))
             return;
 
-        // An identifier stays in the map until a successful finish removes it; a failed download
-        // never removes it, so later attempts for that identifier stop here.
+        // An identifier stays in the map until the download finishes or fails, so a second tap
+        // during the download stops here.
         if (map.containsKey(bean.identifier)) {
             showMessage("该记录正在下载中");
             return;
@@ -147,6 +147,7 @@ class DownloadManager {
         TalkTransTable talkTransTable = getTalkTransTable(identifier);
         talkTransTable.recordState = -1;
         TalkTransDbHelper.getInstance().update(talkTransTable);
+        map.remove(identifier);
     }
 
     private void onDownloading(TalkTransTable textTransTable) {

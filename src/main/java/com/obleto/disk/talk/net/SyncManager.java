@@ -68,8 +68,7 @@ class SyncManager {
     public void uploadTransXml(TalkTransDiskBean transBean) {
         if (transBean == null || TextUtils.isEmpty(transBean.identifier)) return;
 
-        // An identifier is removed only after the sync endpoint reports success; any failure
-        // leaves it in the map, so later syncs of that identifier stop here.
+        // An identifier stays in the map while its sync runs; success and failure remove it.
         if (map.containsKey(transBean.identifier)) {
             showMessage("该记录正在同步中");
             return;
@@ -196,6 +195,7 @@ class SyncManager {
 
         talkTrans.state = talkTrans.state == 2 ? 2 : -1;
         update(talkTrans);
+        map.remove(identifier);
     }
 
     TalkTransTable onSyncing(TalkTransTable textTransTable) {

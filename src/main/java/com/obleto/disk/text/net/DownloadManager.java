@@ -26,8 +26,7 @@ class DownloadManager {
     String TAG = "DownloadManager";
     final TextTransApi textTransApi = YJNet.getInstance().create(TextTransApi.class);
     /**
-     * An entry lives from the start of a download until both files finish. Failures never remove
-     * it, so a failed identifier stays blocked from retrying for the life of the process.
+     * An entry lives from the start of a download until both files finish or one fails.
      */
     Map<String, Boolean[]> map = new HashMap<>();
 
@@ -180,6 +179,7 @@ class DownloadManager {
         TextTransTable textTransTable = getTextTransTable(identifier);
         textTransTable.recordState = -1;
         TextTransDbHelper.getInstance().update(textTransTable);
+        map.remove(identifier);
     }
 
     private void onDownloading(TextTransTable textTransTable) {

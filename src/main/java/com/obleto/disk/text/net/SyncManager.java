@@ -76,8 +76,7 @@ class SyncManager {
         if (transBean == null || TextUtils.isEmpty(transBean.identifier)) {
             return;
         }
-        // Blocks re-entry while a sync is running. The entry is removed only on full success, so
-        // after a failure the same identifier stays blocked until the process restarts.
+        // Blocks re-entry while a sync is running. The entry is removed on success or failure.
         if (map.containsKey(transBean.identifier)) {
             showMessage("该记录正在同步中");
             return;
@@ -247,6 +246,7 @@ class SyncManager {
         }
         transTable.state = transTable.state == 2 ? 2 : -1;
         update(transTable);
+        map.remove(identifier);
     }
 
     /**

@@ -1,0 +1,85 @@
+package com.obleto.disk;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.obleto.testing.ServerRule;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A sync and a download that fail wait in the hub's sync and download queues; cancelled there, the
+ * record can be synced and downloaded again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class QueueTest {
+    @Rule public final ServerRule server = new ServerRule();
+
+    @Test
+    public void failedSyncsAndDownloadsWaitInTheQueuesAndGoAgainOnceCancelled() throws Exception {
+        DiskTesting.login("13800000005");
+        for (LocalRecords f : LocalRecords.ALL) {
+            String id = "q-" + f.type;
+            f.save(id);
+            List<byte[]> saved = new ArrayList<>();
+            for (String path : f.files(id)) {
+                saved.add(Files.readAllBytes(new File(path).toPath()));
+                new File(path).renameTo(new File(path + ".away")); // the files are gone when it syncs
+            }
+            f.sync(id);
+            DiskTesting.until(f.type + " sync failed", () -> f.states(id)[0] == -1);
+            for (String path : f.files(id)) {
+                new File(path + ".away").renameTo(new File(path));
+            }
+            cancel(f, "Sync queue", "Cancel sync");
+            assertEquals(f.type, 0, f.states(id)[0]);
+            f.sync(id);
+            DiskTesting.until(f.type + " synced", () -> f.states(id)[0] == 2);
+            ShadowToast.reset();
+            f.sync(id); // a synced record syncs again
+            DiskTesting.until(f.type + " synced again", () -> "success".equals(ShadowToast.getTextOfLatestToast()));
+
+            f.delete(id);
+            List<String> urls = f.urls(id);
+            for (String url : urls) {
+                DiskTesting.http("DELETE", url, null); // the cloud lost the files
+            }
+            download(f);
+            DiskTesting.until(f.type + " download failed", () -> f.states(id)[1] == -1);
+            cancel(f, "Download queue", "Cancel download");
+            assertEquals(f.type, 0, f.states(id)[1]);
+            for (int i = 0; i < urls.size(); i++) {
+                DiskTesting.http("PUT", urls.get(i), saved.get(i));
+            }
+            download(f);
+            DiskTesting.until(f.type + " downloaded", () -> f.states(id)[1] == 2);
+        }
+    }
+
+    private static void cancel(LocalRecords f, String queue, String action) throws Exception {
+        FragmentActivity hub = DiskTesting.open(f.type, false);
+        DiskTesting.click(hub, "Menu");
+        DiskTesting.click(hub, queue);
+        DiskTesting.until(f.type + " in the " + queue, () -> DiskTesting.texts(hub).contains(f.name));
+        DiskTesting.longPress(hub, f.name);
+        DiskTesting.click(hub, action);
+        DiskTesting.until(f.type + " left the " + queue, () -> !DiskTesting.texts(hub).contains(f.name));
+    }
+
+    private static void download(LocalRecords f) throws Exception {
+        FragmentActivity a = DiskTesting.open(f.type, true);
+        DiskTesting.until(f.type + " in the cloud", () -> DiskTesting.texts(a).contains(f.name));
+        DiskTesting.more(a, f.name);
+        DiskTesting.click(a, "Download");
+    }
+}
