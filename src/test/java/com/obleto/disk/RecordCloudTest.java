@@ -1,0 +1,90 @@
+package com.obleto.disk;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.obleto.basemodule.db.RecordTransDbHelper;
+import com.obleto.basemodule.db.table.RecordTransTable;
+import com.obleto.testing.ServerRule;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAudioTrack;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
+
+/** A transcription in the cloud: its recording downloaded, its results listed and read, the recording played. */
+@RunWith(RobolectricTestRunner.class)
+public class RecordCloudTest {
+    @Rule public final ServerRule server = new ServerRule();
+
+    @Test
+    public void downloadTheRecordingReadAResultAndPlay() throws Exception {
+        DiskTesting.login("13800000006");
+        byte[] pcm = new byte[16000];
+        for (int i = 0; i < pcm.length; i++) {
+            pcm[i] = (byte) (i * 7);
+        }
+        String voice = server.url() + "/obleto-disk/RECORDING_TO_TEXT_VOICE/u/interview.pcm";
+        String result = server.url() + "/obleto-disk/RECORDING_TO_TEXT_TEXT/u/interview-de.xml";
+        DiskTesting.http("PUT", voice, pcm);
+        DiskTesting.http("PUT", result, ("<dataList><action page=\"1\"><array><data>{\"fromText\":\"good evening\","
+                + "\"toText\":\"guten Abend\",\"from\":1,\"to\":2}</data></array></action></dataList>").getBytes());
+        DiskTesting.post("/netdisc/async/trans/sync", "{\"name\":\"Interview\",\"recordTransId\":77,\"identifier\":\"rt-77\",\"fileUrl\":\""
+                + voice + "\",\"time\":500,\"langId\":1,\"fileSize\":16000,\"subTask\":[{\"name\":\"Interview (de)\",\"fileUrl\":\""
+                + result + "\",\"fromId\":1,\"toId\":2,\"status\":1,\"createTime\":\"2024-05-01 10:00\"}]}");
+
+        FragmentActivity a = DiskTesting.open("RecordTransMainActivity", true);
+        DiskTesting.until("the cloud list", () -> DiskTesting.texts(a).contains("Interview"));
+        DiskTesting.more(a, "Interview");
+        DiskTesting.click(a, "Download");
+        DiskTesting.click(a, "OK"); // asked once whether to download
+        DiskTesting.until("the recording on the phone", () -> {
+            RecordTransTable row = RecordTransDbHelper.getInstance().getById(77);
+            return row != null && row.recordState == 12 && row.voicePath != null;
+        });
+        assertArrayEquals(pcm, Files.readAllBytes(new File(RecordTransDbHelper.getInstance().getById(77).voicePath).toPath()));
+
+        DiskTesting.click(a, "Interview");
+        DiskTesting.until("the results", () -> DiskTesting.texts(a).contains("2024-05-01 10:00"));
+        ByteArrayOutputStream played = new ByteArrayOutputStream();
+        ShadowAudioTrack.addAudioDataListener((track, data, format) -> played.write(data, 0, data.length));
+        DiskTesting.click(a, "Play");
+        DiskTesting.until("the recording played", () -> played.size() >= pcm.length);
+        Thread.sleep(500); // the screen ignores a tap within 500 ms of the last one
+        DiskTesting.click(a, "2024-05-01 10:00"); // fetches the result
+        DiskTesting.until("the result fetched", () -> new File(
+                com.obleto.basemodule.manager.FileManager.getInstance().getRecordTransXmlPath("180180222"), "interview-de.xml").exists());
+        DiskTesting.click(a, "2024-05-01 10:00");
+        DiskTesting.until("the transcript", () -> DiskTesting.texts(a).contains("guten Abend"));
+        assertEquals("TransResultPreviewFragment", DiskTesting.current(a).getClass().getSimpleName());
+    }
+
+    @Test
+    public void aDownloadThatNeverEndsLeavesTheQueueByBatchCancel() throws Exception {
+        DiskTesting.login("13800000007");
+        DiskTesting.post("/netdisc/async/trans/sync", "{\"name\":\"Lost\",\"recordTransId\":78,\"identifier\":\"rt-78\",\"fileUrl\":\""
+                + server.url() + "/obleto-disk/RECORDING_TO_TEXT_VOICE/u/lost.pcm\",\"time\":500,\"langId\":1}");
+        FragmentActivity a = DiskTesting.open("RecordTransMainActivity", true);
+        DiskTesting.until("the cloud list", () -> DiskTesting.texts(a).contains("Lost"));
+        DiskTesting.more(a, "Lost");
+        DiskTesting.click(a, "Download");
+        DiskTesting.click(a, "OK");
+        FragmentActivity hub = DiskTesting.open("RecordTransMainActivity", false);
+        DiskTesting.click(hub, "Menu");
+        DiskTesting.click(hub, "Download queue");
+        DiskTesting.until("the download queue", () -> DiskTesting.texts(hub).contains("Lost"));
+        DiskTesting.click(hub, "Select");
+        DiskTesting.click(hub, "Select all");
+        DiskTesting.click(hub, "Cancel download");
+        assertEquals(0, DiskTesting.rows(hub));
+        // left the download list (recordState 10) for good
+        assertEquals(-1, RecordTransDbHelper.getInstance().getById(78).recordState);
+    }
+}
