@@ -35,7 +35,7 @@ public class InstantlyTransFileAdapter extends SimpleArrayAdapter<InstantlyTrans
 
     @Override
     public int layoutId() {
-        return R.layout.item_text_trans_file;
+        return R.layout.item_instantly_trans_file;
     }
 
 

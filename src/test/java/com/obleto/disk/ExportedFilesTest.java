@@ -1,0 +1,75 @@
+package com.obleto.disk;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.obleto.basemodule.manager.FileManager;
+import com.obleto.testing.ServerRule;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import java.io.File;
+import java.nio.file.Files;
+
+/** Each feature's exported files in the cloud: list, details, download, share, rename, delete. */
+@RunWith(RobolectricTestRunner.class)
+public class ExportedFilesTest {
+    @Rule public final ServerRule server = new ServerRule();
+
+    @Test
+    public void eachFeaturesExportedFiles() throws Exception {
+        DiskTesting.login("13800000008");
+        String[][] features = {{"TalkMainActivity", "4"}, {"TextTransMainActivity", "5"}, {"ShorthandMainActivity", "1"},
+                {"InstantlyTransMainActivity", "6"}, {"RecordTransMainActivity", "2"}};
+        for (String[] f : features) {
+            byte[] content = ("minutes of " + f[0]).getBytes();
+            String url = server.url() + "/obleto-disk/EXPORT/u/" + f[1] + "/minutes.txt";
+            DiskTesting.http("PUT", url, content);
+            DiskTesting.post("/netdisc/trans/file/sync", "{\"name\":\"Minutes\",\"fileUrl\":\"" + url + "\",\"fileSize\":"
+                    + content.length + ",\"model\":" + f[1] + ",\"fileType\":2,\"format\":\".txt\",\"createTime\":\"" + System.currentTimeMillis() + "\"}");
+            FragmentActivity a = DiskTesting.open(f[0], false);
+            DiskTesting.click(a, "Exported files");
+            DiskTesting.until(f[0] + " files", () -> DiskTesting.texts(a).contains("Minutes"));
+
+            DiskTesting.more(a, "Minutes");
+            DiskTesting.click(a, "Details");
+            assertTrue(f[0], DiskTesting.popup().contains("Minutes"));
+            DiskTesting.closePopup();
+
+            File saved = new File(FileManager.getInstance().getRecordVoicePath("180180222"), "Minutes.txt");
+            saved.delete();
+            DiskTesting.more(a, "Minutes");
+            DiskTesting.click(a, "Download");
+            DiskTesting.until(f[0] + " downloaded", () -> saved.length() == content.length);
+            assertArrayEquals(f[0], content, Files.readAllBytes(saved.toPath()));
+            DiskTesting.more(a, "Minutes");
+            DiskTesting.click(a, "Share");
+            Intent chooser = Shadows.shadowOf(a).getNextStartedActivity();
+            Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals(f[0], Uri.fromFile(saved), share.getParcelableExtra(Intent.EXTRA_STREAM));
+
+            DiskTesting.more(a, "Minutes");
+            DiskTesting.click(a, "Rename");
+            DiskTesting.type("Minutes May");
+            DiskTesting.click(a, "OK");
+            DiskTesting.until(f[0] + " renamed", () -> DiskTesting.texts(a).contains("Minutes May")
+                    && DiskTesting.post("/netdisc/trans/file/page", "{\"model\":" + f[1] + "}").contains("Minutes May"));
+            DiskTesting.more(a, "Minutes May");
+            DiskTesting.click(a, "Delete");
+            DiskTesting.click(a, "OK");
+            DiskTesting.until(f[0] + " deleted", () -> DiskTesting.rows(a) == 0);
+            assertFalse(f[0], DiskTesting.post("/netdisc/trans/file/page", "{\"model\":" + f[1] + "}").contains("Minutes"));
+        }
+    }
+}
