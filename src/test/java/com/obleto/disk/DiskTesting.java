@@ -257,4 +257,13 @@ final class DiskTesting {
         popup.dismiss();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
+
+    /** Text of the latest toast, a plain one or the app's own (ToastUtils, a custom view). */
+    static String toast() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast == null || org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null) {
+            return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        }
+        return String.join(" ", texts(toast.getView()));
+    }
 }

@@ -8,7 +8,7 @@ import com.obleto.disk.databinding.ItemDiskFileBinding;
 import com.obleto.framework.tools.adapter.SimpleArrayAdapter;
 
 /**
- * Adapter for the disk file list. Items are bound to the item_disk_search_file layout, and clicks
+ * Adapter for the disk file list. Items are bound to the item_disk_file layout, and clicks
  * are forwarded to an optional listener.
  */
 public class DiskFileAdapter extends SimpleArrayAdapter<CloudSyncFileBean, ItemDiskFileBinding> {
@@ -16,7 +16,7 @@ public class DiskFileAdapter extends SimpleArrayAdapter<CloudSyncFileBean, ItemD
 
     @Override
     public int layoutId() {
-        return R.layout.item_disk_search_file;
+        return R.layout.item_disk_file;
     }
 
     @Override
@@ -25,9 +25,9 @@ public class DiskFileAdapter extends SimpleArrayAdapter<CloudSyncFileBean, ItemD
         if (values == null) return;
         CloudSyncFileBean bean = values.get(position);
         holder.getBinding().setBean(bean);
-        // fileType 1 is an audio file, everything else shows the document icon
+        // fileType 2 is an audio file, everything else shows the document icon
         switch (bean.fileType) {
-            case 1:
+            case 2:
                 holder.getBinding().ivTitle.setImageResource(R.drawable.ic_format_mp3);
                 break;
             default:

@@ -6,6 +6,7 @@ import com.obleto.basemodule.base.BaseFragment;
 import com.obleto.basemodule.manager.TokenManager;
 import com.obleto.basemodule.net.NetDiskApi;
 import com.obleto.basemodule.net.beans.CloudSyncFileBean;
+import com.obleto.basemodule.net.beans.CloudSyncFileListBean;
 import com.obleto.basemodule.net.params.FindSyncFilePram;
 import com.obleto.basemodule.utils.StatusBarUtils;
 import com.obleto.framework.tools.net.OnNetCallback;
@@ -32,18 +33,17 @@ public class DiskFileFragment extends BaseFragment<FastBindingDiskFileFragment> 
         mAdapter = new DiskFileAdapter();
         getUi().getVm().adapter.setValue(mAdapter);
         FindSyncFilePram pram = new FindSyncFilePram();
-        // The search asks only for fileType 2. The adapter shows the document icon for any type
-        // other than 1.
+        // The search asks only for fileType 2, the audio files.
         pram.fileType = 2;
-        executeAsyncNetApi(getApi(NetDiskApi.class).search(TokenManager.getInstance().getToken(), pram), new OnNetCallback<Result<CloudSyncFileBean>>() {
+        executeAsyncNetApi(getApi(NetDiskApi.class).search(TokenManager.getInstance().getToken(), pram), new OnNetCallback<Result<CloudSyncFileListBean>>() {
             @Override
-            public void onCallback(Result<CloudSyncFileBean> val) {
-                // The response data is read but never added to the adapter. hasData ends false on
-                // both success and failure, so the screen always shows its no-data state.
-                if (val.code == 0) {
-                    Object data = val.data;
+            public void onCallback(Result<CloudSyncFileListBean> val) {
+                if (val.code == 0 && val.data != null && val.data.records != null) {
+                    for (CloudSyncFileBean bean : val.data.records) {
+                        mAdapter.addData(bean);
+                    }
                 }
-                getUi().getVm().setHasData(false);
+                getUi().getVm().setHasData(mAdapter.getItemCount() > 0);
             }
 
             @Override
