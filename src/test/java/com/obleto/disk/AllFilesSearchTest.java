@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.obleto.testing.Phone;
 import com.obleto.testing.ServerRule;
 
 import org.junit.Rule;
@@ -45,20 +46,20 @@ public class AllFilesSearchTest {
         assertEquals(com.obleto.disk.R.drawable.ic_format_mp3, Shadows.shadowOf(icon.getDrawable()).getCreatedFromResId());
 
         FragmentActivity search = DiskTesting.open("Search", true);
-        DiskTesting.click(search, "Search");
-        assertEquals("Please enter a keyword", DiskTesting.toast());
+        DiskTesting.click(search, R.string.ym_disk_search);
+        assertEquals(DiskTesting.s(R.string.ym_please_input), Phone.toast());
         EditText keyword = DiskTesting.view(search, EditText.class);
         keyword.setText("Budget");
-        DiskTesting.click(search, "Search");
+        DiskTesting.click(search, R.string.ym_disk_search);
         DiskTesting.until("records and files found", () -> DiskTesting.rows(search) == 5);
         assertTrue(DiskTesting.texts(search).containsAll(Arrays.asList("Budget call", "Budget lecture", "Budget interview", "Budget talk", "Budget notes")));
         keyword.setText("");
-        DiskTesting.until("the file type filters back", () -> DiskTesting.texts(search).contains("Documents"));
-        DiskTesting.click(search, "Documents");
+        DiskTesting.until("the file type filters back", () -> DiskTesting.texts(search).contains(DiskTesting.s(R.string.ym_disk_type_text)));
+        DiskTesting.click(search, R.string.ym_disk_type_text);
         DiskTesting.until("exported documents", () -> DiskTesting.rows(search) == 1 && DiskTesting.texts(search).contains("Budget notes"));
         keyword.setText("");
-        DiskTesting.until("the file type filters back", () -> DiskTesting.texts(search).contains("Audio"));
-        DiskTesting.click(search, "Audio");
+        DiskTesting.until("the file type filters back", () -> DiskTesting.texts(search).contains(DiskTesting.s(R.string.ym_disk_type_voice)));
+        DiskTesting.click(search, R.string.ym_disk_type_voice);
         DiskTesting.until("exported audio", () -> DiskTesting.rows(search) == 1 && DiskTesting.texts(search).contains("Budget talk"));
     }
 }

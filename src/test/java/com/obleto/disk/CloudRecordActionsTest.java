@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.obleto.testing.Abilities;
 import com.obleto.testing.ServerRule;
 
 import org.junit.Rule;
@@ -31,22 +32,21 @@ public class CloudRecordActionsTest {
             DiskTesting.until(f[0] + " list", () -> DiskTesting.texts(a).contains("Trip"));
             if (!f[0].startsWith("Instantly")) { // the interpretation list has no details
                 DiskTesting.more(a, "Trip");
-                DiskTesting.click(a, "Details");
-                assertTrue(f[0] + " details", DiskTesting.popup().contains("Trip"));
-                DiskTesting.closePopup();
+                DiskTesting.click(a, R.string.ym_disk_details);
+                assertTrue(f[0] + " details", DiskTesting.texts(DiskTesting.popup().getContentView()).contains("Trip"));
+                DiskTesting.popup().dismiss();
             }
             DiskTesting.more(a, "Trip");
-            DiskTesting.click(a, "Rename");
-            DiskTesting.type("Trip to Rome");
-            DiskTesting.click(a, "OK");
+            DiskTesting.click(a, R.string.ym_disk_more_rename);
+            Abilities.rename("Trip to Rome");
             DiskTesting.until(f[0] + " renamed", () -> DiskTesting.texts(a).contains("Trip to Rome")
                     && DiskTesting.post(f[1] + "/page", "{}").contains("Trip to Rome"));
             DiskTesting.more(a, "Trip to Rome");
-            DiskTesting.click(a, "Delete");
+            DiskTesting.click(a, R.string.ym_disk_delete);
             if (f[0].startsWith("Record")) { // first asked whether to delete at all
-                DiskTesting.click(a, "OK");
+                DiskTesting.click(a, R.string.app_button_sure);
             }
-            DiskTesting.click(a, "OK");
+            DiskTesting.click(a, R.string.app_button_sure);
             DiskTesting.until(f[0] + " deleted", () -> DiskTesting.rows(a) == 0);
             assertFalse(f[0], DiskTesting.post(f[1] + "/page", "{}").contains("Trip"));
         }

@@ -11,6 +11,7 @@ import android.net.Uri;
 import androidx.fragment.app.FragmentActivity;
 
 import com.obleto.basemodule.manager.FileManager;
+import com.obleto.testing.Abilities;
 import com.obleto.testing.ServerRule;
 
 import org.junit.Rule;
@@ -39,35 +40,34 @@ public class ExportedFilesTest {
             DiskTesting.post("/netdisc/trans/file/sync", "{\"name\":\"Minutes\",\"fileUrl\":\"" + url + "\",\"fileSize\":"
                     + content.length + ",\"model\":" + f[1] + ",\"fileType\":2,\"format\":\".txt\",\"createTime\":\"" + System.currentTimeMillis() + "\"}");
             FragmentActivity a = DiskTesting.open(f[0], false);
-            DiskTesting.click(a, "Exported files");
+            DiskTesting.click(a, R.string.ym_disk_exported_files);
             DiskTesting.until(f[0] + " files", () -> DiskTesting.texts(a).contains("Minutes"));
 
             DiskTesting.more(a, "Minutes");
-            DiskTesting.click(a, "Details");
-            assertTrue(f[0], DiskTesting.popup().contains("Minutes"));
-            DiskTesting.closePopup();
+            DiskTesting.click(a, R.string.ym_disk_details);
+            assertTrue(f[0], DiskTesting.texts(DiskTesting.popup().getContentView()).contains("Minutes"));
+            DiskTesting.popup().dismiss();
 
             File saved = new File(FileManager.getInstance().getRecordVoicePath("180180222"), "Minutes.txt");
             saved.delete();
             DiskTesting.more(a, "Minutes");
-            DiskTesting.click(a, "Download");
+            DiskTesting.click(a, R.string.ym_disk_download);
             DiskTesting.until(f[0] + " downloaded", () -> saved.length() == content.length);
             assertArrayEquals(f[0], content, Files.readAllBytes(saved.toPath()));
             DiskTesting.more(a, "Minutes");
-            DiskTesting.click(a, "Share");
+            DiskTesting.click(a, R.string.ym_disk_share);
             Intent chooser = Shadows.shadowOf(a).getNextStartedActivity();
             Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(f[0], Uri.fromFile(saved), share.getParcelableExtra(Intent.EXTRA_STREAM));
 
             DiskTesting.more(a, "Minutes");
-            DiskTesting.click(a, "Rename");
-            DiskTesting.type("Minutes May");
-            DiskTesting.click(a, "OK");
+            DiskTesting.click(a, R.string.ym_disk_more_rename);
+            Abilities.rename("Minutes May");
             DiskTesting.until(f[0] + " renamed", () -> DiskTesting.texts(a).contains("Minutes May")
                     && DiskTesting.post("/netdisc/trans/file/page", "{\"model\":" + f[1] + "}").contains("Minutes May"));
             DiskTesting.more(a, "Minutes May");
-            DiskTesting.click(a, "Delete");
-            DiskTesting.click(a, "OK");
+            DiskTesting.click(a, R.string.ym_disk_delete);
+            DiskTesting.click(a, R.string.app_button_sure);
             DiskTesting.until(f[0] + " deleted", () -> DiskTesting.rows(a) == 0);
             assertFalse(f[0], DiskTesting.post("/netdisc/trans/file/page", "{\"model\":" + f[1] + "}").contains("Minutes"));
         }

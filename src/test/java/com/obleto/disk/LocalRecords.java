@@ -27,98 +27,131 @@ import com.obleto.disk.text.net.TextTransNetworkManager;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.util.Arrays;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A local record of each feature whose sync goes through the disk, made as the feature makes it (its xml
- * written by Dom4jManager, its Room row), and synced as the feature's screens sync it
- * ({@code <X>NetworkManager.onUploadUrl} with the row's disk bean).
+ * A local record of each feature that syncs through the disk, as the feature makes it (xml by
+ * Dom4jManager, a Room row) and syncs it ({@code <X>NetworkManager.onUploadUrl} with the row's disk bean).
  */
 abstract class LocalRecords {
-    final String type;
-    final String name;
-    final String shown;
-    final String folder;
+    final String type, name, shown, folder;
+    final Object db;
+    /** Row fields naming the record's files, and where each went in the cloud. */
+    final String[] files, urls;
 
-    LocalRecords(String type, String name, String shown, String folder) {
+    LocalRecords(String type, String name, String shown, String folder, Object db, String files, String urls) {
         this.type = type;
         this.name = name;
         this.shown = shown;
         this.folder = folder;
+        this.db = db;
+        this.files = files.split(",");
+        this.urls = urls.split(",");
     }
 
-    /** Writes the record's files (under local/) and its row. */
-    abstract void save(String id);
+    /** A new row naming its files, written under local/. */
+    abstract Object newRow(String id) throws Exception;
 
-    abstract void sync(String id);
+    abstract void sync(Object row);
 
-    /** Row fields: sync state, download state, isDelete (photo: of its notes row). */
-    abstract int[] states(String id);
+    void save(String id) throws Exception {
+        Object row = newRow(id);
+        row.getClass().getField("createTime").set(row, String.valueOf(System.currentTimeMillis()));
+        call(db, "put", row);
+    }
 
-    /** The user deletes the record on the phone. */
-    abstract void delete(String id);
+    void sync(String id) {
+        sync(row(id));
+    }
 
-    /** The record's files as the row names them. */
-    abstract List<String> files(String id);
+    Object row(String id) {
+        return call(db, "get", id);
+    }
 
-    /** Where the record's files went in the cloud, in the order of {@link #files}. */
-    abstract List<String> urls(String id);
+    /** sync state, download state, isDelete */
+    int[] states(String id) {
+        Object row = row(id);
+        return new int[]{(int) field(row, "state"), (int) field(row, "recordState"), (int) field(row, "isDelete")};
+    }
 
-    static String local(String name, String content) {
+    /** The user deletes it on the phone. */
+    void delete(String id) throws Exception {
+        Object row = row(id);
+        row.getClass().getField("isDelete").set(row, 1);
+        call(db, "update", row);
+    }
+
+    List<String> files(String id) {
+        return values(row(id), files);
+    }
+
+    List<String> urls(String id) {
+        return values(row(id), urls);
+    }
+
+    static List<String> values(Object row, String[] names) {
+        List<String> out = new ArrayList<>();
+        for (String name : names) {
+            out.add((String) field(row, name));
+        }
+        return out;
+    }
+
+    static Object field(Object row, String name) {
+        try {
+            return row.getClass().getField(name).get(row);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Calls the one-argument method of the helper that takes this argument. */
+    static Object call(Object helper, String method, Object arg) {
+        try {
+            for (Method m : helper.getClass().getMethods()) {
+                if (m.getName().equals(method) && m.getParameterCount() == 1 && m.getParameterTypes()[0].isInstance(arg)) {
+                    return m.invoke(helper, arg);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        throw new IllegalArgumentException(method);
+    }
+
+    static String local(String name, String content) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "local/" + name);
         file.getParentFile().mkdirs();
         if (content != null) {
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                out.write(content.getBytes());
-            } catch (IOException e) {
-                throw new java.io.UncheckedIOException(e);
-            }
+            Files.write(file.toPath(), content.getBytes());
         }
         return file.getPath();
     }
 
-    static final LocalRecords TALK = new LocalRecords("TalkMainActivity", "Meeting", "guten Morgen", "/talk_trans/") {
-        void save(String id) {
+    static final LocalRecords TALK = new LocalRecords("TalkMainActivity", "Meeting", "guten Morgen", "/talk_trans/",
+            TalkTransDbHelper.getInstance(), "xmlPath", "xmlUrl") {
+        Object newRow(String id) throws Exception {
             TalkTransTable t = new TalkTransTable();
             t.identifier = id;
             t.nikeName = name;
             t.xmlPath = local(id + ".xml", null);
             Dom4jManager.getInstance().onWriteTalkTransXml(t.xmlPath, "{\"fromText\":\"good morning\",\"toText\":\"guten Morgen\",\"isLeft\":true}");
-            t.createTime = String.valueOf(System.currentTimeMillis());
-            TalkTransDbHelper.getInstance().put(t);
+            return t;
         }
 
-        void sync(String id) {
+        void sync(Object row) {
             TalkTransDiskBean bean = new TalkTransDiskBean();
-            bean.convert(TalkTransDbHelper.getInstance().get(id));
+            bean.convert((TalkTransTable) row);
             new TalkTransNetworkManager(null).onUploadUrl(bean);
-        }
-
-        int[] states(String id) {
-            TalkTransTable t = TalkTransDbHelper.getInstance().get(id);
-            return new int[]{t.state, t.recordState, t.isDelete};
-        }
-
-        void delete(String id) {
-            TalkTransTable t = TalkTransDbHelper.getInstance().get(id);
-            t.isDelete = 1;
-            TalkTransDbHelper.getInstance().update(t);
-        }
-
-        List<String> files(String id) {
-            return Arrays.asList(TalkTransDbHelper.getInstance().get(id).xmlPath);
-        }
-
-        List<String> urls(String id) {
-            return Arrays.asList(TalkTransDbHelper.getInstance().get(id).xmlUrl);
         }
     };
 
-    static final LocalRecords TEXT = new LocalRecords("TextTransMainActivity", "Letter", "Dear Anna", "/text_trans/") {
-        void save(String id) {
+    static final LocalRecords TEXT = new LocalRecords("TextTransMainActivity", "Letter", "Dear Anna", "/text_trans/",
+            TextTransDbHelper.getInstance(), "xmlPath,toXmlPath", "xmlUrl,toXmlUrl") {
+        Object newRow(String id) throws Exception {
             TextTransTable t = new TextTransTable();
             t.identifier = id;
             t.nikeName = name;
@@ -126,80 +159,39 @@ abstract class LocalRecords {
             t.toXmlPath = local(id + "-to.xml", null);
             Dom4jManager.getInstance().onWriteTextTransXml(t.xmlPath, "{\"fromText\":\"Liebe Anna\"}");
             Dom4jManager.getInstance().onWriteTextTransXml(t.toXmlPath, "{\"toText\":\"Dear Anna\"}");
-            t.createTime = String.valueOf(System.currentTimeMillis());
-            TextTransDbHelper.getInstance().put(t);
+            return t;
         }
 
-        void sync(String id) {
+        void sync(Object row) {
             TextTransDiskBean bean = new TextTransDiskBean();
-            bean.convert(TextTransDbHelper.getInstance().get(id));
+            bean.convert((TextTransTable) row);
             new TextTransNetworkManager(null).onUploadUrl(bean);
-        }
-
-        int[] states(String id) {
-            TextTransTable t = TextTransDbHelper.getInstance().get(id);
-            return new int[]{t.state, t.recordState, t.isDelete};
-        }
-
-        void delete(String id) {
-            TextTransTable t = TextTransDbHelper.getInstance().get(id);
-            t.isDelete = 1;
-            TextTransDbHelper.getInstance().update(t);
-        }
-
-        List<String> files(String id) {
-            TextTransTable t = TextTransDbHelper.getInstance().get(id);
-            return Arrays.asList(t.xmlPath, t.toXmlPath);
-        }
-
-        List<String> urls(String id) {
-            TextTransTable t = TextTransDbHelper.getInstance().get(id);
-            return Arrays.asList(t.xmlUrl, t.toXmlUrl);
         }
     };
 
-    static final LocalRecords SHORTHAND = new LocalRecords("ShorthandMainActivity", "Lecture", "take notes", "/shorthand/") {
-        void save(String id) {
+    static final LocalRecords SHORTHAND = new LocalRecords("ShorthandMainActivity", "Lecture", "take notes", "/shorthand/",
+            ShorthandDbHelper.getInstance(), "xmlPath,voicePath", "xmlUrl,voiceUrl") {
+        Object newRow(String id) throws Exception {
             ShorthandTable t = new ShorthandTable();
             t.identifier = id;
             t.nikeName = name;
             t.xmlPath = local(id + ".xml", null);
             Dom4jManager.getInstance().onWriteShorthandXml(t.xmlPath, "{\"text\":\"take notes\"}");
             t.voicePath = local(id + ".pcm", "pcm audio");
-            t.createTime = String.valueOf(System.currentTimeMillis());
-            ShorthandDbHelper.getInstance().put(t);
+            return t;
         }
 
-        void sync(String id) {
+        void sync(Object row) {
             ShorthandDiskBean bean = new ShorthandDiskBean();
-            bean.convert(ShorthandDbHelper.getInstance().get(id));
+            bean.convert((ShorthandTable) row);
             new ShorthandNetworkManager(null).onUploadUrl(bean);
-        }
-
-        int[] states(String id) {
-            ShorthandTable t = ShorthandDbHelper.getInstance().get(id);
-            return new int[]{t.state, t.recordState, t.isDelete};
-        }
-
-        void delete(String id) {
-            ShorthandTable t = ShorthandDbHelper.getInstance().get(id);
-            t.isDelete = 1;
-            ShorthandDbHelper.getInstance().update(t);
-        }
-
-        List<String> files(String id) {
-            ShorthandTable t = ShorthandDbHelper.getInstance().get(id);
-            return Arrays.asList(t.xmlPath, t.voicePath);
-        }
-
-        List<String> urls(String id) {
-            ShorthandTable t = ShorthandDbHelper.getInstance().get(id);
-            return Arrays.asList(t.xmlUrl, t.voiceUrl);
         }
     };
 
-    static final LocalRecords PHOTO = new LocalRecords("PhotoTransMainActivity", "Sign", "Ausgang", "/photo_trans/") {
-        void save(String id) {
+    /** Its row here is the notes row (the document); the xml has a row of its own. */
+    static final LocalRecords PHOTO = new LocalRecords("PhotoTransMainActivity", "Sign", "Ausgang", "/photo_trans/",
+            PhotoTransNotesDbHelper.getInstance(), "path", "fileUrl") {
+        Object newRow(String id) throws Exception {
             PhotoTransTable t = new PhotoTransTable();
             t.identifier = id;
             t.nikeName = name;
@@ -211,41 +203,38 @@ abstract class LocalRecords {
             n.identifier = id;
             n.fileName = name;
             n.path = local(id + ".txt", "exit / Ausgang");
-            n.createTime = t.createTime;
-            PhotoTransNotesDbHelper.getInstance().put(n);
+            return n;
         }
 
-        void sync(String id) {
+        void sync(Object row) {
             PhotoTransNotesDiskBean bean = new PhotoTransNotesDiskBean();
-            bean.convert(PhotoTransNotesDbHelper.getInstance().get(id));
+            bean.convert((PhotoTransNotesTable) row);
             new PhotoTransNetworkManager(null).onUploadUrl(bean);
         }
 
-        int[] states(String id) {
-            PhotoTransNotesTable t = PhotoTransNotesDbHelper.getInstance().get(id);
-            return new int[]{t.state, t.recordState, t.isDelete};
-        }
-
-        void delete(String id) {
-            PhotoTransNotesTable n = PhotoTransNotesDbHelper.getInstance().get(id);
-            n.isDelete = 1;
-            PhotoTransNotesDbHelper.getInstance().update(n);
+        void delete(String id) throws Exception {
+            super.delete(id);
             PhotoTransTable t = PhotoTransDbHelper.getInstance().get(id);
             t.isDelete = 1;
             PhotoTransDbHelper.getInstance().update(t);
         }
 
         List<String> files(String id) {
-            return Arrays.asList(PhotoTransDbHelper.getInstance().get(id).xmlPath, PhotoTransNotesDbHelper.getInstance().get(id).path);
+            List<String> out = values(PhotoTransDbHelper.getInstance().get(id), new String[]{"xmlPath"});
+            out.addAll(super.files(id));
+            return out;
         }
 
         List<String> urls(String id) {
-            return Arrays.asList(PhotoTransDbHelper.getInstance().get(id).xmlUrl, PhotoTransNotesDbHelper.getInstance().get(id).fileUrl);
+            List<String> out = values(PhotoTransDbHelper.getInstance().get(id), new String[]{"xmlUrl"});
+            out.addAll(super.urls(id));
+            return out;
         }
     };
 
-    static final LocalRecords INSTANTLY = new LocalRecords("InstantlyTransMainActivity", "Talk show", "hallo", "/instantly_trans/") {
-        void save(String id) {
+    static final LocalRecords INSTANTLY = new LocalRecords("InstantlyTransMainActivity", "Talk show", "hallo", "/instantly_trans/",
+            InstantlyTransDbHelper.getInstance(), "xmlPath,toXmlPath", "xmlUrl,toXmlUrl") {
+        Object newRow(String id) throws Exception {
             InstantlyTransTable t = new InstantlyTransTable();
             t.identifier = id;
             t.nikeName = name;
@@ -254,35 +243,13 @@ abstract class LocalRecords {
             for (String path : new String[]{t.xmlPath, t.toXmlPath}) {
                 Dom4jManager.getInstance().onWriteInstantlyTransXml(path, "{\"fromText\":\"hello\",\"toText\":\"hallo\",\"isLeft\":true}");
             }
-            t.createTime = String.valueOf(System.currentTimeMillis());
-            InstantlyTransDbHelper.getInstance().put(t);
+            return t;
         }
 
-        void sync(String id) {
+        void sync(Object row) {
             InstantlyTransDiskBean bean = new InstantlyTransDiskBean();
-            bean.convert(InstantlyTransDbHelper.getInstance().get(id));
+            bean.convert((InstantlyTransTable) row);
             new InstantlyTransNetworkManager(null).onUploadUrl(bean);
-        }
-
-        int[] states(String id) {
-            InstantlyTransTable t = InstantlyTransDbHelper.getInstance().get(id);
-            return new int[]{t.state, t.recordState, t.isDelete};
-        }
-
-        void delete(String id) {
-            InstantlyTransTable t = InstantlyTransDbHelper.getInstance().get(id);
-            t.isDelete = 1;
-            InstantlyTransDbHelper.getInstance().update(t);
-        }
-
-        List<String> files(String id) {
-            InstantlyTransTable t = InstantlyTransDbHelper.getInstance().get(id);
-            return Arrays.asList(t.xmlPath, t.toXmlPath);
-        }
-
-        List<String> urls(String id) {
-            InstantlyTransTable t = InstantlyTransDbHelper.getInstance().get(id);
-            return Arrays.asList(t.xmlUrl, t.toXmlUrl);
         }
     };
 

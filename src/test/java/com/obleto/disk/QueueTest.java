@@ -41,7 +41,7 @@ public class QueueTest {
             for (String path : f.files(id)) {
                 new File(path + ".away").renameTo(new File(path));
             }
-            cancel(f, "Sync queue", "Cancel sync");
+            cancel(f, R.string.ym_disk_menu_sync, R.string.ym_disk_cancel_sync);
             assertEquals(f.type, 0, f.states(id)[0]);
             f.sync(id);
             DiskTesting.until(f.type + " synced", () -> f.states(id)[0] == 2);
@@ -56,7 +56,7 @@ public class QueueTest {
             }
             download(f);
             DiskTesting.until(f.type + " download failed", () -> f.states(id)[1] == -1);
-            cancel(f, "Download queue", "Cancel download");
+            cancel(f, R.string.ym_disk_menu_download, R.string.ym_disk_cancel_download);
             assertEquals(f.type, 0, f.states(id)[1]);
             for (int i = 0; i < urls.size(); i++) {
                 DiskTesting.http("PUT", urls.get(i), saved.get(i));
@@ -66,20 +66,20 @@ public class QueueTest {
         }
     }
 
-    private static void cancel(LocalRecords f, String queue, String action) throws Exception {
+    private static void cancel(LocalRecords f, int queue, int action) throws Exception {
         FragmentActivity hub = DiskTesting.open(f.type, false);
-        DiskTesting.click(hub, "Menu");
+        DiskTesting.click(hub, R.string.ym_disk_menu);
         DiskTesting.click(hub, queue);
-        DiskTesting.until(f.type + " in the " + queue, () -> DiskTesting.texts(hub).contains(f.name));
+        DiskTesting.until(f.type + " queued", () -> DiskTesting.texts(hub).contains(f.name));
         DiskTesting.longPress(hub, f.name);
         DiskTesting.click(hub, action);
-        DiskTesting.until(f.type + " left the " + queue, () -> !DiskTesting.texts(hub).contains(f.name));
+        DiskTesting.until(f.type + " cancelled", () -> !DiskTesting.texts(hub).contains(f.name));
     }
 
     private static void download(LocalRecords f) throws Exception {
         FragmentActivity a = DiskTesting.open(f.type, true);
         DiskTesting.until(f.type + " in the cloud", () -> DiskTesting.texts(a).contains(f.name));
         DiskTesting.more(a, f.name);
-        DiskTesting.click(a, "Download");
+        DiskTesting.click(a, R.string.ym_disk_download);
     }
 }

@@ -43,8 +43,8 @@ public class RecordCloudTest {
         FragmentActivity a = DiskTesting.open("RecordTransMainActivity", true);
         DiskTesting.until("the cloud list", () -> DiskTesting.texts(a).contains("Interview"));
         DiskTesting.more(a, "Interview");
-        DiskTesting.click(a, "Download");
-        DiskTesting.click(a, "OK"); // asked once whether to download
+        DiskTesting.click(a, R.string.ym_disk_download);
+        DiskTesting.click(a, R.string.app_button_sure); // asked once whether to download
         DiskTesting.until("the recording on the phone", () -> {
             RecordTransTable row = RecordTransDbHelper.getInstance().getById(77);
             return row != null && row.recordState == 12 && row.voicePath != null;
@@ -55,7 +55,7 @@ public class RecordCloudTest {
         DiskTesting.until("the results", () -> DiskTesting.texts(a).contains("2024-05-01 10:00"));
         ByteArrayOutputStream played = new ByteArrayOutputStream();
         ShadowAudioTrack.addAudioDataListener((track, data, format) -> played.write(data, 0, data.length));
-        DiskTesting.click(a, "Play");
+        DiskTesting.click(a, R.string.ym_disk_play);
         DiskTesting.until("the recording played", () -> played.size() >= pcm.length);
         Thread.sleep(500); // the screen ignores a tap within 500 ms of the last one
         DiskTesting.click(a, "2024-05-01 10:00"); // fetches the result
@@ -74,15 +74,15 @@ public class RecordCloudTest {
         FragmentActivity a = DiskTesting.open("RecordTransMainActivity", true);
         DiskTesting.until("the cloud list", () -> DiskTesting.texts(a).contains("Lost"));
         DiskTesting.more(a, "Lost");
-        DiskTesting.click(a, "Download");
-        DiskTesting.click(a, "OK");
+        DiskTesting.click(a, R.string.ym_disk_download);
+        DiskTesting.click(a, R.string.app_button_sure);
         FragmentActivity hub = DiskTesting.open("RecordTransMainActivity", false);
-        DiskTesting.click(hub, "Menu");
-        DiskTesting.click(hub, "Download queue");
+        DiskTesting.click(hub, R.string.ym_disk_menu);
+        DiskTesting.click(hub, R.string.ym_disk_menu_download);
         DiskTesting.until("the download queue", () -> DiskTesting.texts(hub).contains("Lost"));
-        DiskTesting.click(hub, "Select");
-        DiskTesting.click(hub, "Select all");
-        DiskTesting.click(hub, "Cancel download");
+        DiskTesting.click(hub, R.string.ym_disk_batch);
+        DiskTesting.click(hub, R.string.ym_disk_batch_all);
+        DiskTesting.click(hub, R.string.ym_disk_cancel_download);
         assertEquals(0, DiskTesting.rows(hub));
         // left the download list (recordState 10) for good
         assertEquals(-1, RecordTransDbHelper.getInstance().getById(78).recordState);

@@ -35,7 +35,7 @@ public class SyncDownloadTest {
             DiskTesting.until(f.type + " in the cloud", () -> DiskTesting.texts(a).contains(f.name));
             f.delete(id);
             DiskTesting.click(a, f.name); // no copy on the phone: the row offers its menu
-            DiskTesting.click(a, "Download");
+            DiskTesting.click(a, R.string.ym_disk_download);
             DiskTesting.until(f.type + " downloaded", () -> f.states(id)[1] == 2 && f.states(id)[2] == 0);
             for (String path : f.files(id)) {
                 assertTrue(path, path.contains(f.folder));
