@@ -28,9 +28,7 @@ public class RecordCloudTest {
     public void downloadTheRecordingReadAResultAndPlay() throws Exception {
         DiskTesting.login("13800000006");
         byte[] pcm = new byte[16000];
-        for (int i = 0; i < pcm.length; i++) {
-            pcm[i] = (byte) (i * 7);
-        }
+        java.util.Arrays.fill(pcm, (byte) 7);
         String voice = server.url() + "/obleto-disk/RECORDING_TO_TEXT_VOICE/u/interview.pcm";
         String result = server.url() + "/obleto-disk/RECORDING_TO_TEXT_TEXT/u/interview-de.xml";
         DiskTesting.http("PUT", voice, pcm);

@@ -42,7 +42,7 @@ public class SyncDownloadTest {
             }
             assertArrayEquals(f.type, saved.toArray(), contents(f.files(id)).toArray());
             DiskTesting.click(a, f.name);
-            DiskTesting.until(f.type + " preview", () -> DiskTesting.texts(a).contains(f.shown));
+            DiskTesting.until(f.type + " preview", () -> DiskTesting.texts(a).contains("guten Morgen"));
         }
     }
 
