@@ -11,6 +11,7 @@ import android.net.Uri;
 import androidx.fragment.app.FragmentActivity;
 
 import com.obleto.basemodule.manager.FileManager;
+import com.obleto.basemodule.manager.TokenManager;
 import com.obleto.testing.Abilities;
 import com.obleto.testing.ServerRule;
 
@@ -48,7 +49,7 @@ public class ExportedFilesTest {
             assertTrue(f[0], DiskTesting.texts(DiskTesting.popup().getContentView()).contains("Minutes"));
             DiskTesting.popup().dismiss();
 
-            File saved = new File(FileManager.getInstance().getRecordVoicePath("180180222"), "Minutes.txt");
+            File saved = new File(FileManager.getInstance().getRecordVoicePath(TokenManager.getInstance().getDeviceId()), "Minutes.txt");
             saved.delete();
             DiskTesting.more(a, "Minutes");
             DiskTesting.click(a, R.string.ym_disk_download);

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.obleto.basemodule.db.RecordTransDbHelper;
 import com.obleto.basemodule.db.table.RecordTransTable;
+import com.obleto.basemodule.utils.MMKVUtils;
 import com.obleto.testing.ServerRule;
 
 import org.junit.Rule;
@@ -27,6 +28,7 @@ public class RecordCloudTest {
     @Test
     public void downloadTheRecordingReadAResultAndPlay() throws Exception {
         DiskTesting.login("13800000006");
+        MMKVUtils.setDownloadAsk(true); // nobody ticked "don't ask again"
         byte[] pcm = new byte[16000];
         java.util.Arrays.fill(pcm, (byte) 7);
         String voice = server.url() + "/obleto-disk/RECORDING_TO_TEXT_VOICE/u/interview.pcm";
@@ -34,7 +36,7 @@ public class RecordCloudTest {
         DiskTesting.http("PUT", voice, pcm);
         DiskTesting.http("PUT", result, ("<dataList><action page=\"1\"><array><data>{\"fromText\":\"good evening\","
                 + "\"toText\":\"guten Abend\",\"from\":1,\"to\":2}</data></array></action></dataList>").getBytes());
-        DiskTesting.post("/netdisc/async/trans/sync", "{\"name\":\"Interview\",\"recordTransId\":77,\"identifier\":\"rt-77\",\"fileUrl\":\""
+        DiskTesting.post("/netdisc/async/trans/sync", "{\"name\":\"Interview\",\"recordTransId\":90177,\"identifier\":\"rt-90177\",\"fileUrl\":\""
                 + voice + "\",\"time\":500,\"langId\":1,\"fileSize\":16000,\"subTask\":[{\"name\":\"Interview (de)\",\"fileUrl\":\""
                 + result + "\",\"fromId\":1,\"toId\":2,\"status\":1,\"createTime\":\"2024-05-01 10:00\"}]}");
 
@@ -44,10 +46,10 @@ public class RecordCloudTest {
         DiskTesting.click(a, R.string.ym_disk_download);
         DiskTesting.click(a, R.string.app_button_sure); // asked once whether to download
         DiskTesting.until("the recording on the phone", () -> {
-            RecordTransTable row = RecordTransDbHelper.getInstance().getById(77);
+            RecordTransTable row = RecordTransDbHelper.getInstance().getById(90177);
             return row != null && row.recordState == 12 && row.voicePath != null;
         });
-        assertArrayEquals(pcm, Files.readAllBytes(new File(RecordTransDbHelper.getInstance().getById(77).voicePath).toPath()));
+        assertArrayEquals(pcm, Files.readAllBytes(new File(RecordTransDbHelper.getInstance().getById(90177).voicePath).toPath()));
 
         DiskTesting.click(a, "Interview");
         DiskTesting.until("the results", () -> DiskTesting.texts(a).contains("2024-05-01 10:00"));
@@ -58,7 +60,7 @@ public class RecordCloudTest {
         Thread.sleep(500); // the screen ignores a tap within 500 ms of the last one
         DiskTesting.click(a, "2024-05-01 10:00"); // fetches the result
         DiskTesting.until("the result fetched", () -> new File(
-                com.obleto.basemodule.manager.FileManager.getInstance().getRecordTransXmlPath("180180222"), "interview-de.xml").exists());
+                com.obleto.basemodule.manager.FileManager.getInstance().getRecordTransXmlPath(com.obleto.basemodule.manager.TokenManager.getInstance().getDeviceId()), "interview-de.xml").exists());
         DiskTesting.click(a, "2024-05-01 10:00");
         DiskTesting.until("the transcript", () -> DiskTesting.texts(a).contains("guten Abend"));
         assertEquals("TransResultPreviewFragment", DiskTesting.current(a).getClass().getSimpleName());
@@ -67,7 +69,8 @@ public class RecordCloudTest {
     @Test
     public void aDownloadThatNeverEndsLeavesTheQueueByBatchCancel() throws Exception {
         DiskTesting.login("13800000007");
-        DiskTesting.post("/netdisc/async/trans/sync", "{\"name\":\"Lost\",\"recordTransId\":78,\"identifier\":\"rt-78\",\"fileUrl\":\""
+        MMKVUtils.setDownloadAsk(true);
+        DiskTesting.post("/netdisc/async/trans/sync", "{\"name\":\"Lost\",\"recordTransId\":90178,\"identifier\":\"rt-90178\",\"fileUrl\":\""
                 + server.url() + "/obleto-disk/RECORDING_TO_TEXT_VOICE/u/lost.pcm\",\"time\":500,\"langId\":1}");
         FragmentActivity a = DiskTesting.open("RecordTransMainActivity", true);
         DiskTesting.until("the cloud list", () -> DiskTesting.texts(a).contains("Lost"));
@@ -83,6 +86,6 @@ public class RecordCloudTest {
         DiskTesting.click(hub, R.string.ym_disk_cancel_download);
         assertEquals(0, DiskTesting.rows(hub));
         // left the download list (recordState 10) for good
-        assertEquals(-1, RecordTransDbHelper.getInstance().getById(78).recordState);
+        assertEquals(-1, RecordTransDbHelper.getInstance().getById(90178).recordState);
     }
 }
