@@ -94,6 +94,7 @@ public class TalkTransAddFragment extends BaseFragment<FastBindingTalkTransAddFr
             // getInstance is static, so the object passed as receiver is ignored.
             Object talkHandler = method.invoke(new Object());
             Method add = thisClass.getMethod("put", String.class, IHandler.class);
+            add.setAccessible(true);  // TalkTransHandler is package-private
             add.invoke(talkHandler, TAG, this);
 
 
@@ -108,6 +109,7 @@ public class TalkTransAddFragment extends BaseFragment<FastBindingTalkTransAddFr
             method.setAccessible(true);  //私有化也能动用
             Object talkHandler = method.invoke(new Object());
             Method add = thisClass.getMethod("remove", String.class);
+            add.setAccessible(true);
             add.invoke(talkHandler, TAG);
 
         } catch (Exception e) {
@@ -279,9 +281,9 @@ public class TalkTransAddFragment extends BaseFragment<FastBindingTalkTransAddFr
                 .setDesc(getUi().getVm().mTalkXmlFileName.getValue())
                 .setPositiveButton(getString(R.string.ym_talk_trans_save_ok), (di, which) -> {
                     dialog.dismiss();
-                    // Colons become dashes and surrounding spaces are trimmed before the name is
-                    // used for saving; replacing "" with "" changes nothing.
-                    getUi().getVm().saveDB(dialog.getEditText().replace("", "").replace(":", "-").trim());
+                    // Spaces are dropped and colons become dashes before the name is used for
+                    // saving.
+                    getUi().getVm().saveDB(dialog.getEditText().replace(" ", "").replace(":", "-").trim());
                     nav().navigateUp();
                 })
                 .setNegativeButton(getString(R.string.ym_talk_trans_save_cancel), (di, which) -> {

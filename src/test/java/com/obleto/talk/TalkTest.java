@@ -1,0 +1,163 @@
+package com.obleto.talk;
+
+import static com.obleto.testing.Screens.click;
+import static com.obleto.testing.Screens.confirm;
+import static com.obleto.testing.Screens.current;
+import static com.obleto.testing.Screens.earbud;
+import static com.obleto.testing.Screens.popup;
+import static com.obleto.testing.Screens.row;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+import static com.obleto.testing.Screens.texts;
+import static com.obleto.testing.Screens.touch;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.PopupWindow;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.alibaba.fastjson.JSON;
+import com.obleto.basemodule.db.TalkTransDbHelper;
+import com.obleto.basemodule.db.TalkTransNotesDbHelper;
+import com.obleto.basemodule.manager.Dom4jManager;
+import com.obleto.basemodule.manager.FileManager;
+import com.obleto.disk.DiskMainActivity;
+import com.obleto.talk.add.TalkTransBean;
+import com.obleto.basemodule.db.table.TalkTransTable;
+import com.obleto.talk.add.TalkTransAddFragment;
+import com.obleto.testing.Await;
+import com.obleto.testing.Screens;
+import com.obleto.testing.ServerRule;
+import com.obleto.testing.Speech;
+
+import java.io.File;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Issue 13: face-to-face talk translation against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp")
+public class TalkTest {
+
+    @Rule
+    public final ServerRule server = new ServerRule();
+
+    private static String shown(TalkMainActivity activity) {
+        return texts(current(activity).requireView());
+    }
+
+    /** A conversation as the talk screen saves it: its row and its xml, a line a sentence. */
+    static TalkTransTable seed(String name, long created, String... sentences) {
+        String xml = FileManager.getInstance().getTalkTransXmlPath("4242") + "/" + name + ".xml";
+        for (String sentence : sentences) {
+            TalkTransBean line = new TalkTransBean();
+            line.fromId = 122;
+            line.toId = 26;
+            line.isLeft = true;
+            line.fromText = sentence;
+            line.toText = "[en-US] " + sentence;
+            Dom4jManager.getInstance().onWriteTalkTransXml(xml, JSON.toJSONString(line));
+        }
+        TalkTransTable table = new TalkTransTable();
+        table.identifier = table.nikeName = name;
+        table.describe = sentences[0];
+        table.createTime = String.valueOf(created);
+        table.deviceId = "4242";
+        table.languageFromId = 122;
+        table.languageToId = 26;
+        table.xmlPath = xml;
+        table.xmlSize = new File(xml).length();
+        TalkTransDbHelper.getInstance().put(table);
+        return table;
+    }
+
+    @Test
+    public void browseSortRenameDetailsSyncDeleteBatchAndDisk() throws Exception {
+        seed("Alpha", 1000, "早上好");
+        seed("Beta", 2000, "晚上好");
+        TalkMainActivity activity = Screens.open("ATS", TalkMainActivity.class);
+        assertTrue(shown(activity).indexOf("Beta") < shown(activity).indexOf("Alpha"));
+        click(activity, R.id.view_ym_shorthand_action);
+        popup(R.id.tv_ym_shorthand_sort);
+        popup(R.id.rv_ym_talk_trans_sort_create_time_asc);
+        popup(R.id.tv_sort_submit);
+        assertTrue(shown(activity).indexOf("Alpha") < shown(activity).indexOf("Beta"));
+
+        row(activity, R.id.recycler_view, 0).findViewById(R.id.iv_ym_text_trans_more).performClick();
+        popup(R.id.tv_ym_tv_rename);
+        confirm("Gamma");
+        assertTrue(shown(activity).contains("Gamma"));
+        row(activity, R.id.recycler_view, 0).findViewById(R.id.iv_ym_text_trans_more).performClick();
+        popup(R.id.tv_ym_details);
+        DialogFragment details = (DialogFragment) current(activity).getChildFragmentManager().findFragmentByTag("detailsPopupWindow");
+        assertTrue(texts(details.requireView()).contains("Gamma"));
+        details.dismiss();
+        row(activity, R.id.recycler_view, 0).findViewById(R.id.iv_ym_text_trans_more).performClick();
+        popup(R.id.tv_ym_tv_disk);
+        confirm(null);
+        Await.until("Gamma synced", 20, () -> TalkTransDbHelper.getInstance().get("Alpha").state == 2);
+        row(activity, R.id.recycler_view, 0).findViewById(R.id.iv_ym_text_trans_more).performClick();
+        popup(R.id.tv_ym_del);
+        confirm(null);
+        assertEquals(1, TalkTransDbHelper.getInstance().get("Alpha").isDelete);
+        assertFalse(shown(activity).contains("Gamma"));
+
+        click(activity, R.id.view_ym_shorthand_action);
+        popup(R.id.tv_ym_shorthand_batch);
+        PopupWindow batch = Screens.popup();
+        popup(R.id.tv_ym_tv_batch);
+        popup(R.id.tv_ym_export);
+        popup(R.id.tv_export_submit);
+        File txt = new File(FileManager.getInstance().getCopyTalkTransXmlPath("4242", "Beta"));
+        Await.until("Beta exported", 20, () -> TalkTransNotesDbHelper.getInstance().getLikeName("Beta").size() == 1);
+        assertEquals("晚上好\n[en-US] 晚上好\n\n", new String(java.nio.file.Files.readAllBytes(txt.toPath()), "UTF-8"));
+        click(batch, R.id.tv_ym_del);
+        confirm(null);
+        assertEquals(1, TalkTransDbHelper.getInstance().get("Beta").isDelete);
+        assertTrue(shown(activity).contains(activity.getString(R.string.ym_talk_no_data)));
+
+        click(activity, R.id.view_ym_shorthand_action);
+        popup(R.id.tv_ym_shorthand_disc);
+        Intent disk = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DiskMainActivity.class.getName(), disk.getComponent().getClassName());
+        assertEquals("TalkMainActivity", disk.getStringExtra("type"));
+    }
+
+    @Test
+    public void holdEachSideThenTheEarbudAndSave() throws Exception {
+        AtomicInteger heard = Screens.microphone(Speech.pcm(200, 1200, 200));
+        TalkMainActivity activity = Screens.open("ATS", TalkMainActivity.class);
+        click(activity, R.id.iv_add);
+        TalkTransAddFragment add = (TalkTransAddFragment) current(activity);
+
+        touch(add.requireView().findViewById(R.id.language_button_2), true);
+        Await.until("the Chinese speech heard", 20, () -> heard.get() == 1);
+        touch(add.requireView().findViewById(R.id.language_button_2), false);
+        Await.until("its translation", 20, () -> shown(activity).contains("[en-US] 第1句"));
+        assertEquals(1, Screens.SPOKEN.size());
+
+        touch(add.requireView().findViewById(R.id.language_button_1), true);
+        Await.until("the English speech heard", 20, () -> heard.get() == 2);
+        touch(add.requireView().findViewById(R.id.language_button_1), false);
+        Await.until("its translation", 20, () -> shown(activity).contains("[zh-CN] Sentence 2"));
+
+        earbud("onRightDown");
+        Await.until("the earbud's speech heard", 20, () -> heard.get() == 3);
+        earbud("onRightUp");
+        Await.until("its translation", 20, () -> shown(activity).contains("[en-US] 第3句"));
+        assertTrue(Screens.SPOKEN.get(2), Screens.SPOKEN.get(2).contains("/tts/"));
+
+        click(activity, R.id.tv_ym_save);
+        confirm("Lunch talk");  // saved without the space
+        TalkTransTable saved = TalkTransDbHelper.getInstance().on("Lunchtalk");
+        assertTrue(saved.describe.startsWith("第1句"));
+        assertTrue(shown(activity).contains("Lunchtalk"));
+    }
+}
