@@ -14,17 +14,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
 import com.alibaba.fastjson.JSON;
 import com.obleto.basemodule.db.TalkTransDbHelper;
 import com.obleto.basemodule.db.TalkTransNotesDbHelper;
+import com.obleto.basemodule.db.talk.TalkTranslationDbHelper;
 import com.obleto.basemodule.manager.Dom4jManager;
 import com.obleto.basemodule.manager.FileManager;
+import com.obleto.basemodule.utils.MMKVUtils;
 import com.obleto.disk.DiskMainActivity;
+import com.obleto.language.utils.LanguageUtils;
 import com.obleto.talk.add.TalkTransBean;
+import com.obleto.talk.utils.ExportUtils;
 import com.obleto.basemodule.db.table.TalkTransTable;
 import com.obleto.talk.add.TalkTransAddFragment;
 import com.obleto.testing.Await;
@@ -35,11 +41,15 @@ import com.obleto.testing.Speech;
 import java.io.File;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** Issue 13: face-to-face talk translation against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +58,12 @@ public class TalkTest {
 
     @Rule
     public final ServerRule server = new ServerRule();
+
+    @Before
+    @After
+    public void close() {
+        Screens.close();
+    }
 
     private static String shown(TalkMainActivity activity) {
         return texts(current(activity).requireView());
@@ -128,6 +144,115 @@ public class TalkTest {
         Intent disk = shadowOf(activity).getNextStartedActivity();
         assertEquals(DiskMainActivity.class.getName(), disk.getComponent().getClassName());
         assertEquals("TalkMainActivity", disk.getStringExtra("type"));
+    }
+
+    @Test
+    public void replayASavedConversationHearAndDeleteALine() throws Exception {
+        seed("Chat", 1000, "你好", "再见");
+        TalkMainActivity activity = Screens.open("ATS", TalkMainActivity.class);
+        row(activity, R.id.recycler_view, 0).performClick();
+        Await.until("the lines", 10, () -> shown(activity).contains("[en-US] 再见"));
+        assertTrue(shown(activity).contains("[en-US] 你好"));
+
+        row(activity, R.id.recycler_view, 1).performClick();
+        Await.until("the line spoken", 10, () -> Screens.SPOKEN.size() == 1);
+        assertTrue(Screens.SPOKEN.get(0).contains("/tts/"));
+
+        row(activity, R.id.recycler_view, 0).performLongClick();
+        confirm(null);
+        assertFalse(shown(activity).contains("你好"));
+        assertEquals(1, TalkTranslationDbHelper.getInstance().get("Chat", 1, 30, 1).blockingGet().size());
+        assertEquals("再见", TalkTransDbHelper.getInstance().get("Chat").describe);
+    }
+
+    @Test
+    public void searchExportThenRenameShareSyncSearchAndDeleteTheFile() throws Exception {
+        seed("Picnic", 1000, "野餐");
+        seed("Meeting", 2000, "开会");
+        TalkMainActivity activity = Screens.open("ATS", TalkMainActivity.class);
+        click(activity, R.id.view_ym_shorthand_action);
+        popup(R.id.tv_ym_shorthand_search);
+        Screens.type(activity, R.id.edit_query, "Pic");
+        assertTrue(shown(activity).contains("Picnic"));
+        assertFalse(shown(activity).contains("Meeting"));
+        row(activity, R.id.rv_ym_shorthand_recycler_view, 0).performClick();
+        Await.until("its lines", 10, () -> shown(activity).contains("[en-US] 野餐"));
+        click(activity, R.id.view_ym_shorthand_back);
+        row(activity, R.id.rv_ym_shorthand_recycler_view, 0).findViewById(R.id.iv_ym_text_trans_more).performClick();
+        popup(R.id.tv_ym_export);
+        popup(R.id.tv_export_submit);
+        Await.until("Picnic exported", 20, () -> TalkTransNotesDbHelper.getInstance().getLikeName("Picnic").size() == 1);
+        click(activity, R.id.ic_ym_base_back);
+
+        click(activity, R.id.view_ym_shorthand_action);
+        popup(R.id.tv_ym_shorthand_notes);
+        Screens.idle(200);
+        row(activity, R.id.rv_ym_shorthand_recycler_view, 0).findViewById(R.id.iv_ym_talk_trans_more).performClick();
+        popup(R.id.tv_ym_tv_rename);
+        confirm("Outing");
+        assertTrue(shown(activity).contains("Outing"));
+        row(activity, R.id.rv_ym_shorthand_recycler_view, 0).findViewById(R.id.iv_ym_talk_trans_more).performClick();
+
+        popup(R.id.tv_ym_share);
+        Intent share = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri sent = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertTrue(sent.getPath().endsWith("/Picnic.txt"));
+        row(activity, R.id.rv_ym_shorthand_recycler_view, 0).findViewById(R.id.iv_ym_talk_trans_more).performClick();
+        popup(R.id.tv_ym_sync);
+        Await.until("the file synced", 20, () -> TalkTransNotesDbHelper.getInstance().getLikeName("Outing").get(0).state == 2);
+
+        click(activity, R.id.view_ym_shorthand_action);
+        popup(R.id.tv_ym_shorthand_search);
+        Screens.type(activity, R.id.edit_query, "Out");
+        row(activity, R.id.rv_ym_shorthand_recycler_view, 0).findViewById(R.id.iv_ym_talk_trans_more).performClick();
+        popup(R.id.tv_ym_del);
+        confirm(null);
+        assertTrue(TalkTransNotesDbHelper.getInstance().getLikeName("Out").isEmpty());
+    }
+
+    @Test
+    public void aFileWhoseUploadFailsIsNotSynced() throws Exception {
+        TalkTransBean bean = new TalkTransBean();
+        bean.convert(seed("Lost", 1000, "丢了"));
+        ExportUtils.exportFile(bean);
+        Await.until("exported", 20, () -> TalkTransNotesDbHelper.getInstance().getLikeName("Lost").size() == 1);
+        new File(TalkTransNotesDbHelper.getInstance().getLikeName("Lost").get(0).path).delete();
+        TalkMainActivity activity = Screens.open("ATS", TalkMainActivity.class);
+        click(activity, R.id.view_ym_shorthand_action);
+        popup(R.id.tv_ym_shorthand_notes);
+        row(activity, R.id.rv_ym_shorthand_recycler_view, 0).findViewById(R.id.iv_ym_talk_trans_more).performClick();
+        int toasts = ShadowToast.shownToastCount();
+        popup(R.id.tv_ym_sync);
+        String failed = activity.getString(R.string.ym_file_upload_oss_err);
+        Await.until("the upload to fail", 20, () -> failed.equals(Screens.toast()));
+        Screens.settle(1000);
+        assertEquals("no sync after it", toasts + 1, ShadowToast.shownToastCount());
+    }
+
+    /** The shown name of a language, as the talk screen cuts it. */
+    private static String name(int lng) {
+        String text = LanguageUtils.getLngStr(RuntimeEnvironment.getApplication(), lng);
+        return text.contains("(") ? text.substring(0, text.indexOf("(")) : text;
+    }
+
+    @Test
+    public void pickLanguagesAAndBThenSwap() throws Exception {
+        TalkMainActivity activity = Screens.open("ATS", TalkMainActivity.class);
+        click(activity, R.id.iv_add);
+        click(activity, R.id.tv_language_to_text);
+        row(activity, R.id.rv_ym_shorthand_recycler_view, 0).performClick();  // latest used: 117, 120, 26, 122
+        Screens.idle(300);
+        click(activity, R.id.tv_language_from_text);
+        row(activity, R.id.rv_ym_shorthand_recycler_view, 1).performClick();
+        Screens.idle(300);
+        TextView a = activity.findViewById(R.id.language_button_2);
+        TextView b = activity.findViewById(R.id.language_button_1);
+        assertEquals(name(117) + name(120), a.getText() + "" + b.getText());
+        assertEquals(117, MMKVUtils.getTalkLanguageFormId());
+
+        click(activity, R.id.iv_ym_swap_language);
+        assertEquals(name(120) + name(117), a.getText() + "" + b.getText());
+        assertEquals(117, MMKVUtils.getTalkLanguageToId());
     }
 
     @Test

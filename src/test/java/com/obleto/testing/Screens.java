@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -25,9 +26,12 @@ import com.obleto.ai.smart.main.device.DeviceAbilityManager;
 import com.obleto.ai.smart.main.device.bean.AiSmartDevice;
 import com.obleto.ai.smart.main.device.bean.DeviceAbilityBean;
 import com.obleto.ai.smart.main.device.store.DeviceStore;
+import com.obleto.basemodule.db.YmDatabase;
 import com.obleto.core.sdk.TranslationSDK;
+import com.obleto.stubs.server.ObletoServer;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -37,12 +41,14 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 /** Drives the talk and instant-translation screens as a user does (voice2's tests). */
@@ -51,7 +57,22 @@ public final class Screens {
     /** What the media player was asked to play (data sources), oldest first. */
     public static final List<String> SPOKEN = new CopyOnWriteArrayList<>();
 
+    private static final List<ActivityController<?>> OPENED = new ArrayList<>();
+
     private Screens() {
+    }
+
+    /**
+     * Before a test: the app's database lives on between tests (a process-wide Room instance).
+     * After it: destroys what open started (its screens let go of the stores and the SDK).
+     */
+    public static void close() {
+        for (ActivityController<?> controller : OPENED) {
+            controller.pause().stop().destroy();
+        }
+        OPENED.clear();
+        ShadowAudioRecord.clearSource();
+        YmDatabase.getInstance().clearAllTables();
     }
 
     /**
@@ -69,7 +90,9 @@ public final class Screens {
         ability.routTag = routTag;
         DeviceAbilityManager.getInstance().init(home, ability);
         Intent intent = Shadows.shadowOf(home).getNextStartedActivity();
-        A activity = Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<A> controller = Robolectric.buildActivity(type, intent).setup();
+        OPENED.add(controller);
+        A activity = controller.get();
         SPOKEN.clear();
         ShadowMediaPlayer.setMediaInfoProvider(source -> {
             try {
@@ -81,7 +104,7 @@ public final class Screens {
             }
             return new ShadowMediaPlayer.MediaInfo(1000, 0);
         });
-        Await.until("the translation server", 20, () -> TranslationSDK.getInstance().isConnect());
+        Await.until("the translation server", 20, () -> ObletoServer.openWebSockets() > 0 && TranslationSDK.getInstance().isConnect());
         idle(1100);
         return activity;
     }
@@ -90,6 +113,15 @@ public final class Screens {
     public static void idle(long ms) {
         ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Lets {@code ms} of real time pass (for answers that must not come), running the main looper. */
+    public static void settle(long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        while (System.currentTimeMillis() < end) {
+            idle(10);
+            Thread.sleep(10);
+        }
     }
 
     /** Every shown text under root, one a line. */
@@ -106,6 +138,21 @@ public final class Screens {
             }
         }
         return out.toString();
+    }
+
+    /** The text of the latest toast (the app's toasts have their own view), or null. */
+    public static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        return toast.getView() == null ? ShadowToast.getTextOfLatestToast() : texts(toast.getView()).trim();
+    }
+
+    /** Types into the field {@code id} of the current screen. */
+    public static void type(FragmentActivity activity, int id, String text) {
+        ((EditText) current(activity).requireView().findViewById(id)).setText(text);
+        idle(100);
     }
 
     /** The screen the feature's navigation shows. */
@@ -127,8 +174,11 @@ public final class Screens {
     }
 
     /** Row {@code index} of the list {@code id} on the current screen. */
-    public static View row(FragmentActivity activity, int id, int index) {
-        idle(100);
+    public static View row(FragmentActivity activity, int id, int index) throws InterruptedException {
+        Await.until("row " + index, 5, () -> {
+            idle(50);
+            return ((RecyclerView) current(activity).requireView().findViewById(id)).getChildAt(index) != null;
+        });
         return ((RecyclerView) current(activity).requireView().findViewById(id)).getChildAt(index);
     }
 

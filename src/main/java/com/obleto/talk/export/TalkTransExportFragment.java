@@ -187,10 +187,12 @@ public class TalkTransExportFragment extends BaseFragment<FastBindingTalkTransEx
      * 同步文件
      */
     private void doSyncFile(TalkTransNotesBean talkTransNotesBean, boolean isUploadFile) {
-        // A record with no fileUrl is uploaded first, and the sync then runs again with
-        // isUploadFile set to true. That flag stops a second upload even if fileUrl is still null.
+        // A record with no fileUrl is uploaded first, and the sync then runs again, only after a
+        // successful upload, with isUploadFile set to true.
         if (talkTransNotesBean.fileUrl == null && !isUploadFile) {
-            uploadFile(talkTransNotesBean, it -> doSyncFile(talkTransNotesBean, true));
+            uploadFile(talkTransNotesBean, it -> {
+                if (it) doSyncFile(talkTransNotesBean, true);
+            });
             return;
         }
         // The sync request is built with type 4. createTime is the sync time in milliseconds, not
