@@ -67,6 +67,7 @@ public class InstantlyAddFragment extends BaseFragment<FastBindingInstantlyAddFr
             // The argument passed to invoke is ignored for a static getInstance.
             Object store = getInstance.invoke(new Object());
             Method push = handlerClass.getMethod("put", String.class, IHandler.class);
+            push.setAccessible(true);  // InstantlyTransHandler is package-private
             push.invoke(store, TAG, this);
         } catch (Exception e) {
             e.printStackTrace();
@@ -85,6 +86,7 @@ public class InstantlyAddFragment extends BaseFragment<FastBindingInstantlyAddFr
             getInstance.setAccessible(true);
             Object store = getInstance.invoke(new Object());
             Method push = handlerClass.getMethod("remove", String.class);
+            push.setAccessible(true);
             push.invoke(store, TAG);
         } catch (Exception e) {
             e.printStackTrace();
@@ -308,8 +310,8 @@ public class InstantlyAddFragment extends BaseFragment<FastBindingInstantlyAddFr
                 .setDesc(getUi().getVm().mXmlFileName.getValue())
                 .setPositiveButton(getString(R.string.app_button_sure), (dialogInterface, i) -> {
                     dialog.dismiss();
-                    // Colons in the typed name become "-", so "12:30" is saved as "12-30".
-                    getUi().getVm().saveDB(dialog.getEditText().replace("", "").replace(":", "-").trim());
+                    // Spaces are dropped and colons become "-", so "12:30" is saved as "12-30".
+                    getUi().getVm().saveDB(dialog.getEditText().replace(" ", "").replace(":", "-").trim());
                     nav().navigateUp();
                 }).setNegativeButton(getString(R.string.app_button_cancel), (dialogInterface, i) -> dialog.dismiss());
         dialog.show();

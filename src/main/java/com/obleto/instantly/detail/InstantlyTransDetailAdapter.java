@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.obleto.basemodule.utils.V3TtsMediaPlayer;
 import com.obleto.basemodule.widget.CustomConfirmDialog;
-import com.obleto.disk.talk.trans.TalkTransManager;
+import com.obleto.disk.instantly.trans.InstantlyTransManager;
 import com.obleto.framework.tools.adapter.SimpleArrayAdapter;
 import com.obleto.instantly.R;
 import com.obleto.instantly.add.InstantlyTransBean;
@@ -55,7 +55,7 @@ public class InstantlyTransDetailAdapter extends SimpleArrayAdapter<InstantlyTra
         holder.itemView.setOnClickListener(v->{
             System.out.println("InstantlyTransDetailAdapter.onclick = "+bean.toString());
             V3TtsMediaPlayer.getInstance().stop();
-            TalkTransManager.getInstance().play(bean.toId, bean.toText);
+            InstantlyTransManager.getInstance().play(bean.toId, bean.toText);
         });
         holder.itemView.setOnLongClickListener(v->{
             CustomConfirmDialog dialog = new CustomConfirmDialog(holder.itemView.getContext());

@@ -6,6 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obleto.basemodule.base.BaseFragment;
 import com.obleto.basemodule.db.InstantlyTransDbHelper;
 import com.obleto.basemodule.db.table.InstantlyTransTable;
+import com.obleto.basemodule.utils.V3TtsMediaPlayer;
+import com.obleto.disk.instantly.trans.InstantlyTransManager;
 
 public class InstantlyTransDetailFragment extends BaseFragment<FastBindingInstantlyTransDetailFragment> implements OnInstantlyTransDetailListener{
     @Override
@@ -21,13 +23,15 @@ public class InstantlyTransDetailFragment extends BaseFragment<FastBindingInstan
 
     @Override
     public void onToast(int id) {
-
+        showToast(id);
     }
 
     @Override
     public void onCreateViewAfter() {
         getUi().getVm().setListener(this);
         initRecyclerView();
+        // A tapped line's speech comes back through this listener.
+        getUi().getVm().initSdk();
         // Loads data only when an "id" argument names an existing table row; otherwise the lists
         // stay empty.
         if(getArguments()!=null){
@@ -42,6 +46,13 @@ public class InstantlyTransDetailFragment extends BaseFragment<FastBindingInstan
                 }
             }
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        V3TtsMediaPlayer.getInstance().stop();
+        InstantlyTransManager.getInstance().destroy();
     }
 
     void initRecyclerView(){

@@ -3,10 +3,15 @@ package com.obleto.instantly.detail;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.obleto.basemodule.base.BaseViewModel;
 import com.obleto.basemodule.db.table.InstantlyTransTable;
 import com.obleto.basemodule.manager.Dom4jManager;
+import com.obleto.basemodule.utils.V3TtsMediaPlayer;
+import com.obleto.disk.instantly.trans.InstantlyTransManager;
+import com.obleto.disk.instantly.trans.InstantlyTransMessageBean;
+import com.obleto.instantly.R;
 import com.obleto.instantly.add.InstantlyTransBean;
 
 import java.util.List;
@@ -31,6 +36,24 @@ public class InstantlyTransDetailViewModel extends BaseViewModel<OnInstantlyTran
     InstantlyTransBean tempBean;
 
 
+
+    /**
+     * Plays the speech the server sends for a tapped line (the adapter asks for it through
+     * InstantlyTransManager.play).
+     */
+    public void initSdk() {
+        InstantlyTransManager.getInstance().setMessageListener(message -> {
+            InstantlyTransMessageBean bean = JSON.parseObject(message, InstantlyTransMessageBean.class);
+            if (bean.code != 0) {
+                getListener().onToast(R.string.ym_trans_content_error);
+                return;
+            }
+            if ("TTS".equals(bean.action)) {
+                V3TtsMediaPlayer.getInstance().init(bean.url);
+                V3TtsMediaPlayer.getInstance().play();
+            }
+        });
+    }
 
     public void loadDataFromFile(InstantlyTransTable table){
         InstantlyTransDetailAdapter adapter = this.adapter.getValue();

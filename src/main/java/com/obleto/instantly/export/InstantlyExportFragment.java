@@ -183,18 +183,16 @@ public class InstantlyExportFragment extends BaseFragment<FastBindingInstantlyEx
     }
 
     /**
-     * Sync takes two passes: with no fileUrl it first uploads to OSS, then calls itself with
-     * isUploaded=true. That flag stops a second upload when the upload failed and fileUrl is still
-     * null.
+     * Sync takes two passes: with no fileUrl it first uploads to OSS, then, once the upload
+     * succeeded, calls itself with isUploaded=true.
      */
     private void doSyncFile(InstantlyTransNotesBean bean, boolean isUploaded) {
         if (bean.fileUrl == null && !isUploaded) {
             uploadFile(bean, new OssUploadFile.UPListener() {
                 @Override
                 public void onResult(boolean result) {
-                    // Runs on both success and failure; after a failed upload the sync request is
-                    // still sent, with a null fileUrl.
-                    doSyncFile(bean, true);
+                    // A failed upload ends the sync here.
+                    if (result) doSyncFile(bean, true);
                 }
             });
         } else {

@@ -84,6 +84,8 @@ public class InstantlyTransSearchFragment extends BaseFragment<FastBindingInstan
                     imm.hideSoftInputFromWindow(getUi().getView().getWindowToken(), 0);
                 }
                 Bundle bundle = new Bundle();
+                bundle.putString("id", item.identifier);
+                nav().navigate(R.id.action_instantlySearchFragment_to_instantlyDetailFragment, bundle);
             }
 
 

@@ -3,8 +3,8 @@ package com.obleto.instantly.store;
 import com.obleto.basemodule.store.AbsDeviceStore;
 
 /**
- * Base for the talk-translation store: the four button hooks do nothing here, and subclasses
- * supply how a device id is applied.
+ * Base for the talk-translation store: the four button hooks pass each key event to every IHandler
+ * registered in InstantlyTransHandler, and subclasses supply how a device id is applied.
  */
 abstract class AbsTalkTransStore extends AbsDeviceStore implements IStore {
 
@@ -18,22 +18,30 @@ abstract class AbsTalkTransStore extends AbsDeviceStore implements IStore {
 
     @Override
     public void onLeftDown() {
-
+        for (IHandler handler : InstantlyTransHandler.getInstance().getCallbackMap().values()) {
+            handler.onHandleLeftDown();
+        }
     }
 
     @Override
     public void onRightDown() {
-
+        for (IHandler handler : InstantlyTransHandler.getInstance().getCallbackMap().values()) {
+            handler.onHandleRightDown();
+        }
     }
 
     @Override
     public void onLeftUp() {
-
+        for (IHandler handler : InstantlyTransHandler.getInstance().getCallbackMap().values()) {
+            handler.onHandleLeftUp();
+        }
     }
 
     @Override
     public void onRightUp() {
-
+        for (IHandler handler : InstantlyTransHandler.getInstance().getCallbackMap().values()) {
+            handler.onHandleRightUp();
+        }
     }
 
     /**

@@ -2,10 +2,12 @@ package com.obleto.instantly.utils;
 
 import android.util.Log;
 
+import com.alibaba.fastjson.JSON;
 import com.obleto.basemodule.db.InstantlyTransNotesDbHelper;
 import com.obleto.basemodule.db.table.InstantlyTransNotesTable;
 import com.obleto.basemodule.manager.Dom4jManager;
 import com.obleto.basemodule.manager.FileManager;
+import com.obleto.instantly.add.InstantlyTransBean;
 import com.obleto.instantly.home.InstantlyTransMainBean;
 import com.obleto.instantly.store.InstantlyTransStore;
 
@@ -135,8 +137,8 @@ public class FileXmlRunnable implements Runnable {
                 return false;
             }
             for (String json : list) {
-                // getBytes uses the platform default charset.
-                fs.write(json.getBytes());
+                // The original text of each line; getBytes uses the platform default charset.
+                fs.write(JSON.parseObject(json, InstantlyTransBean.class).fromText.getBytes());
                 fs.write("\n".getBytes());
             }
             // onComplete runs before flush and close, so the database record can be written before

@@ -1,6 +1,5 @@
 package com.obleto.instantly.utils;
 
-import android.text.TextUtils;
 import android.util.Log;
 
 import com.alibaba.fastjson.JSON;
@@ -8,12 +7,13 @@ import com.obleto.basemodule.db.InstantlyTransNotesDbHelper;
 import com.obleto.basemodule.db.table.InstantlyTransNotesTable;
 import com.obleto.basemodule.manager.Dom4jManager;
 import com.obleto.basemodule.manager.FileManager;
-import com.obleto.disk.text.trans.TextTransMessageBean;
+import com.obleto.instantly.add.InstantlyTransBean;
 import com.obleto.instantly.home.InstantlyTransMainBean;
 import com.obleto.instantly.store.InstantlyTransStore;
 
 import java.io.FileOutputStream;
 import java.util.LinkedList;
+import java.util.List;
 
 /**
  * Background task that writes the translated text of queued beans to text files and, when asked,
@@ -117,8 +117,8 @@ public class FileXmlTransRunnable implements Runnable {
     }
 
     /**
-     * Returns false when the source text is empty or any exception is thrown, including JSON parse
-     * failure or a null text field.
+     * Returns false when the source holds no lines or any exception is thrown, including JSON
+     * parse failure or a null translation.
      */
     private boolean copyFile(String oldPath, String newPath, ProgressListener progressListener) {
 
@@ -129,15 +129,18 @@ public class FileXmlTransRunnable implements Runnable {
             // The stream is opened in append mode, so exporting to an existing path adds to the
             // end of that file instead of replacing it.
             FileOutputStream fs = new FileOutputStream(newPath, true);
-            String json = Dom4jManager.getInstance().onTextReadXml(oldPath);
-            if (TextUtils.isEmpty(json)) {
+            // The session file holds one JSON line a sentence (dataList/action/array/data).
+            List<String> list = Dom4jManager.getInstance().onInstantlyTransReadAllXml(oldPath);
+            if (list == null || list.size() == 0) {
                 fs.close();
                 return false;
             }
-            // Only the text field of the parsed message is written, encoded with the platform
-            // default charset.
-            fs.write(JSON.parseObject(json, TextTransMessageBean.class).text.getBytes());
-            fs.write("\n".getBytes());//append a new line
+            // Only the translation of each line is written, encoded with the platform default
+            // charset.
+            for (String json : list) {
+                fs.write(JSON.parseObject(json, InstantlyTransBean.class).toText.getBytes());
+                fs.write("\n".getBytes());//append a new line
+            }
             // onComplete runs before flush and close, so the database record can be written before
             // the file is fully closed.
             if (progressListener != null)

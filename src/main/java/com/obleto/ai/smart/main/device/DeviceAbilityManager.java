@@ -184,6 +184,31 @@ public class DeviceAbilityManager {
         AiSmartDevice device = DeviceStore.getInstance().getCurrentDevice();
         if (null == device) return;
 
+        // The earbud buttons reach the instant-translation store as they reach the talk store.
+        if (BindStore.getInstance().isAiSmartDevice(device.deviceTypeCode)) {
+            AiSmartBindDeviceHelper.getInstance().setOnCommonNotifyListener(new AiSmartBindDeviceHelper.OnCommonNotifyListener() {
+                @Override
+                public void onLeftDown() {
+                    InstantlyTransStore.getInstance().onLeftDown();
+                }
+
+                @Override
+                public void onLeftUp() {
+                    InstantlyTransStore.getInstance().onLeftUp();
+                }
+
+                @Override
+                public void onRightDown() {
+                    InstantlyTransStore.getInstance().onRightDown();
+                }
+
+                @Override
+                public void onRightUp() {
+                    InstantlyTransStore.getInstance().onRightUp();
+                }
+            });
+        }
+
         DeviceStore.getInstance().setOnStatusUpdateListener(() -> InstantlyTransStore.getInstance().setEnable(DeviceStore.getInstance().isOnline()));
         InstantlyTransStore.getInstance().setEnable(DeviceStore.getInstance().isOnline());
         InstantlyTransStore.getInstance().setDeviceId(String.valueOf(LoginStore.getInstance().getLoginUserId()));
