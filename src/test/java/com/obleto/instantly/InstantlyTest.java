@@ -11,16 +11,29 @@ import static com.obleto.testing.Screens.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.obleto.basemodule.db.InstantlyTransDbHelper;
+import com.obleto.basemodule.db.InstantlyTransNotesDbHelper;
+import com.obleto.basemodule.db.table.InstantlyTransNotesTable;
 import com.obleto.basemodule.db.table.InstantlyTransTable;
 import com.obleto.basemodule.manager.Dom4jManager;
 import com.obleto.basemodule.manager.FileManager;
+import com.obleto.basemodule.utils.MMKVUtils;
+import com.obleto.disk.DiskMainActivity;
 import com.obleto.instantly.add.InstantlyAddFragment;
 import com.obleto.instantly.add.InstantlyTransBean;
+import com.obleto.instantly.detail.InstantlyTransDetailFragment;
+import com.obleto.instantly.home.InstantlyTransMainBean;
+import com.obleto.instantly.utils.ExportUtils;
+import com.obleto.language.utils.LanguageUtils;
 import com.obleto.testing.Await;
 import com.obleto.testing.Screens;
 import com.obleto.testing.ServerRule;
@@ -35,7 +48,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** Issue 14: instant two-way translation against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,6 +100,174 @@ public class InstantlyTest {
         table.xmlSize = table.toXmlSize = new File(xml).length();
         InstantlyTransDbHelper.getInstance().put(table);
         return table;
+    }
+
+    private static String read(String path) throws Exception {
+        return new String(java.nio.file.Files.readAllBytes(new File(path).toPath()), "UTF-8");
+    }
+
+    @Test
+    public void browseSortRenameDetailsExportSyncDeleteBatchAndDisk() throws Exception {
+        seed("Alpha", 1000, "早上好");
+        seed("Beta", 2000, "晚上好", "再见");
+        InstantlyTransMainActivity activity = Screens.open("STN", InstantlyTransMainActivity.class);
+        assertTrue(shown(activity).indexOf("Beta") < shown(activity).indexOf("Alpha"));
+        click(activity, R.id.view_ym_shorthand_action);
+        popup(R.id.tv_ym_shorthand_sort);
+        popup(R.id.rv_ym_instantly_sort_create_time_asc);
+        popup(R.id.tv_sort_submit);
+        assertTrue(shown(activity).indexOf("Alpha") < shown(activity).indexOf("Beta"));
+
+        row(activity, R.id.recycler_view, 1).findViewById(R.id.iv_ym_instantly_more).performClick();
+        popup(R.id.tv_ym_tv_rename);
+        confirm("Gamma");
+        assertTrue(shown(activity).contains("Gamma"));
+        row(activity, R.id.recycler_view, 1).findViewById(R.id.iv_ym_instantly_more).performClick();
+        popup(R.id.tv_ym_details);
+        assertTrue(texts(Screens.popup().getContentView()).contains("Gamma"));
+        row(activity, R.id.recycler_view, 1).findViewById(R.id.iv_ym_instantly_more).performClick();
+        popup(R.id.tv_ym_export);
+        popup(R.id.tv_submit);  // the original and the translation are ticked
+        FileManager files = FileManager.getInstance();
+        Await.until("both exported", 20, () -> InstantlyTransNotesDbHelper.getInstance().getLikeName("Gamma").size() == 2);
+        assertEquals("晚上好\n再见\n", read(files.getCopyTextOriginalXmlPath("4242", "Gamma")));
+        assertEquals("[en-US] 晚上好\n[en-US] 再见\n", read(files.getCopyTextTransXmlPath("4242", "Gamma")));
+        row(activity, R.id.recycler_view, 1).findViewById(R.id.iv_ym_instantly_more).performClick();
+        popup(R.id.tv_ym_tv_disk);
+        Await.until("Gamma synced", 20, () -> InstantlyTransDbHelper.getInstance().get("Beta").state == 2);
+        row(activity, R.id.recycler_view, 1).findViewById(R.id.iv_ym_instantly_more).performClick();
+        popup(R.id.tv_ym_del);
+        confirm(null);
+        assertEquals(1, InstantlyTransDbHelper.getInstance().get("Beta").isDelete);
+        assertFalse(shown(activity).contains("Gamma"));
+
+        click(activity, R.id.view_ym_shorthand_action);
+        popup(R.id.tv_ym_shorthand_batch);
+        PopupWindow batch = Screens.popup();
+        popup(R.id.tv_ym_tv_batch);
+        click(batch, R.id.tv_ym_del);
+        confirm(null);
+        assertEquals(1, InstantlyTransDbHelper.getInstance().get("Alpha").isDelete);
+        assertFalse(new File(InstantlyTransDbHelper.getInstance().get("Alpha").toXmlPath).exists());
+        assertTrue(shown(activity).contains(activity.getString(R.string.ym_instantly_no_data)));
+
+        click(activity, R.id.view_ym_shorthand_action);
+        popup(R.id.tv_ym_shorthand_disc);
+        Intent disk = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DiskMainActivity.class.getName(), disk.getComponent().getClassName());
+        assertEquals("InstantlyTransMainActivity", disk.getStringExtra("type"));
+    }
+
+    @Test
+    public void aSessionsDetailReplaysALine() throws Exception {
+        seed("Trip", 1000, "你好", "谢谢");
+        InstantlyTransMainActivity activity = Screens.open("STN", InstantlyTransMainActivity.class);
+        row(activity, R.id.recycler_view, 0).performClick();
+        Screens.idle(300);
+        assertTrue(current(activity) instanceof InstantlyTransDetailFragment);
+        View to = row(activity, R.id.recycler_view_to, 1);
+        assertTrue(texts(to).contains("[en-US] 谢谢"));
+        assertTrue(texts(row(activity, R.id.recycler_view_from, 1)).contains("谢谢"));
+
+        to.performClick();
+        Await.until("the line spoken", 10, () -> Screens.SPOKEN.size() == 1);
+        assertTrue(Screens.SPOKEN.get(0).contains("/tts/"));
+    }
+
+    /** Exports the session's translation as its More menu does. */
+    private static InstantlyTransNotesTable exported(InstantlyTransTable session) throws InterruptedException {
+        InstantlyTransMainBean bean = new InstantlyTransMainBean();
+        bean.convert(session);
+        ExportUtils.exportTrans(bean);
+        Await.until("exported", 20, () -> InstantlyTransNotesDbHelper.getInstance().getLikeName(session.nikeName).size() == 1);
+        return InstantlyTransNotesDbHelper.getInstance().getLikeName(session.nikeName).get(0);
+    }
+
+    private static void more(InstantlyTransMainActivity activity, int item) throws InterruptedException {
+        row(activity, R.id.rv_ym_shorthand_recycler_view, item).findViewById(R.id.iv_ym_shorthand_more).performClick();
+    }
+
+    @Test
+    public void searchOpenASessionThenSearchRenameShareSyncAndDeleteAnExportedFile() throws Exception {
+        exported(seed("Picnic", 1000, "野餐"));
+        exported(seed("Meeting", 2000, "开会"));
+        InstantlyTransMainActivity activity = Screens.open("STN", InstantlyTransMainActivity.class);
+        click(activity, R.id.view_ym_shorthand_action);
+        popup(R.id.tv_ym_shorthand_search);
+        Screens.type(activity, R.id.edit_query, "Pic");
+        assertFalse(shown(activity).contains("Meeting"));
+        row(activity, R.id.rv_ym_shorthand_recycler_view, 0).performClick();
+        Screens.idle(300);
+        assertTrue(current(activity) instanceof InstantlyTransDetailFragment);
+        assertTrue(shown(activity).contains("[en-US] 野餐"));
+        click(activity, R.id.view_ym_shorthand_back);
+        click(activity, R.id.ic_ym_base_back);
+
+        click(activity, R.id.view_ym_shorthand_action);
+        popup(R.id.tv_ym_shorthand_notes);
+        click(activity, R.id.view_ym_shorthand_action);
+        popup(R.id.tv_ym_shorthand_search);
+        Screens.type(activity, R.id.edit_query, "Pic");
+        assertFalse(shown(activity).contains("Meeting"));
+        more(activity, 0);
+        popup(R.id.tv_ym_tv_rename);
+        confirm("Outing");
+        assertTrue(shown(activity).contains("Outing"));
+        more(activity, 0);
+        popup(R.id.tv_ym_share);
+        Intent share = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("[en-US] 野餐\n", read(((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)).getPath()));
+        more(activity, 0);
+        popup(R.id.tv_ym_sync);
+        Await.until("the file synced", 20, () -> InstantlyTransNotesDbHelper.getInstance().getLikeName("Outing").get(0).state == 2);
+        more(activity, 0);
+        popup(R.id.tv_ym_del);
+        confirm(null);
+        assertTrue(InstantlyTransNotesDbHelper.getInstance().getLikeName("Outing").isEmpty());
+    }
+
+    @Test
+    public void aFileWhoseUploadFailsIsNotSynced() throws Exception {
+        new File(exported(seed("Lost", 1000, "丢了")).path).delete();
+        InstantlyTransMainActivity activity = Screens.open("STN", InstantlyTransMainActivity.class);
+        click(activity, R.id.view_ym_shorthand_action);
+        popup(R.id.tv_ym_shorthand_notes);
+        more(activity, 0);
+        int toasts = ShadowToast.shownToastCount();
+        popup(R.id.tv_ym_sync);
+        String failed = activity.getString(R.string.ym_file_upload_oss_err);
+        Await.until("the upload to fail", 20, () -> failed.equals(Screens.toast()));
+        Screens.settle(1000);
+        assertEquals("no sync after it", toasts + 1, ShadowToast.shownToastCount());
+    }
+
+    /** The shown name of a language, as the live screen cuts it. */
+    private static String name(int lng) {
+        String text = LanguageUtils.getLngStr(RuntimeEnvironment.getApplication(), lng);
+        return text.contains("(") ? text.substring(0, text.indexOf("(")) : text;
+    }
+
+    @Test
+    public void pickTheTwoLanguagesThenSwap() throws Exception {
+        InstantlyTransMainActivity activity = Screens.open("STN", InstantlyTransMainActivity.class);
+        click(activity, R.id.iv_add);
+        popup(R.id.view_ym_popup_language_span);
+        row(activity, R.id.rv_ym_shorthand_recycler_view, 0).performClick();  // latest used: 117, 120, 26, 122
+        Screens.idle(300);
+        popup(R.id.view_ym_popup_language_span2);
+        row(activity, R.id.rv_ym_shorthand_recycler_view, 1).performClick();
+        Screens.idle(300);
+        String pair = texts(Screens.popup().getContentView());
+        assertTrue(pair, pair.contains(LanguageUtils.getLngStr(activity, 117)) && pair.contains(LanguageUtils.getLngStr(activity, 120)));
+
+        popup(R.id.tv_ym_language_submit);
+        TextView a = activity.findViewById(R.id.language_button_2);
+        TextView b = activity.findViewById(R.id.language_button_1);
+        assertEquals(name(117) + name(120), a.getText() + "" + b.getText());
+        click(activity, R.id.iv_ym_swap_language);
+        assertEquals(name(120) + name(117), a.getText() + "" + b.getText());
+        assertEquals(120, MMKVUtils.getInstantlyLanguageFormId());
+        assertEquals(117, MMKVUtils.getInstantlyLanguageToId());
     }
 
     @Test
