@@ -3,8 +3,9 @@ package com.obleto.instantly;
 import static com.obleto.testing.Screens.click;
 import static com.obleto.testing.Screens.confirm;
 import static com.obleto.testing.Screens.current;
-import static com.obleto.testing.Screens.earbud;
+import static com.obleto.testing.Screens.language;
 import static com.obleto.testing.Screens.popup;
+import static com.obleto.testing.Screens.read;
 import static com.obleto.testing.Screens.row;
 import static com.obleto.testing.Screens.texts;
 import static com.obleto.testing.Screens.touch;
@@ -33,7 +34,6 @@ import com.obleto.instantly.add.InstantlyTransBean;
 import com.obleto.instantly.detail.InstantlyTransDetailFragment;
 import com.obleto.instantly.home.InstantlyTransMainBean;
 import com.obleto.instantly.utils.ExportUtils;
-import com.obleto.language.utils.LanguageUtils;
 import com.obleto.testing.Await;
 import com.obleto.testing.Screens;
 import com.obleto.testing.ServerRule;
@@ -52,13 +52,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 14: instant two-way translation against the server stand-in. */
+/** Issue 14: instant two-way translation, opened as the home screen's STN ability, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public class InstantlyTest {
 
     @Rule
     public final ServerRule server = new ServerRule();
+    private InstantlyTransMainActivity activity;
 
     @Before
     @After
@@ -66,15 +67,14 @@ public class InstantlyTest {
         Screens.close();
     }
 
-    private static String shown(InstantlyTransMainActivity activity) {
+    private String shown() {
         return texts(current(activity).requireView());
     }
 
     /** A session as the live screen saves it: its row and its two xml files, a line a sentence. */
-    static InstantlyTransTable seed(String name, long created, String... sentences) {
-        FileManager files = FileManager.getInstance();
-        String xml = files.getInstantlyTransXmlPath("4242") + "/" + name + ".xml";
-        String original = files.getInstantlyTransOriginalXmlPath("4242") + "/" + name + ".xml";
+    private static InstantlyTransTable seed(String name, long created, String... sentences) {
+        String xml = FileManager.getInstance().getInstantlyTransXmlPath("4242") + "/" + name + ".xml";
+        String original = FileManager.getInstance().getInstantlyTransOriginalXmlPath("4242") + "/" + name + ".xml";
         for (String sentence : sentences) {
             InstantlyTransBean line = new InstantlyTransBean();
             line.seq = name + sentence;
@@ -102,54 +102,95 @@ public class InstantlyTest {
         return table;
     }
 
-    private static String read(String path) throws Exception {
-        return new String(java.nio.file.Files.readAllBytes(new File(path).toPath()), "UTF-8");
+    /** Exports the session's translation as its More menu does. */
+    private static InstantlyTransNotesTable exported(InstantlyTransTable session) throws InterruptedException {
+        InstantlyTransMainBean bean = new InstantlyTransMainBean();
+        bean.convert(session);
+        ExportUtils.exportTrans(bean);
+        Await.until("exported", 20, () -> InstantlyTransNotesDbHelper.getInstance().getLikeName(session.nikeName).size() == 1);
+        return InstantlyTransNotesDbHelper.getInstance().getLikeName(session.nikeName).get(0);
+    }
+
+    private void more(int list, int index, int more, int item) throws InterruptedException {
+        Screens.more(activity, list, index, more);
+        popup(item);
+    }
+
+    @Test
+    public void holdEachSideThenTheEarbudBothPanesFillAndSave() throws Exception {
+        AtomicInteger heard = Screens.microphone(Speech.pcm(200, 1200, 200));
+        activity = Screens.open("STN", InstantlyTransMainActivity.class);
+        click(activity, R.id.iv_add);
+        popup(R.id.tv_ym_language_submit);
+        InstantlyAddFragment add = (InstantlyAddFragment) current(activity);
+        View to = add.requireView().findViewById(R.id.recycler_view_to);  // all in English
+        View from = add.requireView().findViewById(R.id.recycler_view_from);  // all in Chinese
+
+        touch(add.requireView().findViewById(R.id.language_button_2), true);
+        Await.until("the Chinese speech heard", 20, () -> heard.get() == 1);
+        touch(add.requireView().findViewById(R.id.language_button_2), false);
+        Await.until("its translation", 20, () -> texts(to).contains("[en-US] 第1句") && texts(from).contains("第1句"));
+        Await.until("spoken", 10, () -> Screens.SPOKEN.size() == 1);
+
+        touch(add.requireView().findViewById(R.id.language_button_1), true);
+        Await.until("the English speech heard", 20, () -> heard.get() == 2);
+        touch(add.requireView().findViewById(R.id.language_button_1), false);
+        Await.until("its translation", 20, () -> texts(from).contains("[zh-CN] Sentence 2") && texts(to).contains("Sentence 2"));
+
+        Screens.earbud("onLeftDown");
+        Await.until("the earbud's speech heard", 20, () -> heard.get() == 3);
+        Screens.earbud("onLeftUp");
+        Await.until("its translation", 20, () -> texts(from).contains("[zh-CN] Sentence 3"));
+        Await.until("spoken", 10, () -> Screens.SPOKEN.size() == 3);
+        assertTrue(Screens.SPOKEN.get(2).contains("/tts/"));
+
+        click(activity, R.id.tv_ym_save);
+        confirm("Bus ride");  // saved without the space
+        InstantlyTransTable saved = InstantlyTransDbHelper.getInstance().on("Busride");
+        assertTrue(saved.describe.startsWith("第1句"));
+        assertEquals(3, Dom4jManager.getInstance().onInstantlyTransReadAllXml(saved.toXmlPath).size());
+        Screens.idle(300);
+        assertTrue(shown().contains("Busride"));
     }
 
     @Test
     public void browseSortRenameDetailsExportSyncDeleteBatchAndDisk() throws Exception {
         seed("Alpha", 1000, "早上好");
         seed("Beta", 2000, "晚上好", "再见");
-        InstantlyTransMainActivity activity = Screens.open("STN", InstantlyTransMainActivity.class);
-        assertTrue(shown(activity).indexOf("Beta") < shown(activity).indexOf("Alpha"));
+        activity = Screens.open("STN", InstantlyTransMainActivity.class);
+        assertTrue(shown().indexOf("Beta") < shown().indexOf("Alpha"));
         click(activity, R.id.view_ym_shorthand_action);
         popup(R.id.tv_ym_shorthand_sort);
         popup(R.id.rv_ym_instantly_sort_create_time_asc);
         popup(R.id.tv_sort_submit);
-        assertTrue(shown(activity).indexOf("Alpha") < shown(activity).indexOf("Beta"));
+        assertTrue(shown().indexOf("Alpha") < shown().indexOf("Beta"));
 
-        row(activity, R.id.recycler_view, 1).findViewById(R.id.iv_ym_instantly_more).performClick();
-        popup(R.id.tv_ym_tv_rename);
+        more(R.id.recycler_view, 1, R.id.iv_ym_instantly_more, R.id.tv_ym_tv_rename);
         confirm("Gamma");
-        assertTrue(shown(activity).contains("Gamma"));
-        row(activity, R.id.recycler_view, 1).findViewById(R.id.iv_ym_instantly_more).performClick();
-        popup(R.id.tv_ym_details);
+        assertTrue(shown().contains("Gamma"));
+        more(R.id.recycler_view, 1, R.id.iv_ym_instantly_more, R.id.tv_ym_details);
         assertTrue(texts(Screens.popup().getContentView()).contains("Gamma"));
-        row(activity, R.id.recycler_view, 1).findViewById(R.id.iv_ym_instantly_more).performClick();
-        popup(R.id.tv_ym_export);
+        more(R.id.recycler_view, 1, R.id.iv_ym_instantly_more, R.id.tv_ym_export);
         popup(R.id.tv_submit);  // the original and the translation are ticked
-        FileManager files = FileManager.getInstance();
         Await.until("both exported", 20, () -> InstantlyTransNotesDbHelper.getInstance().getLikeName("Gamma").size() == 2);
-        assertEquals("晚上好\n再见\n", read(files.getCopyTextOriginalXmlPath("4242", "Gamma")));
-        assertEquals("[en-US] 晚上好\n[en-US] 再见\n", read(files.getCopyTextTransXmlPath("4242", "Gamma")));
-        row(activity, R.id.recycler_view, 1).findViewById(R.id.iv_ym_instantly_more).performClick();
-        popup(R.id.tv_ym_tv_disk);
+        assertEquals("晚上好\n再见\n", read(FileManager.getInstance().getCopyTextOriginalXmlPath("4242", "Gamma")));
+        assertEquals("[en-US] 晚上好\n[en-US] 再见\n", read(FileManager.getInstance().getCopyTextTransXmlPath("4242", "Gamma")));
+        more(R.id.recycler_view, 1, R.id.iv_ym_instantly_more, R.id.tv_ym_tv_disk);
         Await.until("Gamma synced", 20, () -> InstantlyTransDbHelper.getInstance().get("Beta").state == 2);
-        row(activity, R.id.recycler_view, 1).findViewById(R.id.iv_ym_instantly_more).performClick();
-        popup(R.id.tv_ym_del);
+        more(R.id.recycler_view, 1, R.id.iv_ym_instantly_more, R.id.tv_ym_del);
         confirm(null);
         assertEquals(1, InstantlyTransDbHelper.getInstance().get("Beta").isDelete);
-        assertFalse(shown(activity).contains("Gamma"));
+        assertFalse(shown().contains("Gamma"));
 
         click(activity, R.id.view_ym_shorthand_action);
         popup(R.id.tv_ym_shorthand_batch);
         PopupWindow batch = Screens.popup();
         popup(R.id.tv_ym_tv_batch);
-        click(batch, R.id.tv_ym_del);
+        Screens.click(batch, R.id.tv_ym_del);
         confirm(null);
         assertEquals(1, InstantlyTransDbHelper.getInstance().get("Alpha").isDelete);
         assertFalse(new File(InstantlyTransDbHelper.getInstance().get("Alpha").toXmlPath).exists());
-        assertTrue(shown(activity).contains(activity.getString(R.string.ym_instantly_no_data)));
+        assertTrue(shown().contains(activity.getString(R.string.ym_instantly_no_data)));
 
         click(activity, R.id.view_ym_shorthand_action);
         popup(R.id.tv_ym_shorthand_disc);
@@ -159,9 +200,32 @@ public class InstantlyTest {
     }
 
     @Test
+    public void pickTheTwoLanguagesThenSwap() throws Exception {
+        activity = Screens.open("STN", InstantlyTransMainActivity.class);
+        click(activity, R.id.iv_add);
+        popup(R.id.view_ym_popup_language_span);
+        row(activity, R.id.rv_ym_shorthand_recycler_view, 0).performClick();  // latest used: 117, 120, 26, 122
+        Screens.idle(300);
+        popup(R.id.view_ym_popup_language_span2);
+        row(activity, R.id.rv_ym_shorthand_recycler_view, 1).performClick();
+        Screens.idle(300);
+        String pair = texts(Screens.popup().getContentView());
+        assertTrue(pair, pair.indexOf(language(117)) < pair.indexOf(language(120)));
+
+        popup(R.id.tv_ym_language_submit);
+        TextView a = activity.findViewById(R.id.language_button_2);
+        TextView b = activity.findViewById(R.id.language_button_1);
+        assertEquals(language(117) + language(120), a.getText() + "" + b.getText());
+        click(activity, R.id.iv_ym_swap_language);
+        assertEquals(language(120) + language(117), a.getText() + "" + b.getText());
+        assertEquals(120, MMKVUtils.getInstantlyLanguageFormId());
+        assertEquals(117, MMKVUtils.getInstantlyLanguageToId());
+    }
+
+    @Test
     public void aSessionsDetailReplaysALine() throws Exception {
         seed("Trip", 1000, "你好", "谢谢");
-        InstantlyTransMainActivity activity = Screens.open("STN", InstantlyTransMainActivity.class);
+        activity = Screens.open("STN", InstantlyTransMainActivity.class);
         row(activity, R.id.recycler_view, 0).performClick();
         Screens.idle(300);
         assertTrue(current(activity) instanceof InstantlyTransDetailFragment);
@@ -174,32 +238,19 @@ public class InstantlyTest {
         assertTrue(Screens.SPOKEN.get(0).contains("/tts/"));
     }
 
-    /** Exports the session's translation as its More menu does. */
-    private static InstantlyTransNotesTable exported(InstantlyTransTable session) throws InterruptedException {
-        InstantlyTransMainBean bean = new InstantlyTransMainBean();
-        bean.convert(session);
-        ExportUtils.exportTrans(bean);
-        Await.until("exported", 20, () -> InstantlyTransNotesDbHelper.getInstance().getLikeName(session.nikeName).size() == 1);
-        return InstantlyTransNotesDbHelper.getInstance().getLikeName(session.nikeName).get(0);
-    }
-
-    private static void more(InstantlyTransMainActivity activity, int item) throws InterruptedException {
-        row(activity, R.id.rv_ym_shorthand_recycler_view, item).findViewById(R.id.iv_ym_shorthand_more).performClick();
-    }
-
     @Test
     public void searchOpenASessionThenSearchRenameShareSyncAndDeleteAnExportedFile() throws Exception {
         exported(seed("Picnic", 1000, "野餐"));
         exported(seed("Meeting", 2000, "开会"));
-        InstantlyTransMainActivity activity = Screens.open("STN", InstantlyTransMainActivity.class);
+        activity = Screens.open("STN", InstantlyTransMainActivity.class);
         click(activity, R.id.view_ym_shorthand_action);
         popup(R.id.tv_ym_shorthand_search);
         Screens.type(activity, R.id.edit_query, "Pic");
-        assertFalse(shown(activity).contains("Meeting"));
+        assertFalse(shown().contains("Meeting"));
         row(activity, R.id.rv_ym_shorthand_recycler_view, 0).performClick();
         Screens.idle(300);
         assertTrue(current(activity) instanceof InstantlyTransDetailFragment);
-        assertTrue(shown(activity).contains("[en-US] 野餐"));
+        assertTrue(shown().contains("[en-US] 野餐"));
         click(activity, R.id.view_ym_shorthand_back);
         click(activity, R.id.ic_ym_base_back);
 
@@ -208,20 +259,16 @@ public class InstantlyTest {
         click(activity, R.id.view_ym_shorthand_action);
         popup(R.id.tv_ym_shorthand_search);
         Screens.type(activity, R.id.edit_query, "Pic");
-        assertFalse(shown(activity).contains("Meeting"));
-        more(activity, 0);
-        popup(R.id.tv_ym_tv_rename);
+        assertFalse(shown().contains("Meeting"));
+        more(R.id.rv_ym_shorthand_recycler_view, 0, R.id.iv_ym_shorthand_more, R.id.tv_ym_tv_rename);
         confirm("Outing");
-        assertTrue(shown(activity).contains("Outing"));
-        more(activity, 0);
-        popup(R.id.tv_ym_share);
+        assertTrue(shown().contains("Outing"));
+        more(R.id.rv_ym_shorthand_recycler_view, 0, R.id.iv_ym_shorthand_more, R.id.tv_ym_share);
         Intent share = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("[en-US] 野餐\n", read(((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)).getPath()));
-        more(activity, 0);
-        popup(R.id.tv_ym_sync);
+        more(R.id.rv_ym_shorthand_recycler_view, 0, R.id.iv_ym_shorthand_more, R.id.tv_ym_sync);
         Await.until("the file synced", 20, () -> InstantlyTransNotesDbHelper.getInstance().getLikeName("Outing").get(0).state == 2);
-        more(activity, 0);
-        popup(R.id.tv_ym_del);
+        more(R.id.rv_ym_shorthand_recycler_view, 0, R.id.iv_ym_shorthand_more, R.id.tv_ym_del);
         confirm(null);
         assertTrue(InstantlyTransNotesDbHelper.getInstance().getLikeName("Outing").isEmpty());
     }
@@ -229,83 +276,14 @@ public class InstantlyTest {
     @Test
     public void aFileWhoseUploadFailsIsNotSynced() throws Exception {
         new File(exported(seed("Lost", 1000, "丢了")).path).delete();
-        InstantlyTransMainActivity activity = Screens.open("STN", InstantlyTransMainActivity.class);
+        activity = Screens.open("STN", InstantlyTransMainActivity.class);
         click(activity, R.id.view_ym_shorthand_action);
         popup(R.id.tv_ym_shorthand_notes);
-        more(activity, 0);
         int toasts = ShadowToast.shownToastCount();
-        popup(R.id.tv_ym_sync);
+        more(R.id.rv_ym_shorthand_recycler_view, 0, R.id.iv_ym_shorthand_more, R.id.tv_ym_sync);
         String failed = activity.getString(R.string.ym_file_upload_oss_err);
         Await.until("the upload to fail", 20, () -> failed.equals(Screens.toast()));
         Screens.settle(1000);
         assertEquals("no sync after it", toasts + 1, ShadowToast.shownToastCount());
-    }
-
-    /** The shown name of a language, as the live screen cuts it. */
-    private static String name(int lng) {
-        String text = LanguageUtils.getLngStr(RuntimeEnvironment.getApplication(), lng);
-        return text.contains("(") ? text.substring(0, text.indexOf("(")) : text;
-    }
-
-    @Test
-    public void pickTheTwoLanguagesThenSwap() throws Exception {
-        InstantlyTransMainActivity activity = Screens.open("STN", InstantlyTransMainActivity.class);
-        click(activity, R.id.iv_add);
-        popup(R.id.view_ym_popup_language_span);
-        row(activity, R.id.rv_ym_shorthand_recycler_view, 0).performClick();  // latest used: 117, 120, 26, 122
-        Screens.idle(300);
-        popup(R.id.view_ym_popup_language_span2);
-        row(activity, R.id.rv_ym_shorthand_recycler_view, 1).performClick();
-        Screens.idle(300);
-        String pair = texts(Screens.popup().getContentView());
-        assertTrue(pair, pair.contains(LanguageUtils.getLngStr(activity, 117)) && pair.contains(LanguageUtils.getLngStr(activity, 120)));
-
-        popup(R.id.tv_ym_language_submit);
-        TextView a = activity.findViewById(R.id.language_button_2);
-        TextView b = activity.findViewById(R.id.language_button_1);
-        assertEquals(name(117) + name(120), a.getText() + "" + b.getText());
-        click(activity, R.id.iv_ym_swap_language);
-        assertEquals(name(120) + name(117), a.getText() + "" + b.getText());
-        assertEquals(120, MMKVUtils.getInstantlyLanguageFormId());
-        assertEquals(117, MMKVUtils.getInstantlyLanguageToId());
-    }
-
-    @Test
-    public void holdEachSideThenTheEarbudBothPanesFillAndSave() throws Exception {
-        AtomicInteger heard = Screens.microphone(Speech.pcm(200, 1200, 200));
-        InstantlyTransMainActivity activity = Screens.open("STN", InstantlyTransMainActivity.class);
-        click(activity, R.id.iv_add);
-        popup(R.id.tv_ym_language_submit);
-        InstantlyAddFragment add = (InstantlyAddFragment) current(activity);
-        View to = add.requireView().findViewById(R.id.recycler_view_to);  // all in English
-        View from = add.requireView().findViewById(R.id.recycler_view_from);  // all in Chinese
-
-        touch(add.requireView().findViewById(R.id.language_button_2), true);
-        Await.until("the Chinese speech heard", 20, () -> heard.get() == 1);
-        touch(add.requireView().findViewById(R.id.language_button_2), false);
-        Await.until("its translation", 20, () -> texts(to).contains("[en-US] 第1句"));
-        assertTrue(texts(from).contains("第1句"));
-        Await.until("spoken", 10, () -> Screens.SPOKEN.size() == 1);
-
-        touch(add.requireView().findViewById(R.id.language_button_1), true);
-        Await.until("the English speech heard", 20, () -> heard.get() == 2);
-        touch(add.requireView().findViewById(R.id.language_button_1), false);
-        Await.until("its translation", 20, () -> texts(from).contains("[zh-CN] Sentence 2"));
-        assertTrue(texts(to).contains("Sentence 2"));
-
-        earbud("onLeftDown");
-        Await.until("the earbud's speech heard", 20, () -> heard.get() == 3);
-        earbud("onLeftUp");
-        Await.until("its translation", 20, () -> texts(from).contains("[zh-CN] Sentence 3"));
-        Await.until("spoken", 10, () -> Screens.SPOKEN.size() == 3);
-        assertTrue(Screens.SPOKEN.get(2).contains("/tts/"));
-
-        click(activity, R.id.tv_ym_save);
-        confirm("Bus ride");
-        InstantlyTransTable saved = InstantlyTransDbHelper.getInstance().on("Busride");
-        assertTrue(saved.describe.startsWith("第1句"));
-        assertEquals(3, Dom4jManager.getInstance().onInstantlyTransReadAllXml(saved.toXmlPath).size());
-        Screens.idle(300);
-        assertTrue(shown(activity).contains("Busride"));
     }
 }

@@ -3,15 +3,15 @@ package com.obleto.talk;
 import static com.obleto.testing.Screens.click;
 import static com.obleto.testing.Screens.confirm;
 import static com.obleto.testing.Screens.current;
-import static com.obleto.testing.Screens.earbud;
+import static com.obleto.testing.Screens.language;
 import static com.obleto.testing.Screens.popup;
 import static com.obleto.testing.Screens.row;
-import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 import static com.obleto.testing.Screens.texts;
 import static com.obleto.testing.Screens.touch;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -23,16 +23,15 @@ import androidx.fragment.app.DialogFragment;
 import com.alibaba.fastjson.JSON;
 import com.obleto.basemodule.db.TalkTransDbHelper;
 import com.obleto.basemodule.db.TalkTransNotesDbHelper;
+import com.obleto.basemodule.db.table.TalkTransTable;
 import com.obleto.basemodule.db.talk.TalkTranslationDbHelper;
 import com.obleto.basemodule.manager.Dom4jManager;
 import com.obleto.basemodule.manager.FileManager;
 import com.obleto.basemodule.utils.MMKVUtils;
 import com.obleto.disk.DiskMainActivity;
-import com.obleto.language.utils.LanguageUtils;
+import com.obleto.talk.add.TalkTransAddFragment;
 import com.obleto.talk.add.TalkTransBean;
 import com.obleto.talk.utils.ExportUtils;
-import com.obleto.basemodule.db.table.TalkTransTable;
-import com.obleto.talk.add.TalkTransAddFragment;
 import com.obleto.testing.Await;
 import com.obleto.testing.Screens;
 import com.obleto.testing.ServerRule;
@@ -51,13 +50,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 13: face-to-face talk translation against the server stand-in. */
+/** Issue 13: face-to-face talk translation, opened as the home screen's ATS ability, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public class TalkTest {
 
     @Rule
     public final ServerRule server = new ServerRule();
+    private TalkMainActivity activity;
 
     @Before
     @After
@@ -65,12 +65,12 @@ public class TalkTest {
         Screens.close();
     }
 
-    private static String shown(TalkMainActivity activity) {
+    private String shown() {
         return texts(current(activity).requireView());
     }
 
     /** A conversation as the talk screen saves it: its row and its xml, a line a sentence. */
-    static TalkTransTable seed(String name, long created, String... sentences) {
+    private static TalkTransTable seed(String name, long created, String... sentences) {
         String xml = FileManager.getInstance().getTalkTransXmlPath("4242") + "/" + name + ".xml";
         for (String sentence : sentences) {
             TalkTransBean line = new TalkTransBean();
@@ -94,36 +94,67 @@ public class TalkTest {
         return table;
     }
 
+    private void more(int list, int index, int more, int item) throws InterruptedException {
+        Screens.more(activity, list, index, more);
+        popup(item);
+    }
+
+    @Test
+    public void holdEachSideThenTheEarbudAndSave() throws Exception {
+        AtomicInteger heard = Screens.microphone(Speech.pcm(200, 1200, 200));
+        activity = Screens.open("ATS", TalkMainActivity.class);
+        click(activity, R.id.iv_add);
+        TalkTransAddFragment add = (TalkTransAddFragment) current(activity);
+
+        touch(add.requireView().findViewById(R.id.language_button_2), true);
+        Await.until("the Chinese speech heard", 20, () -> heard.get() == 1);
+        touch(add.requireView().findViewById(R.id.language_button_2), false);
+        Await.until("its translation", 20, () -> shown().contains("第1句") && shown().contains("[en-US] 第1句"));
+        assertEquals(1, Screens.SPOKEN.size());
+
+        touch(add.requireView().findViewById(R.id.language_button_1), true);
+        Await.until("the English speech heard", 20, () -> heard.get() == 2);
+        touch(add.requireView().findViewById(R.id.language_button_1), false);
+        Await.until("its translation", 20, () -> shown().contains("[zh-CN] Sentence 2"));
+
+        Screens.earbud("onRightDown");
+        Await.until("the earbud's speech heard", 20, () -> heard.get() == 3);
+        Screens.earbud("onRightUp");
+        Await.until("its translation", 20, () -> shown().contains("[en-US] 第3句"));
+        assertTrue(Screens.SPOKEN.get(2).contains("/tts/"));
+
+        click(activity, R.id.tv_ym_save);
+        confirm("Lunch talk");  // saved without the space
+        assertTrue(TalkTransDbHelper.getInstance().on("Lunchtalk").describe.startsWith("第1句"));
+        assertTrue(shown().contains("Lunchtalk"));
+    }
+
     @Test
     public void browseSortRenameDetailsSyncDeleteBatchAndDisk() throws Exception {
         seed("Alpha", 1000, "早上好");
         seed("Beta", 2000, "晚上好");
-        TalkMainActivity activity = Screens.open("ATS", TalkMainActivity.class);
-        assertTrue(shown(activity).indexOf("Beta") < shown(activity).indexOf("Alpha"));
+        activity = Screens.open("ATS", TalkMainActivity.class);
+        assertTrue(shown().indexOf("Beta") < shown().indexOf("Alpha"));
         click(activity, R.id.view_ym_shorthand_action);
         popup(R.id.tv_ym_shorthand_sort);
         popup(R.id.rv_ym_talk_trans_sort_create_time_asc);
         popup(R.id.tv_sort_submit);
-        assertTrue(shown(activity).indexOf("Alpha") < shown(activity).indexOf("Beta"));
+        assertTrue(shown().indexOf("Alpha") < shown().indexOf("Beta"));
 
-        row(activity, R.id.recycler_view, 0).findViewById(R.id.iv_ym_text_trans_more).performClick();
-        popup(R.id.tv_ym_tv_rename);
+        more(R.id.recycler_view, 0, R.id.iv_ym_text_trans_more, R.id.tv_ym_tv_rename);
         confirm("Gamma");
-        assertTrue(shown(activity).contains("Gamma"));
-        row(activity, R.id.recycler_view, 0).findViewById(R.id.iv_ym_text_trans_more).performClick();
-        popup(R.id.tv_ym_details);
+        assertTrue(shown().contains("Gamma"));
+        more(R.id.recycler_view, 0, R.id.iv_ym_text_trans_more, R.id.tv_ym_details);
         DialogFragment details = (DialogFragment) current(activity).getChildFragmentManager().findFragmentByTag("detailsPopupWindow");
         assertTrue(texts(details.requireView()).contains("Gamma"));
         details.dismiss();
-        row(activity, R.id.recycler_view, 0).findViewById(R.id.iv_ym_text_trans_more).performClick();
-        popup(R.id.tv_ym_tv_disk);
+        more(R.id.recycler_view, 0, R.id.iv_ym_text_trans_more, R.id.tv_ym_tv_disk);
         confirm(null);
         Await.until("Gamma synced", 20, () -> TalkTransDbHelper.getInstance().get("Alpha").state == 2);
-        row(activity, R.id.recycler_view, 0).findViewById(R.id.iv_ym_text_trans_more).performClick();
-        popup(R.id.tv_ym_del);
+        more(R.id.recycler_view, 0, R.id.iv_ym_text_trans_more, R.id.tv_ym_del);
         confirm(null);
         assertEquals(1, TalkTransDbHelper.getInstance().get("Alpha").isDelete);
-        assertFalse(shown(activity).contains("Gamma"));
+        assertFalse(shown().contains("Gamma"));
 
         click(activity, R.id.view_ym_shorthand_action);
         popup(R.id.tv_ym_shorthand_batch);
@@ -131,13 +162,12 @@ public class TalkTest {
         popup(R.id.tv_ym_tv_batch);
         popup(R.id.tv_ym_export);
         popup(R.id.tv_export_submit);
-        File txt = new File(FileManager.getInstance().getCopyTalkTransXmlPath("4242", "Beta"));
         Await.until("Beta exported", 20, () -> TalkTransNotesDbHelper.getInstance().getLikeName("Beta").size() == 1);
-        assertEquals("晚上好\n[en-US] 晚上好\n\n", new String(java.nio.file.Files.readAllBytes(txt.toPath()), "UTF-8"));
-        click(batch, R.id.tv_ym_del);
+        assertEquals("晚上好\n[en-US] 晚上好\n\n", Screens.read(FileManager.getInstance().getCopyTalkTransXmlPath("4242", "Beta")));
+        Screens.click(batch, R.id.tv_ym_del);
         confirm(null);
         assertEquals(1, TalkTransDbHelper.getInstance().get("Beta").isDelete);
-        assertTrue(shown(activity).contains(activity.getString(R.string.ym_talk_no_data)));
+        assertTrue(shown().contains(activity.getString(R.string.ym_talk_no_data)));
 
         click(activity, R.id.view_ym_shorthand_action);
         popup(R.id.tv_ym_shorthand_disc);
@@ -147,12 +177,30 @@ public class TalkTest {
     }
 
     @Test
+    public void pickLanguagesAAndBThenSwap() throws Exception {
+        activity = Screens.open("ATS", TalkMainActivity.class);
+        click(activity, R.id.iv_add);
+        click(activity, R.id.tv_language_to_text);
+        row(activity, R.id.rv_ym_shorthand_recycler_view, 0).performClick();  // latest used: 117, 120, 26, 122
+        Screens.idle(300);
+        click(activity, R.id.tv_language_from_text);
+        row(activity, R.id.rv_ym_shorthand_recycler_view, 1).performClick();
+        Screens.idle(300);
+        TextView a = activity.findViewById(R.id.language_button_2);
+        TextView b = activity.findViewById(R.id.language_button_1);
+        assertEquals(language(117) + language(120), a.getText() + "" + b.getText());
+        click(activity, R.id.iv_ym_swap_language);
+        assertEquals(language(120) + language(117), a.getText() + "" + b.getText());
+        assertEquals(120, MMKVUtils.getTalkLanguageFormId());
+        assertEquals(117, MMKVUtils.getTalkLanguageToId());
+    }
+
+    @Test
     public void replayASavedConversationHearAndDeleteALine() throws Exception {
         seed("Chat", 1000, "你好", "再见");
-        TalkMainActivity activity = Screens.open("ATS", TalkMainActivity.class);
+        activity = Screens.open("ATS", TalkMainActivity.class);
         row(activity, R.id.recycler_view, 0).performClick();
-        Await.until("the lines", 10, () -> shown(activity).contains("[en-US] 再见"));
-        assertTrue(shown(activity).contains("[en-US] 你好"));
+        Await.until("the lines", 10, () -> shown().contains("[en-US] 你好") && shown().contains("[en-US] 再见"));
 
         row(activity, R.id.recycler_view, 1).performClick();
         Await.until("the line spoken", 10, () -> Screens.SPOKEN.size() == 1);
@@ -160,7 +208,7 @@ public class TalkTest {
 
         row(activity, R.id.recycler_view, 0).performLongClick();
         confirm(null);
-        assertFalse(shown(activity).contains("你好"));
+        assertFalse(shown().contains("你好"));
         assertEquals(1, TalkTranslationDbHelper.getInstance().get("Chat", 1, 30, 1).blockingGet().size());
         assertEquals("再见", TalkTransDbHelper.getInstance().get("Chat").describe);
     }
@@ -169,43 +217,34 @@ public class TalkTest {
     public void searchExportThenRenameShareSyncSearchAndDeleteTheFile() throws Exception {
         seed("Picnic", 1000, "野餐");
         seed("Meeting", 2000, "开会");
-        TalkMainActivity activity = Screens.open("ATS", TalkMainActivity.class);
+        activity = Screens.open("ATS", TalkMainActivity.class);
         click(activity, R.id.view_ym_shorthand_action);
         popup(R.id.tv_ym_shorthand_search);
         Screens.type(activity, R.id.edit_query, "Pic");
-        assertTrue(shown(activity).contains("Picnic"));
-        assertFalse(shown(activity).contains("Meeting"));
+        assertTrue(shown().contains("Picnic") && !shown().contains("Meeting"));
         row(activity, R.id.rv_ym_shorthand_recycler_view, 0).performClick();
-        Await.until("its lines", 10, () -> shown(activity).contains("[en-US] 野餐"));
+        Await.until("its lines", 10, () -> shown().contains("[en-US] 野餐"));
         click(activity, R.id.view_ym_shorthand_back);
-        row(activity, R.id.rv_ym_shorthand_recycler_view, 0).findViewById(R.id.iv_ym_text_trans_more).performClick();
-        popup(R.id.tv_ym_export);
+        more(R.id.rv_ym_shorthand_recycler_view, 0, R.id.iv_ym_text_trans_more, R.id.tv_ym_export);
         popup(R.id.tv_export_submit);
         Await.until("Picnic exported", 20, () -> TalkTransNotesDbHelper.getInstance().getLikeName("Picnic").size() == 1);
         click(activity, R.id.ic_ym_base_back);
 
         click(activity, R.id.view_ym_shorthand_action);
         popup(R.id.tv_ym_shorthand_notes);
-        Screens.idle(200);
-        row(activity, R.id.rv_ym_shorthand_recycler_view, 0).findViewById(R.id.iv_ym_talk_trans_more).performClick();
-        popup(R.id.tv_ym_tv_rename);
+        more(R.id.rv_ym_shorthand_recycler_view, 0, R.id.iv_ym_talk_trans_more, R.id.tv_ym_tv_rename);
         confirm("Outing");
-        assertTrue(shown(activity).contains("Outing"));
-        row(activity, R.id.rv_ym_shorthand_recycler_view, 0).findViewById(R.id.iv_ym_talk_trans_more).performClick();
-
-        popup(R.id.tv_ym_share);
+        assertTrue(shown().contains("Outing"));
+        more(R.id.rv_ym_shorthand_recycler_view, 0, R.id.iv_ym_talk_trans_more, R.id.tv_ym_share);
         Intent share = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        Uri sent = share.getParcelableExtra(Intent.EXTRA_STREAM);
-        assertTrue(sent.getPath().endsWith("/Picnic.txt"));
-        row(activity, R.id.rv_ym_shorthand_recycler_view, 0).findViewById(R.id.iv_ym_talk_trans_more).performClick();
-        popup(R.id.tv_ym_sync);
+        assertEquals("野餐\n[en-US] 野餐\n\n", Screens.read(((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)).getPath()));
+        more(R.id.rv_ym_shorthand_recycler_view, 0, R.id.iv_ym_talk_trans_more, R.id.tv_ym_sync);
         Await.until("the file synced", 20, () -> TalkTransNotesDbHelper.getInstance().getLikeName("Outing").get(0).state == 2);
 
         click(activity, R.id.view_ym_shorthand_action);
         popup(R.id.tv_ym_shorthand_search);
         Screens.type(activity, R.id.edit_query, "Out");
-        row(activity, R.id.rv_ym_shorthand_recycler_view, 0).findViewById(R.id.iv_ym_talk_trans_more).performClick();
-        popup(R.id.tv_ym_del);
+        more(R.id.rv_ym_shorthand_recycler_view, 0, R.id.iv_ym_talk_trans_more, R.id.tv_ym_del);
         confirm(null);
         assertTrue(TalkTransNotesDbHelper.getInstance().getLikeName("Out").isEmpty());
     }
@@ -217,72 +256,14 @@ public class TalkTest {
         ExportUtils.exportFile(bean);
         Await.until("exported", 20, () -> TalkTransNotesDbHelper.getInstance().getLikeName("Lost").size() == 1);
         new File(TalkTransNotesDbHelper.getInstance().getLikeName("Lost").get(0).path).delete();
-        TalkMainActivity activity = Screens.open("ATS", TalkMainActivity.class);
+        activity = Screens.open("ATS", TalkMainActivity.class);
         click(activity, R.id.view_ym_shorthand_action);
         popup(R.id.tv_ym_shorthand_notes);
-        row(activity, R.id.rv_ym_shorthand_recycler_view, 0).findViewById(R.id.iv_ym_talk_trans_more).performClick();
         int toasts = ShadowToast.shownToastCount();
-        popup(R.id.tv_ym_sync);
+        more(R.id.rv_ym_shorthand_recycler_view, 0, R.id.iv_ym_talk_trans_more, R.id.tv_ym_sync);
         String failed = activity.getString(R.string.ym_file_upload_oss_err);
         Await.until("the upload to fail", 20, () -> failed.equals(Screens.toast()));
         Screens.settle(1000);
         assertEquals("no sync after it", toasts + 1, ShadowToast.shownToastCount());
-    }
-
-    /** The shown name of a language, as the talk screen cuts it. */
-    private static String name(int lng) {
-        String text = LanguageUtils.getLngStr(RuntimeEnvironment.getApplication(), lng);
-        return text.contains("(") ? text.substring(0, text.indexOf("(")) : text;
-    }
-
-    @Test
-    public void pickLanguagesAAndBThenSwap() throws Exception {
-        TalkMainActivity activity = Screens.open("ATS", TalkMainActivity.class);
-        click(activity, R.id.iv_add);
-        click(activity, R.id.tv_language_to_text);
-        row(activity, R.id.rv_ym_shorthand_recycler_view, 0).performClick();  // latest used: 117, 120, 26, 122
-        Screens.idle(300);
-        click(activity, R.id.tv_language_from_text);
-        row(activity, R.id.rv_ym_shorthand_recycler_view, 1).performClick();
-        Screens.idle(300);
-        TextView a = activity.findViewById(R.id.language_button_2);
-        TextView b = activity.findViewById(R.id.language_button_1);
-        assertEquals(name(117) + name(120), a.getText() + "" + b.getText());
-        assertEquals(117, MMKVUtils.getTalkLanguageFormId());
-
-        click(activity, R.id.iv_ym_swap_language);
-        assertEquals(name(120) + name(117), a.getText() + "" + b.getText());
-        assertEquals(117, MMKVUtils.getTalkLanguageToId());
-    }
-
-    @Test
-    public void holdEachSideThenTheEarbudAndSave() throws Exception {
-        AtomicInteger heard = Screens.microphone(Speech.pcm(200, 1200, 200));
-        TalkMainActivity activity = Screens.open("ATS", TalkMainActivity.class);
-        click(activity, R.id.iv_add);
-        TalkTransAddFragment add = (TalkTransAddFragment) current(activity);
-
-        touch(add.requireView().findViewById(R.id.language_button_2), true);
-        Await.until("the Chinese speech heard", 20, () -> heard.get() == 1);
-        touch(add.requireView().findViewById(R.id.language_button_2), false);
-        Await.until("its translation", 20, () -> shown(activity).contains("[en-US] 第1句"));
-        assertEquals(1, Screens.SPOKEN.size());
-
-        touch(add.requireView().findViewById(R.id.language_button_1), true);
-        Await.until("the English speech heard", 20, () -> heard.get() == 2);
-        touch(add.requireView().findViewById(R.id.language_button_1), false);
-        Await.until("its translation", 20, () -> shown(activity).contains("[zh-CN] Sentence 2"));
-
-        earbud("onRightDown");
-        Await.until("the earbud's speech heard", 20, () -> heard.get() == 3);
-        earbud("onRightUp");
-        Await.until("its translation", 20, () -> shown(activity).contains("[en-US] 第3句"));
-        assertTrue(Screens.SPOKEN.get(2), Screens.SPOKEN.get(2).contains("/tts/"));
-
-        click(activity, R.id.tv_ym_save);
-        confirm("Lunch talk");  // saved without the space
-        TalkTransTable saved = TalkTransDbHelper.getInstance().on("Lunchtalk");
-        assertTrue(saved.describe.startsWith("第1句"));
-        assertTrue(shown(activity).contains("Lunchtalk"));
     }
 }

@@ -1,7 +1,5 @@
 package com.obleto.testing;
 
-import static org.junit.Assert.assertNotNull;
-
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -27,11 +25,18 @@ import com.obleto.ai.smart.main.device.bean.AiSmartDevice;
 import com.obleto.ai.smart.main.device.bean.DeviceAbilityBean;
 import com.obleto.ai.smart.main.device.store.DeviceStore;
 import com.obleto.basemodule.db.YmDatabase;
+import com.obleto.basemodule.R;
 import com.obleto.core.sdk.TranslationSDK;
+import com.obleto.language.utils.LanguageUtils;
 import com.obleto.stubs.server.ObletoServer;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -41,9 +46,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.Shadows;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -51,21 +56,17 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-/** Drives the talk and instant-translation screens as a user does (voice2's tests). */
+/** Drives the talk and instant-translation screens as a user does. */
 public final class Screens {
 
-    /** What the media player was asked to play (data sources), oldest first. */
+    /** What the media player was given to play, oldest first. */
     public static final List<String> SPOKEN = new CopyOnWriteArrayList<>();
-
     private static final List<ActivityController<?>> OPENED = new ArrayList<>();
 
     private Screens() {
     }
 
-    /**
-     * Before a test: the app's database lives on between tests (a process-wide Room instance).
-     * After it: destroys what open started (its screens let go of the stores and the SDK).
-     */
+    /** Destroys what open started (its screens let go of the stores) and empties the app's database, which outlives a test. */
     public static void close() {
         for (ActivityController<?> controller : OPENED) {
             controller.pause().stop().destroy();
@@ -75,11 +76,8 @@ public final class Screens {
         YmDatabase.getInstance().clearAllTables();
     }
 
-    /**
-     * Taps a device ability (routTag) as the home screen does, with the user's earbuds ("tws")
-     * online, and starts the activity it asks for; waits for the translation server.
-     */
-    public static <A extends FragmentActivity> A open(String routTag, Class<A> type) throws InterruptedException {
+    /** Taps an ability (routTag) as the home screen does, with user 4242's earbuds online, and starts what it asks for. */
+    public static <A extends FragmentActivity> A open(String routTag, Class<A> type) throws Exception {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         AiSmartDevice earbuds = new AiSmartDevice();
         earbuds.deviceTypeCode = "tws";
@@ -92,67 +90,51 @@ public final class Screens {
         Intent intent = Shadows.shadowOf(home).getNextStartedActivity();
         ActivityController<A> controller = Robolectric.buildActivity(type, intent).setup();
         OPENED.add(controller);
-        A activity = controller.get();
         SPOKEN.clear();
-        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+        Field source = DataSource.class.getDeclaredField("dataSource");
+        source.setAccessible(true);
+        ShadowMediaPlayer.setMediaInfoProvider(played -> {
             try {
-                Field name = DataSource.class.getDeclaredField("dataSource");
-                name.setAccessible(true);
-                SPOKEN.add((String) name.get(source));
-            } catch (ReflectiveOperationException e) {
+                SPOKEN.add((String) source.get(played));
+            } catch (IllegalAccessException e) {
                 throw new AssertionError(e);
             }
             return new ShadowMediaPlayer.MediaInfo(1000, 0);
         });
         Await.until("the translation server", 20, () -> ObletoServer.openWebSockets() > 0 && TranslationSDK.getInstance().isConnect());
         idle(1100);
-        return activity;
+        return controller.get();
     }
 
-    /** Lets {@code ms} pass on the main looper. */
     public static void idle(long ms) {
         ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
-        ShadowLooper.idleMainLooper();
     }
 
-    /** Lets {@code ms} of real time pass (for answers that must not come), running the main looper. */
+    /** Lets real time pass (for answers that must not come), running the main looper. */
     public static void settle(long ms) throws InterruptedException {
-        long end = System.currentTimeMillis() + ms;
-        while (System.currentTimeMillis() < end) {
+        for (long end = System.currentTimeMillis() + ms; System.currentTimeMillis() < end; Thread.sleep(10)) {
             idle(10);
-            Thread.sleep(10);
         }
     }
 
-    /** Every shown text under root, one a line. */
+    /** Every shown text under root, a line each. */
     public static String texts(View root) {
         StringBuilder out = new StringBuilder();
-        if (root.getVisibility() == View.VISIBLE) {
-            if (root instanceof TextView) {
-                out.append(((TextView) root).getText()).append('\n');
-            }
-            if (root instanceof ViewGroup) {
-                for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                    out.append(texts(((ViewGroup) root).getChildAt(i)));
-                }
+        if (root.getVisibility() == View.VISIBLE && root instanceof TextView) {
+            out.append(((TextView) root).getText()).append('\n');
+        }
+        if (root.getVisibility() == View.VISIBLE && root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                out.append(texts(((ViewGroup) root).getChildAt(i)));
             }
         }
         return out.toString();
     }
 
-    /** The text of the latest toast (the app's toasts have their own view), or null. */
+    /** The text of the latest toast (the app's have their own view). */
     public static String toast() {
         Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) {
-            return null;
-        }
-        return toast.getView() == null ? ShadowToast.getTextOfLatestToast() : texts(toast.getView()).trim();
-    }
-
-    /** Types into the field {@code id} of the current screen. */
-    public static void type(FragmentActivity activity, int id, String text) {
-        ((EditText) current(activity).requireView().findViewById(id)).setText(text);
-        idle(100);
+        return toast == null || toast.getView() == null ? ShadowToast.getTextOfLatestToast() : texts(toast.getView()).trim();
     }
 
     /** The screen the feature's navigation shows. */
@@ -165,21 +147,40 @@ public final class Screens {
         return null;
     }
 
-    /** Clicks the view {@code id} of the current screen, then idles. */
     public static void click(FragmentActivity activity, int id) {
-        View view = current(activity).requireView().findViewById(id);
-        assertNotNull("no view " + id, view);
-        view.performClick();
+        current(activity).requireView().findViewById(id).performClick();
         idle(300);
     }
 
-    /** Row {@code index} of the list {@code id} on the current screen. */
+    public static void type(FragmentActivity activity, int id, String text) {
+        ((EditText) current(activity).requireView().findViewById(id)).setText(text);
+        idle(100);
+    }
+
+    /** Row {@code index} of the list {@code id} on the current screen, once it is there. */
     public static View row(FragmentActivity activity, int id, int index) throws InterruptedException {
+        RecyclerView list = current(activity).requireView().findViewById(id);
         Await.until("row " + index, 5, () -> {
             idle(50);
-            return ((RecyclerView) current(activity).requireView().findViewById(id)).getChildAt(index) != null;
+            return list.getChildAt(index) != null;
         });
-        return ((RecyclerView) current(activity).requireView().findViewById(id)).getChildAt(index);
+        return list.getChildAt(index);
+    }
+
+    /** Taps the "more" icon {@code more} of row {@code index} of the list {@code id}. */
+    public static void more(FragmentActivity activity, int id, int index, int more) throws InterruptedException {
+        row(activity, id, index).findViewById(more).performClick();
+        idle(300);
+    }
+
+    /** The shown name of a language, cut before "(" as the talk screens cut it. */
+    public static String language(int lng) {
+        String text = LanguageUtils.getLngStr(RuntimeEnvironment.getApplication(), lng);
+        return text.contains("(") ? text.substring(0, text.indexOf("(")) : text;
+    }
+
+    public static String read(String path) throws IOException {
+        return new String(Files.readAllBytes(Paths.get(path)), StandardCharsets.UTF_8);
     }
 
     public static PopupWindow popup() {
@@ -196,40 +197,35 @@ public final class Screens {
         idle(300);
     }
 
-    /** Types into the latest dialog (when typed is not null) and taps its confirm button. */
+    /** Types into the latest dialog (unless null) and taps its confirm button. */
     public static void confirm(String typed) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (typed != null) {
-            ((EditText) dialog.findViewById(com.obleto.basemodule.R.id.edit)).setText(typed);
+            ((EditText) dialog.findViewById(R.id.edit)).setText(typed);
         }
-        dialog.findViewById(com.obleto.basemodule.R.id.button_sure).performClick();
+        dialog.findViewById(R.id.button_sure).performClick();
         idle(300);
     }
 
-    /** A finger goes down (true) or up on the view. */
+    /** A finger goes down on the view, or up. */
     public static void touch(View view, boolean down) {
         long now = SystemClock.uptimeMillis();
-        MotionEvent event = MotionEvent.obtain(now, now, down ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_UP, 1, 1, 0);
-        view.dispatchTouchEvent(event);
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, down ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_UP, 1, 1, 0));
         idle(50);
     }
 
-    /** The earbud reports a button ("onLeftDown", "onRightUp", ...) as its notification does. */
+    /** The earbud reports a button ("onLeftDown", "onRightUp", ...) as its notifications do. */
     public static void earbud(String button) throws Exception {
         Field field = AiSmartBindDeviceHelper.class.getDeclaredField("onCommonNotifyListener");
         field.setAccessible(true);
-        Object listener = field.get(AiSmartBindDeviceHelper.getInstance());
-        AiSmartBindDeviceHelper.OnCommonNotifyListener.class.getMethod(button).invoke(listener);
+        AiSmartBindDeviceHelper.OnCommonNotifyListener.class.getMethod(button).invoke(field.get(AiSmartBindDeviceHelper.getInstance()));
         idle(50);
     }
 
-    /**
-     * Each microphone the app opens hears {@code pcm} once, then silence; the counter tells how many
-     * heard it to the end.
-     */
+    /** Each microphone the app opens hears {@code pcm}, then silence; counts those that heard it all. */
     public static AtomicInteger microphone(byte[] pcm) {
         AtomicInteger heard = new AtomicInteger();
-        // Robolectric asks the provider on every read: one source a recording
+        // Robolectric asks for the source on every read: one a recording
         Map<AudioRecord, ShadowAudioRecord.AudioRecordSource> sources = Collections.synchronizedMap(new WeakHashMap<>());
         ShadowAudioRecord.setSourceProvider(record -> sources.computeIfAbsent(record, r -> new ShadowAudioRecord.AudioRecordSource() {
             int fed;
@@ -238,7 +234,7 @@ public final class Screens {
             public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
                 int n = Math.min(size, pcm.length - fed);
                 if (n <= 0) {
-                    java.util.Arrays.fill(data, offset, offset + size, (byte) 0);
+                    Arrays.fill(data, offset, offset + size, (byte) 0);
                     try {
                         Thread.sleep(5);
                     } catch (InterruptedException e) {
