@@ -1,10 +1,11 @@
 package com.obleto.instantly;
 
 import static com.obleto.testing.Screens.click;
-import static com.obleto.testing.Screens.confirm;
 import static com.obleto.testing.Screens.current;
 import static com.obleto.testing.Screens.language;
-import static com.obleto.testing.Screens.popup;
+import static com.obleto.testing.Abilities.dialog;
+import static com.obleto.testing.Abilities.popup;
+import static com.obleto.testing.Abilities.rename;
 import static com.obleto.testing.Screens.read;
 import static com.obleto.testing.Screens.row;
 import static com.obleto.testing.Screens.texts;
@@ -145,7 +146,7 @@ public class InstantlyTest {
         assertTrue(Screens.SPOKEN.get(2).contains("/tts/"));
 
         click(activity, R.id.tv_ym_save);
-        confirm("Bus ride");  // saved without the space
+        rename("Bus ride");  // saved without the space
         InstantlyTransTable saved = InstantlyTransDbHelper.getInstance().on("Busride");
         assertTrue(saved.describe.startsWith("第1句"));
         assertEquals(3, Dom4jManager.getInstance().onInstantlyTransReadAllXml(saved.toXmlPath).size());
@@ -166,7 +167,7 @@ public class InstantlyTest {
         assertTrue(shown().indexOf("Alpha") < shown().indexOf("Beta"));
 
         more(R.id.recycler_view, 1, R.id.iv_ym_instantly_more, R.id.tv_ym_tv_rename);
-        confirm("Gamma");
+        rename("Gamma");
         assertTrue(shown().contains("Gamma"));
         more(R.id.recycler_view, 1, R.id.iv_ym_instantly_more, R.id.tv_ym_details);
         assertTrue(texts(Screens.popup().getContentView()).contains("Gamma"));
@@ -178,7 +179,7 @@ public class InstantlyTest {
         more(R.id.recycler_view, 1, R.id.iv_ym_instantly_more, R.id.tv_ym_tv_disk);
         Await.until("Gamma synced", 20, () -> InstantlyTransDbHelper.getInstance().get("Beta").state == 2);
         more(R.id.recycler_view, 1, R.id.iv_ym_instantly_more, R.id.tv_ym_del);
-        confirm(null);
+        dialog(R.id.button_sure);
         assertEquals(1, InstantlyTransDbHelper.getInstance().get("Beta").isDelete);
         assertFalse(shown().contains("Gamma"));
 
@@ -187,7 +188,7 @@ public class InstantlyTest {
         PopupWindow batch = Screens.popup();
         popup(R.id.tv_ym_tv_batch);
         Screens.click(batch, R.id.tv_ym_del);
-        confirm(null);
+        dialog(R.id.button_sure);
         assertEquals(1, InstantlyTransDbHelper.getInstance().get("Alpha").isDelete);
         assertFalse(new File(InstantlyTransDbHelper.getInstance().get("Alpha").toXmlPath).exists());
         assertTrue(shown().contains(activity.getString(R.string.ym_instantly_no_data)));
@@ -261,7 +262,7 @@ public class InstantlyTest {
         Screens.type(activity, R.id.edit_query, "Pic");
         assertFalse(shown().contains("Meeting"));
         more(R.id.rv_ym_shorthand_recycler_view, 0, R.id.iv_ym_shorthand_more, R.id.tv_ym_tv_rename);
-        confirm("Outing");
+        rename("Outing");
         assertTrue(shown().contains("Outing"));
         more(R.id.rv_ym_shorthand_recycler_view, 0, R.id.iv_ym_shorthand_more, R.id.tv_ym_share);
         Intent share = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
@@ -269,7 +270,7 @@ public class InstantlyTest {
         more(R.id.rv_ym_shorthand_recycler_view, 0, R.id.iv_ym_shorthand_more, R.id.tv_ym_sync);
         Await.until("the file synced", 20, () -> InstantlyTransNotesDbHelper.getInstance().getLikeName("Outing").get(0).state == 2);
         more(R.id.rv_ym_shorthand_recycler_view, 0, R.id.iv_ym_shorthand_more, R.id.tv_ym_del);
-        confirm(null);
+        dialog(R.id.button_sure);
         assertTrue(InstantlyTransNotesDbHelper.getInstance().getLikeName("Outing").isEmpty());
     }
 

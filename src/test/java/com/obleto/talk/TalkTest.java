@@ -1,10 +1,11 @@
 package com.obleto.talk;
 
 import static com.obleto.testing.Screens.click;
-import static com.obleto.testing.Screens.confirm;
 import static com.obleto.testing.Screens.current;
 import static com.obleto.testing.Screens.language;
-import static com.obleto.testing.Screens.popup;
+import static com.obleto.testing.Abilities.dialog;
+import static com.obleto.testing.Abilities.popup;
+import static com.obleto.testing.Abilities.rename;
 import static com.obleto.testing.Screens.row;
 import static com.obleto.testing.Screens.texts;
 import static com.obleto.testing.Screens.touch;
@@ -124,7 +125,7 @@ public class TalkTest {
         assertTrue(Screens.SPOKEN.get(2).contains("/tts/"));
 
         click(activity, R.id.tv_ym_save);
-        confirm("Lunch talk");  // saved without the space
+        rename("Lunch talk");  // saved without the space
         assertTrue(TalkTransDbHelper.getInstance().on("Lunchtalk").describe.startsWith("第1句"));
         assertTrue(shown().contains("Lunchtalk"));
     }
@@ -142,17 +143,17 @@ public class TalkTest {
         assertTrue(shown().indexOf("Alpha") < shown().indexOf("Beta"));
 
         more(R.id.recycler_view, 0, R.id.iv_ym_text_trans_more, R.id.tv_ym_tv_rename);
-        confirm("Gamma");
+        rename("Gamma");
         assertTrue(shown().contains("Gamma"));
         more(R.id.recycler_view, 0, R.id.iv_ym_text_trans_more, R.id.tv_ym_details);
         DialogFragment details = (DialogFragment) current(activity).getChildFragmentManager().findFragmentByTag("detailsPopupWindow");
         assertTrue(texts(details.requireView()).contains("Gamma"));
         details.dismiss();
         more(R.id.recycler_view, 0, R.id.iv_ym_text_trans_more, R.id.tv_ym_tv_disk);
-        confirm(null);
+        dialog(R.id.button_sure);
         Await.until("Gamma synced", 20, () -> TalkTransDbHelper.getInstance().get("Alpha").state == 2);
         more(R.id.recycler_view, 0, R.id.iv_ym_text_trans_more, R.id.tv_ym_del);
-        confirm(null);
+        dialog(R.id.button_sure);
         assertEquals(1, TalkTransDbHelper.getInstance().get("Alpha").isDelete);
         assertFalse(shown().contains("Gamma"));
 
@@ -165,7 +166,7 @@ public class TalkTest {
         Await.until("Beta exported", 20, () -> TalkTransNotesDbHelper.getInstance().getLikeName("Beta").size() == 1);
         assertEquals("晚上好\n[en-US] 晚上好\n\n", Screens.read(FileManager.getInstance().getCopyTalkTransXmlPath("4242", "Beta")));
         Screens.click(batch, R.id.tv_ym_del);
-        confirm(null);
+        dialog(R.id.button_sure);
         assertEquals(1, TalkTransDbHelper.getInstance().get("Beta").isDelete);
         assertTrue(shown().contains(activity.getString(R.string.ym_talk_no_data)));
 
@@ -207,7 +208,7 @@ public class TalkTest {
         assertTrue(Screens.SPOKEN.get(0).contains("/tts/"));
 
         row(activity, R.id.recycler_view, 0).performLongClick();
-        confirm(null);
+        dialog(R.id.button_sure);
         assertFalse(shown().contains("你好"));
         assertEquals(1, TalkTranslationDbHelper.getInstance().get("Chat", 1, 30, 1).blockingGet().size());
         assertEquals("再见", TalkTransDbHelper.getInstance().get("Chat").describe);
@@ -233,7 +234,7 @@ public class TalkTest {
         click(activity, R.id.view_ym_shorthand_action);
         popup(R.id.tv_ym_shorthand_notes);
         more(R.id.rv_ym_shorthand_recycler_view, 0, R.id.iv_ym_talk_trans_more, R.id.tv_ym_tv_rename);
-        confirm("Outing");
+        rename("Outing");
         assertTrue(shown().contains("Outing"));
         more(R.id.rv_ym_shorthand_recycler_view, 0, R.id.iv_ym_talk_trans_more, R.id.tv_ym_share);
         Intent share = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
@@ -245,7 +246,7 @@ public class TalkTest {
         popup(R.id.tv_ym_shorthand_search);
         Screens.type(activity, R.id.edit_query, "Out");
         more(R.id.rv_ym_shorthand_recycler_view, 0, R.id.iv_ym_talk_trans_more, R.id.tv_ym_del);
-        confirm(null);
+        dialog(R.id.button_sure);
         assertTrue(TalkTransNotesDbHelper.getInstance().getLikeName("Out").isEmpty());
     }
 

@@ -1,7 +1,6 @@
 package com.obleto.testing;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.media.AudioRecord;
 import android.os.SystemClock;
@@ -25,7 +24,6 @@ import com.obleto.ai.smart.main.device.bean.AiSmartDevice;
 import com.obleto.ai.smart.main.device.bean.DeviceAbilityBean;
 import com.obleto.ai.smart.main.device.store.DeviceStore;
 import com.obleto.basemodule.db.YmDatabase;
-import com.obleto.basemodule.R;
 import com.obleto.core.sdk.TranslationSDK;
 import com.obleto.language.utils.LanguageUtils;
 import com.obleto.stubs.server.ObletoServer;
@@ -50,7 +48,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAudioRecord;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -187,23 +184,8 @@ public final class Screens {
         return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
-    /** Clicks {@code id} in the latest popup window. */
-    public static void popup(int id) {
-        click(popup(), id);
-    }
-
     public static void click(PopupWindow popup, int id) {
         popup.getContentView().findViewById(id).performClick();
-        idle(300);
-    }
-
-    /** Types into the latest dialog (unless null) and taps its confirm button. */
-    public static void confirm(String typed) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (typed != null) {
-            ((EditText) dialog.findViewById(R.id.edit)).setText(typed);
-        }
-        dialog.findViewById(R.id.button_sure).performClick();
         idle(300);
     }
 
