@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import androidx.annotation.StringRes;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.obleto.basemodule.base.BaseFragment;
 import com.obleto.basemodule.db.RecordTransDbHelper;
@@ -27,6 +28,7 @@ import com.obleto.recordtrans.store.RecordTransStore;
 import com.obleto.recordtrans.tools.SoundRecordingEngine;
 
 import java.io.File;
+import java.lang.reflect.Method;
 
 /**
  * Screen that records audio, shows elapsed time and saves the recording to the database. It serves
@@ -66,6 +68,39 @@ public class RecordTransAddFragment extends BaseFragment<FastBindingRecordTransA
         initRecycleView();
         updateOnlineState();
         initRecordEngine();
+        addHandler();
+    }
+
+    /**
+     * Registers this screen by TAG with RecordTransHandler through reflection, so the earbud
+     * buttons (RecordTransStore.startVoice / stopVoice) reach it.
+     */
+    private void addHandler() {
+        try {
+            Class<?> aClass = Class.forName("com.obleto.recordtrans.store.RecordTransHandler");
+            Method getInstance = aClass.getDeclaredMethod("getInstance");
+            getInstance.setAccessible(true);
+            Object object = getInstance.invoke(null);
+            Method put = aClass.getMethod("put", String.class, IHandler.class);
+            put.setAccessible(true);
+            put.invoke(object, TAG, this);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void removeHandler() {
+        try {
+            Class<?> aClass = Class.forName("com.obleto.recordtrans.store.RecordTransHandler");
+            Method getInstance = aClass.getDeclaredMethod("getInstance");
+            getInstance.setAccessible(true);
+            Object object = getInstance.invoke(null);
+            Method remove = aClass.getMethod("remove", String.class);
+            remove.setAccessible(true);
+            remove.invoke(object, TAG);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     /**
@@ -139,6 +174,10 @@ public class RecordTransAddFragment extends BaseFragment<FastBindingRecordTransA
         getUi().getVm().layoutManagerLiveData.setValue(layoutManager);
         mAdapter = new RecordTransAdapter();
         getUi().getVm().mAdapterLiveData.setValue(mAdapter);
+        // The live transcript's list: the layout's binding does not bind it.
+        RecyclerView recyclerView = getUi().getBinding().getRoot().findViewById(R.id.rv_ym_trans);
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setAdapter(mAdapter);
     }
 
     /**
@@ -287,25 +326,26 @@ public class RecordTransAddFragment extends BaseFragment<FastBindingRecordTransA
     public void onVoiceStart() {
         // Toggles the engine between recording and stopped according to mIsVoice.
         if (!getUi().getVm().mIsVoice.getValue()) {
-            if (mRecordingEngine != null) {
-                mRecordingEngine.startAudio();
-            }
             onHandleStart();
         } else {
-            if (mRecordingEngine != null) {
-                mRecordingEngine.stopAudio();
-            }
             onHandleStop();
         }
     }
 
+    /**
+     * Also the earbud button's start (RecordTransStore.startVoice): the engine records with the
+     * timer and the live transcript. When the store is unavailable, none of them starts.
+     */
     @Override
     public void onHandleStart() {
-        // When the store is unavailable, neither the timer nor recognition starts. startAudio in
-        // onVoiceStart has already run by this point.
         if (!RecordTransStore.getInstance().isEnable()) {
             onToast(R.string.ym_record_online_error);
             return;
+        }
+        if (mRecordingEngine != null) {
+            mRecordingEngine.startAudio();
+            // Cancel and back delete the VM's voice path: make it the file the engine writes.
+            getUi().getVm().mVoicePath.setValue(mRecordingEngine.getAudioPath());
         }
         startTimer();
         getUi().getVm().startRecognize();
@@ -313,6 +353,9 @@ public class RecordTransAddFragment extends BaseFragment<FastBindingRecordTransA
 
     @Override
     public void onHandleStop() {
+        if (mRecordingEngine != null) {
+            mRecordingEngine.stopAudio();
+        }
         pauseTimer();
         getUi().getVm().stopRecognize();
     }
@@ -391,6 +434,7 @@ public class RecordTransAddFragment extends BaseFragment<FastBindingRecordTransA
         // released.
         TransManager.getInstance().destroy();
         TimerManager.getInstance().removeCallback(TAG);
+        removeHandler();
         if (mRecordingEngine != null) {
             mRecordingEngine.stopAudio();
         }

@@ -5,10 +5,13 @@ import android.text.TextUtils;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.fastjson.JSON;
 import com.obleto.basemodule.base.BaseViewModel;
 import com.obleto.basemodule.db.table.RecordTransTable;
 import com.obleto.basemodule.manager.FileManager;
 import com.obleto.recordtrans.R;
+import com.obleto.recordtrans.TransManager;
+import com.obleto.recordtrans.message.RecordTransMessageBean;
 import com.obleto.recordtrans.store.RecordTransStore;
 
 import java.io.File;
@@ -121,19 +124,34 @@ public class RecordTransAddFragmentViewModel extends BaseViewModel<OnRecordTrans
 
     //初始化录音SDK
     private void initVoiceRecorderSDK() {
-
+        // Live transcript only: the recording itself is SoundRecordingEngine's, so no second file.
+        TransManager.getInstance().initVoiceSDK(languageFromId.getValue() == null ? 122 : languageFromId.getValue(), null);
+        TransManager.getInstance().setMessageListener(message -> {
+            RecordTransMessageBean messageBean = JSON.parseObject(message, RecordTransMessageBean.class);
+            if (messageBean.code == 0 && !TextUtils.isEmpty(messageBean.text)) {
+                RecordTransAdapter adapter = mAdapterLiveData.getValue();
+                if (adapter == null) {
+                    return;
+                }
+                mIsAddData.setValue(adapter.IsAddData());
+                adapter.setLocalTime(mTimeText.getValue());
+                adapter.addValue(messageBean);
+            }
+        });
     }
 
     public void startRecognize() {
         mVoiceStatus.setValue(1);
         mIsVoice.setValue(true);
         mVoiceStatusTitle.setValue(R.string.ym_record_voice_start);
+        TransManager.getInstance().start();
     }
 
     public void stopRecognize() {
         mVoiceStatus.setValue(2);
         mIsVoice.setValue(false);
         mVoiceStatusTitle.setValue(R.string.ym_record_voice_stop);
+        TransManager.getInstance().stop();
     }
 
     public void setLanguageFromId(int id) {

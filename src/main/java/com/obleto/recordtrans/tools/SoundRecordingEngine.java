@@ -4,6 +4,7 @@ import android.media.AudioFormat;
 import android.media.MediaRecorder;
 import android.util.Log;
 
+import com.obleto.basemodule.manager.FileManager;
 import com.obleto.core.audio.YJAudio;
 import com.obleto.core.audio.beans.ByteArray;
 import com.obleto.core.utils.YJZip;
@@ -12,6 +13,7 @@ import com.obleto.decoder.OggOpusWaveVadDecoder;
 import com.obleto.decoder.OnDecoderListener;
 import com.obleto.framework.tools.StringUtils;
 import com.obleto.framework.tools.log.YLog;
+import com.obleto.recordtrans.store.RecordTransStore;
 import com.obleto.vad.VadLogFileTools;
 import com.obleto.vad.beans.VadConfig;
 
@@ -182,7 +184,7 @@ public class SoundRecordingEngine {
 
     YJAudio audio = null;
     boolean isCompressWorking = false;
-    String roomPath = "/sdcard/ObleToTrans";// 录音保存目录
+    String roomPath = FileManager.getInstance().getRecordVoicePath(RecordTransStore.getInstance().getDeviceId());// 录音保存目录
     String currentZipFilePath = "";// 待压缩的文件路径
 
 
@@ -217,6 +219,11 @@ public class SoundRecordingEngine {
         audio.startRecord();
     }
 
+
+    /** 当前录音（PCM）文件路径，未开始录音时为 null */
+    public String getAudioPath() {
+        return pvmLogFileTools.getFile() == null ? null : pvmLogFileTools.getFile().getAbsolutePath();
+    }
 
     /** 语音采集过程中的回调 （尽量不做复杂处理） */
     private void onAudioCallback(ByteArray pcm) {

@@ -223,6 +223,31 @@ public class DeviceAbilityManager {
         AiSmartDevice device = DeviceStore.getInstance().getCurrentDevice();
         if (null == device) return;
 
+        // Holding an earbud button records (start on down, stop on up), as the talk feature's do.
+        if (BindStore.getInstance().isAiSmartDevice(device.deviceTypeCode)) {
+            AiSmartBindDeviceHelper.getInstance().setOnCommonNotifyListener(new AiSmartBindDeviceHelper.OnCommonNotifyListener() {
+                @Override
+                public void onLeftDown() {
+                    RecordTransStore.getInstance().startVoice();
+                }
+
+                @Override
+                public void onLeftUp() {
+                    RecordTransStore.getInstance().stopVoice();
+                }
+
+                @Override
+                public void onRightDown() {
+                    RecordTransStore.getInstance().startVoice();
+                }
+
+                @Override
+                public void onRightUp() {
+                    RecordTransStore.getInstance().stopVoice();
+                }
+            });
+        }
+
         DeviceStore.getInstance().setOnStatusUpdateListener(() -> RecordTransStore.getInstance().setEnable(DeviceStore.getInstance().isOnline()));
         RecordTransStore.getInstance().setEnable(DeviceStore.getInstance().isOnline());
         RecordTransStore.getInstance().setDeviceId(String.valueOf(LoginStore.getInstance().getLoginUserId()));
@@ -236,6 +261,31 @@ public class DeviceAbilityManager {
     private void onASR(Activity activity, DeviceAbilityBean abilityBean) {
         AiSmartDevice device = DeviceStore.getInstance().getCurrentDevice();
         if (null == device) return;
+
+        // Holding an earbud button records (start on down, stop on up), as the talk feature's do.
+        if (BindStore.getInstance().isAiSmartDevice(device.deviceTypeCode)) {
+            AiSmartBindDeviceHelper.getInstance().setOnCommonNotifyListener(new AiSmartBindDeviceHelper.OnCommonNotifyListener() {
+                @Override
+                public void onLeftDown() {
+                    ShorthandStore.getInstance().startVoice();
+                }
+
+                @Override
+                public void onLeftUp() {
+                    ShorthandStore.getInstance().stopVoice();
+                }
+
+                @Override
+                public void onRightDown() {
+                    ShorthandStore.getInstance().startVoice();
+                }
+
+                @Override
+                public void onRightUp() {
+                    ShorthandStore.getInstance().stopVoice();
+                }
+            });
+        }
 
         DeviceStore.getInstance().setOnStatusUpdateListener(() -> ShorthandStore.getInstance().setEnable(DeviceStore.getInstance().isOnline()));
         ShorthandStore.getInstance().setEnable(DeviceStore.getInstance().isOnline());
