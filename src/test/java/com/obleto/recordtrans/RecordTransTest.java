@@ -8,8 +8,12 @@ import static com.obleto.testing.Screen.idle;
 import static com.obleto.testing.Screen.microphone;
 import static com.obleto.testing.Screen.open;
 import static com.obleto.testing.Screen.popup;
+import static com.obleto.testing.Screen.speaker;
 import static com.obleto.testing.Screen.tap;
+import static com.obleto.testing.Screen.until;
+import static com.obleto.testing.Screen.dialog;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -20,16 +24,19 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obleto.basemodule.db.RecordTransDbHelper;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.obleto.basemodule.db.YmDatabase;
 import com.obleto.basemodule.db.table.RecordTransTable;
 import com.obleto.basemodule.utils.MMKVUtils;
 import com.obleto.language.utils.LanguageUtils;
 import com.obleto.recordtrans.add.RecordTransAddFragment;
-import com.obleto.testing.Await;
 import com.obleto.testing.ServerRule;
 import com.obleto.testing.Speech;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.After;
@@ -71,6 +78,81 @@ public class RecordTransTest {
         return RecordTransDbHelper.getInstance().get(1, 10, 0).blockingGet();
     }
 
+    /** Records 1..n (n newest), each with a second of audio and its own length (7i mod n + 1 s). */
+    private static void records(int n) throws IOException {
+        for (int i = 1; i <= n; i++) {
+            RecordTransTable record = new RecordTransTable();
+            record.identifier = "r" + i;
+            record.nikeName = "Record " + i;
+            record.createTime = String.valueOf(1700000000000L + i * 1000L);
+            record.voiceTotal = (7 * i) % n + 1;
+            record.languageId = 122;
+            record.deviceId = "4242";
+            File pcm = new File(RuntimeEnvironment.getApplication().getFilesDir(), "r" + i + ".pcm");
+            Files.write(pcm.toPath(), Speech.pcm(300, 700));
+            record.voicePath = pcm.getPath();
+            record.voiceSize = pcm.length();
+            RecordTransDbHelper.getInstance().put(record);
+        }
+    }
+
+    private RecyclerView list() {
+        return activity.findViewById(R.id.rv_ym_recycler_view);
+    }
+
+    /** The list's first row, scrolled into view. */
+    private View first() {
+        list().scrollToPosition(0);
+        idle(100);
+        return list().findViewHolderForAdapterPosition(0).itemView;
+    }
+
+    /** Taps "More" on the list's first row, then {@code action} in its popup. */
+    private void more(int action) {
+        tap(first(), R.string.recordtrans_more);
+        tap(popup(), action);
+    }
+
+    @Test
+    public void browsesSortsPagesPlaysRenamesDeletesAndShowsDetails() throws Exception {
+        records(12);
+        start();
+        assertEquals(10, list().getAdapter().getItemCount());
+        assertNotNull(find(first(), "Record 12"));
+        ((SmartRefreshLayout) activity.findViewById(R.id.layout_ym_refresh)).autoLoadMore(); // pulled up
+        idle(1000);
+        assertEquals(12, list().getAdapter().getItemCount());
+
+        tap(root, R.string.recordtrans_menu);
+        tap(popup(), R.string.recordtrans_sort);
+        tap(popup(), R.string.recordtrans_sort_voice_time_desc);
+        tap(popup(), R.string.recordtrans_ok);
+        idle(500);
+        assertEquals(2, MMKVUtils.getRecordTransSortMode());
+        assertNotNull("the longest (12 s) first", find(first(), "Record 5"));
+
+        ByteArrayOutputStream played = speaker();
+        tap(first(), R.string.recordtrans_play);
+        until("the record to be played", () -> played.size() == Speech.pcm(300, 700).length);
+
+        more(R.string.recordtrans_rename);
+        confirm("Board meeting", R.id.button_sure, R.id.edit);
+        assertNotNull(find(first(), "Board meeting"));
+        assertEquals("Board meeting", RecordTransDbHelper.getInstance().get("r5").nikeName);
+
+        more(R.string.recordtrans_details);
+        assertNotNull(find(dialog().getWindow().getDecorView(), "Board meeting"));
+        tap(dialog().getWindow().getDecorView(), R.string.recordtrans_close);
+
+        more(R.string.recordtrans_delete);
+        confirm(null, R.id.button_sure, 0);
+        confirm(null, R.id.button_sure, 0);
+        assertEquals("the first page after sorting, less one", 9, list().getAdapter().getItemCount());
+        assertEquals(1, RecordTransDbHelper.getInstance().get("r5").isDelete);
+        assertFalse(new File(RuntimeEnvironment.getApplication().getFilesDir(), "r5.pcm").exists());
+        assertEquals(11, RecordTransDbHelper.getInstance().get(1, 20, 0).blockingGet().size());
+    }
+
     @Test
     public void picksTheRecordingLanguage() throws Exception {
         start();
@@ -95,10 +177,7 @@ public class RecordTransTest {
         long began = SystemClock.elapsedRealtime();
         tap(root, R.string.recordtrans_record_start_pause);
         RecyclerView transcript = activity.findViewById(R.id.rv_ym_trans);
-        Await.until("the live transcript", 20, () -> {
-            idle(100);
-            return transcript.getChildCount() > 0 && ((TextView) transcript.getChildAt(0).findViewById(R.id.tv_text)).getText().length() > 0;
-        });
+        until("the live transcript", () -> transcript.getChildCount() > 0 && ((TextView) transcript.getChildAt(0).findViewById(R.id.tv_text)).getText().length() > 0);
         tap(root, R.string.recordtrans_record_start_pause); // pause
         idle(3000);
         tap(root, R.string.recordtrans_record_start_pause); // resume
@@ -107,7 +186,7 @@ public class RecordTransTest {
         long elapsed = (SystemClock.elapsedRealtime() - began) / 1000;
         tap(root, R.string.recordtrans_record_finish);
         confirm("Team meeting", R.id.button_sure, R.id.edit);
-        Await.until("the recording to be saved", 20, () -> saved().size() == 1);
+        until("the recording to be saved", () -> saved().size() == 1);
         idle(500);
 
         RecordTransTable record = saved().get(0);

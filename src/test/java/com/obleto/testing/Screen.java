@@ -22,12 +22,14 @@ import com.obleto.ai.smart.main.device.bean.DeviceAbilityBean;
 import com.obleto.ai.smart.main.device.store.DeviceStore;
 import com.obleto.core.sdk.TranslationSDK;
 
+import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.robolectric.Robolectric;
@@ -35,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
@@ -75,12 +78,21 @@ public final class Screen {
         }
         OPENED.clear();
         ShadowAudioRecord.clearSource();
+        ShadowAudioTrack.resetTest();
     }
 
     /** Lets {@code ms} pass on the main looper (timers, delayed posts). */
     public static void idle(long ms) {
         ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS);
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Waits (up to 20 s) for {@code done}, letting time pass on the main looper meanwhile. */
+    public static void until(String what, BooleanSupplier done) throws InterruptedException {
+        Await.until(what, 20, () -> {
+            idle(50);
+            return done.getAsBoolean();
+        });
     }
 
     public static String text(int res) {
@@ -117,7 +129,7 @@ public final class Screen {
         View view = find(root, words);
         assertNotNull("nothing reads '" + words + "'", view);
         // the row or button it is written on
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+        while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
         view.performClick();
@@ -170,6 +182,17 @@ public final class Screen {
                 return n;
             }
         });
+    }
+
+    /** What the app plays from now on (every AudioTrack written to). */
+    public static ByteArrayOutputStream speaker() {
+        ByteArrayOutputStream played = new ByteArrayOutputStream();
+        ShadowAudioTrack.addAudioDataListener((track, data, format) -> {
+            synchronized (played) {
+                played.write(data, 0, data.length);
+            }
+        });
+        return played;
     }
 
     private static void sleep(int size) {
