@@ -8,6 +8,7 @@ import static com.obleto.testing.Screen.idle;
 import static com.obleto.testing.Screen.microphone;
 import static com.obleto.testing.Screen.open;
 import static com.obleto.testing.Screen.popup;
+import static com.obleto.testing.Screen.shown;
 import static com.obleto.testing.Screen.speaker;
 import static com.obleto.testing.Screen.tap;
 import static com.obleto.testing.Screen.until;
@@ -25,17 +26,23 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obleto.basemodule.db.RecordTransDbHelper;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.obleto.basemodule.db.RecordTransNotesHelper;
+import com.obleto.basemodule.db.RecordTransResultDbHelper;
 import com.obleto.basemodule.db.YmDatabase;
+import com.obleto.basemodule.db.table.RecordTransNotesTable;
 import com.obleto.basemodule.db.table.RecordTransTable;
 import com.obleto.basemodule.utils.MMKVUtils;
+import com.obleto.core.utils.YJZip;
 import com.obleto.language.utils.LanguageUtils;
 import com.obleto.recordtrans.add.RecordTransAddFragment;
+import com.obleto.stubs.server.ObletoServer;
 import com.obleto.testing.ServerRule;
 import com.obleto.testing.Speech;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 
@@ -62,6 +69,7 @@ public class RecordTransTest {
         YmDatabase.getInstance().clearAllTables();
         MMKVUtils.setRecordTransSortMode(0);
         MMKVUtils.setRecordLanguageFormId(122);
+        MMKVUtils.setLanguageToId(26);
     }
 
     @After
@@ -151,6 +159,57 @@ public class RecordTransTest {
         assertEquals(1, RecordTransDbHelper.getInstance().get("r5").isDelete);
         assertFalse(new File(RuntimeEnvironment.getApplication().getFilesDir(), "r5.pcm").exists());
         assertEquals(11, RecordTransDbHelper.getInstance().get(1, 20, 0).blockingGet().size());
+    }
+
+    /**
+     * Transcribes a saved recording. Its zip holds what the engine writes: the Opus-ogg encoder is
+     * hidden behind the protector (no output), so the server hears empty audio ("0.0 s").
+     */
+    @Test
+    public void transcribesTranslatesAndShowsExportsAndDeletesTheResult() throws Exception {
+        ObletoServer.setTaskDelayMillis(0);
+        records(1);
+        File folder = new File(RuntimeEnvironment.getApplication().getFilesDir(), "1700000001000");
+        assertTrue(new File(folder, "1700000001500.opus").mkdirs() || folder.isDirectory());
+        RecordTransTable record = RecordTransDbHelper.getInstance().get("r1");
+        record.voicePathZip = YJZip.compress(folder.getPath()).blockingFirst().getPath();
+        RecordTransDbHelper.getInstance().update(record);
+        start();
+        tap(root, "Record 1");
+        tap(root, R.string.recordtrans_preview_translate);
+        tap(popup(), R.string.recordtrans_change_language);
+        String target = LanguageUtils.getLngStr(activity, 117);
+        tap(root, target);
+        idle(500);
+        assertEquals(117, MMKVUtils.getLanguageToId());
+        assertEquals("the recording language stays", 122, MMKVUtils.getLanguageRecordFormId());
+        assertEquals(target, ((TextView) popup().findViewById(R.id.tv_language)).getText().toString());
+        tap(popup(), R.string.ym_record_start_trans);
+
+        RecyclerView results = activity.findViewById(R.id.recycler_view);
+        until("the result to be downloaded", () -> RecordTransResultDbHelper.getInstance().getByRtId(1).size() == 1
+                && RecordTransResultDbHelper.getInstance().getByRtId(1).get(0).path != null);
+        idle(500);
+        assertTrue(shown(results).contains(target));
+        tap(results, target);
+        until("the transcript", () -> shown(root).contains("0.0"));
+        activity.onBackPressed();
+        idle(500);
+
+        tap(results, R.string.recordtrans_more);
+        tap(popup(), R.string.recordtrans_export);
+        dialog().findViewById(R.id.tv_submit).performClick();
+        until("the export", () -> RecordTransNotesHelper.getInstance().get(1, 10).blockingGet().size() == 1);
+        List<RecordTransNotesTable> exported = RecordTransNotesHelper.getInstance().get(1, 10).blockingGet();
+        assertTrue(new String(Files.readAllBytes(new File(exported.get(0).path).toPath()), StandardCharsets.UTF_8).contains("0.0"));
+
+        String result = RecordTransResultDbHelper.getInstance().getByRtId(1).get(0).path;
+        tap(results, R.string.recordtrans_more);
+        tap(popup(), R.string.recordtrans_delete);
+        confirm(null, R.id.button_sure, 0);
+        assertEquals(0, results.getAdapter().getItemCount());
+        assertTrue(RecordTransResultDbHelper.getInstance().getByRtId(1).isEmpty());
+        assertFalse(new File(result).exists());
     }
 
     @Test

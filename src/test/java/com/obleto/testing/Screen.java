@@ -120,6 +120,23 @@ public final class Screen {
         return null;
     }
 
+    /** Every word shown under root, one text a line. */
+    public static String shown(View root) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return "";
+        }
+        StringBuilder words = new StringBuilder();
+        if (root instanceof TextView) {
+            words.append(((TextView) root).getText()).append('\n');
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                words.append(shown(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return words.toString();
+    }
+
     /** Taps what reads {@code res} under root, then lets 300 ms pass. */
     public static void tap(View root, int res) {
         tap(root, text(res));

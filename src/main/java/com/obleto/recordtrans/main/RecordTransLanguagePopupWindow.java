@@ -41,8 +41,12 @@ public class RecordTransLanguagePopupWindow extends PopupWindow {
     }
 
     void initWidget() {
+        setLanguage(MMKVUtils.getLanguageRecordFormId());
+    }
+
+    /** The language shown: the recording's, or the target's where the popup picks a target. */
+    public void setLanguage(long languageFormId) {
         // The saved id is stored as a long but narrowed to int for the language lookups.
-        long languageFormId = MMKVUtils.getLanguageRecordFormId();
         int languageCircleIcon = LanguageUtils.getCircleRes((int) languageFormId);
         String languageTitle = LanguageUtils.getLngStr(AppUtils.getCurApplication(), (int) languageFormId);
         binding.ivYmShorthandLanguageIcon.setImageResource(languageCircleIcon);

@@ -351,7 +351,10 @@ public class RecordTransPreviewFragment extends BaseFragment<FastBindingRecordTr
                 // The 200 ms delay gives the popup time to close before navigating. The flag is
                 // set with the navigation, so onResume reopens the popup only after that trip.
                 getUi().getBinding().getRoot().postDelayed(() -> {
-                    nav().navigate(com.obleto.recordtrans.R.id.action_recordTransPreviewFragment_to_recordTransLanguageFragment);
+                    // The target language, under its own key: the recording language stays.
+                    Bundle bundle = new Bundle();
+                    bundle.putString("type", "LANGUAGE_TO_ID_KEY");
+                    nav().navigate(com.obleto.recordtrans.R.id.action_recordTransPreviewFragment_to_recordTransLanguageFragment, bundle);
                     isSwitchLanguage = true;
                 }, 200);
             }
@@ -359,7 +362,7 @@ public class RecordTransPreviewFragment extends BaseFragment<FastBindingRecordTr
             @Override
             public void onAddSubmit() {
                 requireView().postDelayed(() -> {
-                    int toId = (int) MMKVUtils.getLanguageRecordFormId();
+                    int toId = (int) MMKVUtils.getLanguageToId();
 
                     // With no uploaded audio URL the zip is uploaded first, and onUploadFinish
                     // then creates the task. With an existing URL the task is created right away,
@@ -378,6 +381,7 @@ public class RecordTransPreviewFragment extends BaseFragment<FastBindingRecordTr
         // listener.
         getUi().getVm().isShowRecordBtn.setValue(false);
         morePopupWindow.setTitleAndButtonText(com.obleto.recordtrans.R.string.ym_record_select_point_lang, com.obleto.recordtrans.R.string.ym_record_start_trans);
+        morePopupWindow.setLanguage(MMKVUtils.getLanguageToId());
         morePopupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
@@ -422,7 +426,7 @@ public class RecordTransPreviewFragment extends BaseFragment<FastBindingRecordTr
                             if (mBean != null) {
                                 mBean.voiceUrl = ossUrl;
                                 RecordTransDbHelper.getInstance().update(mBean);
-                                int toId = (int) MMKVUtils.getLanguageRecordFormId();
+                                int toId = (int) MMKVUtils.getLanguageToId();
                                 // Passing null for the xml URL always creates a direct
                                 // transcription task.
                                 createTransTask((int) mBean.languageId, toId, ossUrl, null);
