@@ -11,6 +11,9 @@ import static com.obleto.testing.Screen.popup;
 import static com.obleto.testing.Screen.shown;
 import static com.obleto.testing.Screen.speaker;
 import static com.obleto.testing.Screen.tap;
+import static com.obleto.testing.Screen.text;
+import static com.obleto.testing.Screen.toast;
+import static org.robolectric.Shadows.shadowOf;
 import static com.obleto.testing.Screen.until;
 import static com.obleto.testing.Screen.dialog;
 import static org.junit.Assert.assertEquals;
@@ -18,8 +21,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.SystemClock;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,6 +41,7 @@ import com.obleto.basemodule.utils.MMKVUtils;
 import com.obleto.core.utils.YJZip;
 import com.obleto.language.utils.LanguageUtils;
 import com.obleto.recordtrans.add.RecordTransAddFragment;
+import com.obleto.recordtrans.export.RecordTransExportAdapter;
 import com.obleto.stubs.server.ObletoServer;
 import com.obleto.testing.ServerRule;
 import com.obleto.testing.Speech;
@@ -210,6 +217,76 @@ public class RecordTransTest {
         assertEquals(0, results.getAdapter().getItemCount());
         assertTrue(RecordTransResultDbHelper.getInstance().getByRtId(1).isEmpty());
         assertFalse(new File(result).exists());
+    }
+
+    private static List<RecordTransNotesTable> exported() {
+        return RecordTransNotesHelper.getInstance().get(1, 10).blockingGet();
+    }
+
+    @Test
+    public void exportsRecordsThenListsRenamesSharesSyncsSearchesAndDeletesTheFiles() throws Exception {
+        records(2);
+        RecordTransTable record = RecordTransDbHelper.getInstance().get("r2");
+        File xml = new File(RuntimeEnvironment.getApplication().getFilesDir(), "r2.xml");
+        Files.write(xml.toPath(), ("<dataList><action page=\"1\"><array><data>{\"fromText\":\"你好\",\"toText\":\"hello\"}"
+                + "</data></array></action></dataList>").getBytes(StandardCharsets.UTF_8));
+        record.xmlPath = xml.getPath();
+        record.xmlSize = xml.length();
+        RecordTransDbHelper.getInstance().update(record);
+        start();
+        // a batch: both voices
+        tap(root, R.string.recordtrans_menu);
+        tap(popup(), R.string.recordtrans_batch);
+        tap(popup(), R.string.recordtrans_select_all);
+        tap(popup(), R.string.recordtrans_export);
+        dialog().findViewById(R.id.cb_voice).performClick();
+        dialog().findViewById(R.id.tv_submit).performClick();
+        until("two voices exported", () -> exported().size() == 2);
+        tap(root, R.string.recordtrans_batch_done);
+        // one: its transcript
+        more(R.string.recordtrans_export);
+        dialog().findViewById(R.id.cb_doc).performClick();
+        dialog().findViewById(R.id.tv_submit).performClick();
+        until("the transcript exported", () -> exported().size() == 3);
+        RecordTransNotesTable txt = exported().stream().filter(e -> e.fileType.equals(".txt")).findFirst().get();
+        assertEquals("你好\n\n", new String(Files.readAllBytes(new File(txt.path).toPath()), StandardCharsets.UTF_8));
+
+        tap(root, R.string.recordtrans_menu);
+        tap(popup(), R.string.recordtrans_exported_files);
+        until("the exported files", () -> list().getAdapter().getItemCount() == 3);
+        RecordTransNotesTable file = ((RecordTransExportAdapter) list().getAdapter()).getValues().get(0);
+        more(R.string.recordtrans_rename);
+        confirm("Minutes", R.id.button_sure, R.id.edit);
+        assertNotNull(find(first(), "Minutes"));
+        assertEquals(1, exported().stream().filter(e -> e.fileName.equals("Minutes")).count());
+        more(R.string.recordtrans_share);
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Uri.fromFile(new File(file.path)), share.getParcelableExtra(Intent.EXTRA_STREAM));
+
+        more(R.string.recordtrans_sync);
+        until("the sync", () -> exported().stream().anyMatch(e -> e.state == 2 && e.fileUrl != null));
+        // a file that can't be uploaded is not synced
+        RecordTransNotesTable second = ((RecordTransExportAdapter) list().getAdapter()).getValues().get(1);
+        assertTrue(new File(second.path).delete());
+        tap(list().findViewHolderForAdapterPosition(1).itemView, R.string.recordtrans_more);
+        tap(popup(), R.string.recordtrans_sync);
+        until("the upload to fail", () -> text(R.string.ym_file_upload_oss_err).equals(toast()));
+        Thread.sleep(500); // a sync request would be answered by now
+        idle(100);
+        assertEquals(text(R.string.ym_file_upload_oss_err), toast());
+        assertEquals(1, exported().stream().filter(e -> e.state != 0).count());
+
+        more(R.string.recordtrans_delete);
+        confirm(null, R.id.button_sure, 0);
+        assertEquals(2, exported().size());
+        assertFalse(new File(file.path).exists());
+
+        tap(root, R.string.recordtrans_menu);
+        tap(popup(), R.string.recordtrans_search);
+        ((EditText) activity.findViewById(R.id.edit_query)).setText("Record_2");
+        RecyclerView found = activity.findViewById(R.id.rv_ym_shorthand_recycler_view);
+        until("the search", () -> found.getAdapter().getItemCount() == 1);
     }
 
     @Test

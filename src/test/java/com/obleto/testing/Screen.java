@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -40,6 +41,7 @@ import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /** Drives a feature's screens as a user would: open it from the home screen, find words, tap them. */
@@ -151,6 +153,15 @@ public final class Screen {
         }
         view.performClick();
         idle(300);
+    }
+
+    /** The latest toast's words (the app's own toasts carry them in a view). */
+    public static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        return toast.getView() != null ? shown(toast.getView()).trim() : ShadowToast.getTextOfLatestToast();
     }
 
     public static View popup() {

@@ -173,11 +173,15 @@ public class RecordTransExportFragment extends BaseFragment<FastBindingRecordTra
     /**
      * Syncs a note to the server. With no fileUrl and isSyncUpload false, it uploads to OSS first
      * and then calls itself again with true, so the upload happens at most once per call chain.
-     * The success flag from the upload is ignored, so the retry also runs after a failed upload.
+     * A failed upload ends the sync (its toast is shown by uploadFile).
      */
     private void doSyncFile(RecordTransNotesBean seleFile, boolean isSyncUpload) {
         if (seleFile.fileUrl == null && !isSyncUpload) {
-            uploadFile(seleFile, success -> doSyncFile(seleFile, true));
+            uploadFile(seleFile, success -> {
+                if (success) {
+                    doSyncFile(seleFile, true);
+                }
+            });
             return;
         }
         // The meaning of the argument 2 is defined by SyncFilePram and is not shown here.
