@@ -16,6 +16,7 @@ import static com.obleto.testing.Screen.toast;
 import static org.robolectric.Shadows.shadowOf;
 import static com.obleto.testing.Screen.until;
 import static com.obleto.testing.Screen.dialog;
+import static com.obleto.testing.Screen.earbuds;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -38,9 +39,15 @@ import com.obleto.basemodule.db.YmDatabase;
 import com.obleto.basemodule.db.table.RecordTransNotesTable;
 import com.obleto.basemodule.db.table.RecordTransTable;
 import com.obleto.basemodule.utils.MMKVUtils;
+import com.obleto.basemodule.net.YJNet;
+import com.obleto.core.sdk.TranslationSDK;
 import com.obleto.core.utils.YJZip;
+import com.obleto.disk.DiskMainActivity;
+import com.obleto.disk.record.net.RecordTransApi;
+import com.obleto.basemodule.net.params.FindSyncFuncPram;
 import com.obleto.language.utils.LanguageUtils;
 import com.obleto.recordtrans.add.RecordTransAddFragment;
+import com.obleto.recordtrans.preview.RecordTransPreviewFragment;
 import com.obleto.recordtrans.export.RecordTransExportAdapter;
 import com.obleto.stubs.server.ObletoServer;
 import com.obleto.testing.ServerRule;
@@ -179,6 +186,7 @@ public class RecordTransTest {
         File folder = new File(RuntimeEnvironment.getApplication().getFilesDir(), "1700000001000");
         assertTrue(new File(folder, "1700000001500.opus").mkdirs() || folder.isDirectory());
         RecordTransTable record = RecordTransDbHelper.getInstance().get("r1");
+        long id = record.recordTransId;
         record.voicePathZip = YJZip.compress(folder.getPath()).blockingFirst().getPath();
         RecordTransDbHelper.getInstance().update(record);
         start();
@@ -194,8 +202,8 @@ public class RecordTransTest {
         tap(popup(), R.string.ym_record_start_trans);
 
         RecyclerView results = activity.findViewById(R.id.recycler_view);
-        until("the result to be downloaded", () -> RecordTransResultDbHelper.getInstance().getByRtId(1).size() == 1
-                && RecordTransResultDbHelper.getInstance().getByRtId(1).get(0).path != null);
+        until("the result to be downloaded", () -> RecordTransResultDbHelper.getInstance().getByRtId(id).size() == 1
+                && RecordTransResultDbHelper.getInstance().getByRtId(id).get(0).path != null);
         idle(500);
         assertTrue(shown(results).contains(target));
         tap(results, target);
@@ -210,12 +218,12 @@ public class RecordTransTest {
         List<RecordTransNotesTable> exported = RecordTransNotesHelper.getInstance().get(1, 10).blockingGet();
         assertTrue(new String(Files.readAllBytes(new File(exported.get(0).path).toPath()), StandardCharsets.UTF_8).contains("0.0"));
 
-        String result = RecordTransResultDbHelper.getInstance().getByRtId(1).get(0).path;
+        String result = RecordTransResultDbHelper.getInstance().getByRtId(id).get(0).path;
         tap(results, R.string.recordtrans_more);
         tap(popup(), R.string.recordtrans_delete);
         confirm(null, R.id.button_sure, 0);
         assertEquals(0, results.getAdapter().getItemCount());
-        assertTrue(RecordTransResultDbHelper.getInstance().getByRtId(1).isEmpty());
+        assertTrue(RecordTransResultDbHelper.getInstance().getByRtId(id).isEmpty());
         assertFalse(new File(result).exists());
     }
 
@@ -290,6 +298,64 @@ public class RecordTransTest {
     }
 
     @Test
+    public void searchesRecordsSyncsOneToTheDiskAndOpensTheDisk() throws Exception {
+        records(3);
+        RecordTransTable record = RecordTransDbHelper.getInstance().get("r3");
+        record.voicePathZip = YJZip.compress(record.voicePath).blockingFirst().getPath();
+        RecordTransDbHelper.getInstance().update(record);
+        start();
+        tap(root, R.string.recordtrans_menu);
+        tap(popup(), R.string.recordtrans_search);
+        ((EditText) activity.findViewById(R.id.edit_query)).setText("Record 2");
+        until("the search", () -> list().getAdapter().getItemCount() == 1);
+        tap(list(), "Record 2");
+        assertTrue(current(activity) instanceof RecordTransPreviewFragment);
+        assertNotNull(find(root, "Record 2"));
+        activity.onBackPressed();
+        activity.onBackPressed();
+        idle(500);
+
+        more(R.string.recordtrans_sync);
+        confirm(null, R.id.button_sure, 0);
+        until("the sync", () -> RecordTransDbHelper.getInstance().get("r3").state == 6);
+        record = RecordTransDbHelper.getInstance().get("r3");
+        assertNotNull(record.voiceOriginUrl);
+        assertNotNull(record.voiceUrl);
+        FindSyncFuncPram page = new FindSyncFuncPram();
+        List<?> synced = YJNet.getInstance().create(RecordTransApi.class)
+                .getSyncRecordTrans(TranslationSDK.getInstance().getToken(), page).blockingFirst().data.records;
+        assertEquals(1, synced.size());
+
+        tap(root, R.string.recordtrans_menu);
+        tap(popup(), R.string.recordtrans_disk);
+        Intent disk = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DiskMainActivity.class.getName(), disk.getComponent().getClassName());
+        assertEquals("RecordTransMainActivity", disk.getStringExtra("type"));
+    }
+
+    @Test
+    public void theEarbudButtonsStartAndStopTheRecording() throws Exception {
+        microphone(Speech.pcm(300, 1500, 1500));
+        start();
+        tap(root, R.string.recordtrans_add);
+        tap(popup(), R.string.recordtrans_start_recording);
+        earbuds().onLeftDown();
+        idle(300);
+        assertNotNull(find(root, text(R.string.ym_record_voice_start)));
+        RecyclerView transcript = activity.findViewById(R.id.rv_ym_trans);
+        until("the live transcript", () -> transcript.getChildCount() > 0);
+        idle(2000);
+        earbuds().onLeftUp();
+        idle(300);
+        assertNotNull(find(root, text(R.string.ym_record_voice_stop)));
+        tap(root, R.string.recordtrans_record_finish);
+        confirm(null, R.id.button_sure, R.id.edit);
+        until("the recording to be saved", () -> saved().size() == 1);
+        assertTrue(saved().get(0).voiceTotal >= 2);
+        assertTrue(new File(saved().get(0).voicePath).length() > 0);
+    }
+
+    @Test
     public void picksTheRecordingLanguage() throws Exception {
         start();
         tap(root, R.string.recordtrans_add);
@@ -331,6 +397,6 @@ public class RecordTransTest {
         assertTrue("recorded " + record.voiceTotal + " s of " + elapsed, record.voiceTotal >= 2 && record.voiceTotal <= elapsed - 3);
         assertTrue(new File(record.voicePath).length() > Speech.pcm(300, 1500, 1500).length);
         assertTrue(new File(record.voicePathZip).isFile());
-        assertNotNull(find(root, "Teammeeting"));
+        until("the new record in the list", () -> find(list(), "Teammeeting") != null);
     }
 }

@@ -16,7 +16,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.obleto.ai.smart.helper.bluetooth.AiSmartBindDeviceHelper;
 import com.obleto.ai.smart.login.store.LoginStore;
+import com.obleto.ai.smart.main.bind.store.BindStore;
 import com.obleto.ai.smart.main.device.DeviceAbilityManager;
 import com.obleto.ai.smart.main.device.bean.AiSmartDevice;
 import com.obleto.ai.smart.main.device.bean.DeviceAbilityBean;
@@ -55,7 +57,9 @@ public final class Screen {
     /** Opens a device ability (routTag) as a tap on the home screen does, for user 4242 with the earbuds online. */
     public static <A extends Activity> A open(String routTag, Class<A> type) throws InterruptedException {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        DeviceStore.getInstance().setCurrentDevice(new AiSmartDevice());
+        AiSmartDevice earbuds = new AiSmartDevice();
+        earbuds.deviceTypeCode = BindStore.AI_SMART_DEVICE_TYPE;
+        DeviceStore.getInstance().setCurrentDevice(earbuds);
         DeviceStore.getInstance().setOnlineStatus(true);
         LoginStore.getInstance().setLoginUserId(4242);
         DeviceAbilityBean ability = new DeviceAbilityBean();
@@ -81,6 +85,11 @@ public final class Screen {
         OPENED.clear();
         ShadowAudioRecord.clearSource();
         ShadowAudioTrack.resetTest();
+    }
+
+    /** What the earbuds' buttons reach (AiSmartBindDeviceHelper hands their notifications on to it). */
+    public static AiSmartBindDeviceHelper.OnCommonNotifyListener earbuds() {
+        return ReflectionHelpers.getField(AiSmartBindDeviceHelper.getInstance(), "onCommonNotifyListener");
     }
 
     /** Lets {@code ms} pass on the main looper (timers, delayed posts). */
