@@ -63,6 +63,8 @@ public class ShorthandAddFragment extends BaseFragment<FastBindingShorthandAddFr
             // static.
             Object object = getInstance.invoke(new Object());
             Method put = aClass.getMethod("put", String.class, IHandler.class);
+            // ShorthandHandler is package-private: without this the call is refused.
+            put.setAccessible(true);
             put.invoke(object, TAG, this);
         } catch (Exception e) {
             e.printStackTrace();
@@ -76,6 +78,7 @@ public class ShorthandAddFragment extends BaseFragment<FastBindingShorthandAddFr
             getInstance.setAccessible(true);
             Object object = getInstance.invoke(new Object());
             Method put = aClass.getMethod("remove", String.class);
+            put.setAccessible(true);
             put.invoke(object, TAG);
         } catch (Exception e) {
             e.printStackTrace();
@@ -159,7 +162,7 @@ public class ShorthandAddFragment extends BaseFragment<FastBindingShorthandAddFr
                     .setDesc(((FastBindingShorthandAddFragment) getUi()).getBinding().tvName.getText().toString())
                     .setPositiveButton(getString(R.string.app_button_sure), (dialog, which) -> {
                         mSaveConfirmDialog.dismiss();
-                        ((FastBindingShorthandAddFragment) getUi()).getVm().saveShortHandDB(mSaveConfirmDialog.getEditText().replace("", "").replace(":", "-").trim());
+                        ((FastBindingShorthandAddFragment) getUi()).getVm().saveShortHandDB(mSaveConfirmDialog.getEditText().replace(" ", "").replace(":", "-").trim());
                         nav().navigateUp();
                     })
                     .setNegativeButton(getString(R.string.app_button_cancel), (dialog, which) -> {
@@ -194,7 +197,7 @@ public class ShorthandAddFragment extends BaseFragment<FastBindingShorthandAddFr
     public void onBackClick() {
         // Saves only if at least one timer tick was recorded, otherwise deletes both files.
         if (((FastBindingShorthandAddFragment) getUi()).getVm().isSave()) {
-            ((FastBindingShorthandAddFragment) getUi()).getVm().saveShortHandDB(((FastBindingShorthandAddFragment) getUi()).getBinding().tvName.getText().toString().replace("", "").replace(":", "-").trim());
+            ((FastBindingShorthandAddFragment) getUi()).getVm().saveShortHandDB(((FastBindingShorthandAddFragment) getUi()).getBinding().tvName.getText().toString().replace(" ", "").replace(":", "-").trim());
         } else {
             FileManager.getInstance().delete(((FastBindingShorthandAddFragment) getUi()).getVm().mFilePath.getValue());
             FileManager.getInstance().delete(((FastBindingShorthandAddFragment) getUi()).getVm().mVoicePath.getValue());

@@ -1,0 +1,308 @@
+package com.obleto.shorthand;
+
+import static com.obleto.testing.Screen.closeAll;
+import static com.obleto.testing.Screen.confirm;
+import static com.obleto.testing.Screen.current;
+import static com.obleto.testing.Screen.dialog;
+import static com.obleto.testing.Screen.earbuds;
+import static com.obleto.testing.Screen.find;
+import static com.obleto.testing.Screen.idle;
+import static com.obleto.testing.Screen.microphone;
+import static com.obleto.testing.Screen.open;
+import static com.obleto.testing.Screen.popup;
+import static com.obleto.testing.Screen.shown;
+import static com.obleto.testing.Screen.speaker;
+import static com.obleto.testing.Screen.tap;
+import static com.obleto.testing.Screen.text;
+import static com.obleto.testing.Screen.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSON;
+import com.obleto.basemodule.db.ShorthandDbHelper;
+import com.obleto.basemodule.db.ShorthandNotesHelper;
+import com.obleto.basemodule.db.YmDatabase;
+import com.obleto.basemodule.db.table.ShorthandNotesTable;
+import com.obleto.basemodule.db.table.ShorthandTable;
+import com.obleto.basemodule.manager.Dom4jManager;
+import com.obleto.basemodule.utils.MMKVUtils;
+import com.obleto.disk.DiskMainActivity;
+import com.obleto.disk.shorthand.trans.ShorthandMessageBean;
+import com.obleto.language.utils.LanguageUtils;
+import com.obleto.shorthand.add.ShorthandAddFragment;
+import com.obleto.shorthand.export.ShorthandExportAdapter;
+import com.obleto.shorthand.preview.ShorthandPreviewFragment;
+import com.obleto.testing.ServerRule;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.obleto.testing.Speech;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Issue 12: shorthand (recording with a live transcript), opened from the home screen. */
+@RunWith(RobolectricTestRunner.class)
+public class ShorthandTest {
+
+    @Rule
+    public final ServerRule server = new ServerRule();
+
+    private ShorthandMainActivity activity;
+    private View root;
+
+    @Before
+    public void clean() {
+        YmDatabase.getInstance().clearAllTables();
+        MMKVUtils.setShorthandSortMode(0);
+        MMKVUtils.setLanguageFormId(122);
+    }
+
+    @After
+    public void close() {
+        closeAll();
+    }
+
+    private void start() throws InterruptedException {
+        activity = open("ASR", ShorthandMainActivity.class);
+        root = activity.getWindow().getDecorView();
+    }
+
+    @Test
+    public void browsesSortsPagesPlaysRenamesShowsDetailsAndDeletesNotes() throws Exception {
+        notes(12);
+        start();
+        assertEquals(10, list().getAdapter().getItemCount());
+        assertNotNull(find(row(0), "Note 12"));
+        ((SmartRefreshLayout) activity.findViewById(R.id.layout_ym_shorthand_refresh)).autoLoadMore(); // pulled up
+        until("the next page", () -> list().getAdapter().getItemCount() == 12);
+        tap(root, R.string.shorthand_menu);
+        tap(popup(), R.string.shorthand_sort);
+        tap(popup(), R.string.shorthand_sort_voice_time_desc);
+        tap(popup(), R.string.shorthand_ok);
+        until("the longest (12 s) first", () -> find(row(0), "Note 5") != null);
+
+        ByteArrayOutputStream played = speaker();
+        tap(row(0), R.string.shorthand_play);
+        until("the note to be played", () -> played.size() == Speech.pcm(300, 700).length);
+        more(R.string.shorthand_rename);
+        confirm("Board meeting", R.id.button_sure, R.id.edit);
+        assertNotNull(find(row(0), "Board meeting"));
+        assertEquals("Board meeting", ShorthandDbHelper.getInstance().get("n5").nikeName);
+        more(R.string.shorthand_details);
+        assertNotNull(find(dialog().getWindow().getDecorView(), "Board meeting"));
+        tap(dialog().getWindow().getDecorView(), R.string.shorthand_close);
+        more(R.string.shorthand_delete);
+        confirm(null, R.id.button_sure, 0);
+        assertEquals(9, list().getAdapter().getItemCount());
+        assertFalse(new File(RuntimeEnvironment.getApplication().getFilesDir(), "n5.pcm").exists());
+
+        tap(root, R.string.shorthand_menu);
+        tap(popup(), R.string.shorthand_batch);
+        tap(popup(), R.string.shorthand_select_all);
+        tap(popup(), R.string.shorthand_delete);
+        confirm(null, R.id.button_sure, 0);
+        assertEquals(0, list().getAdapter().getItemCount());
+        assertEquals("the other page stays", 2, saved().size());
+    }
+
+    @Test
+    public void picksTheLanguage() throws Exception {
+        start();
+        tap(root, R.string.shorthand_add);
+        tap(popup(), R.string.shorthand_change_language);
+        String english = LanguageUtils.getLngStr(activity, 26);
+        tap(root, english);
+        idle(500);
+        assertEquals(26, MMKVUtils.getLanguageFormId());
+        assertEquals(english, ((TextView) popup().findViewById(R.id.tv_language)).getText().toString());
+        tap(popup(), R.string.shorthand_start_recording);
+        assertTrue(current(activity) instanceof ShorthandAddFragment);
+        assertNotNull(find(root, english));
+    }
+
+    @Test
+    public void recordsWithALiveTranscriptAndSavesTheNote() throws Exception {
+        byte[] speech = Speech.pcm(300, 1500, 1500);
+        microphone(speech);
+        start();
+        tap(root, R.string.shorthand_add);
+        tap(popup(), R.string.shorthand_start_recording);
+        tap(root, R.string.shorthand_record_start_pause);
+        RecyclerView transcript = activity.findViewById(R.id.recycler_view);
+        until("the live transcript", () -> shown(transcript).contains("第1句"));
+        idle(2000);
+        tap(root, R.string.shorthand_record_finish);
+        confirm("Team meeting", R.id.button_sure, R.id.edit);
+        until("the note in the list", () -> find(list(), "Teammeeting") != null);
+
+        ShorthandTable note = saved().get(0);
+        assertTrue(note.describe, note.describe.startsWith("第1句"));
+        assertTrue(note.voiceTotal >= 2);
+        assertTrue(new File(note.voicePath).length() > 0);
+        assertTrue(Dom4jManager.getInstance().onShorthandReadXml(note.xmlPath, 1).get(0).contains("第1句"));
+    }
+
+    @Test
+    public void readsASavedNote() throws Exception {
+        notes(1);
+        start();
+        tap(list(), "Note 1");
+        assertTrue(current(activity) instanceof ShorthandPreviewFragment);
+        until("the note's text", () -> shown(root).contains("Line 1"));
+        assertTrue(shown(root).contains("Note 1"));
+    }
+
+    @Test
+    public void exportsNotesThenRenamesSharesSyncsSearchesAndDeletesTheFiles() throws Exception {
+        notes(2);
+        start();
+        tap(root, R.string.shorthand_menu);
+        tap(popup(), R.string.shorthand_batch);
+        tap(popup(), R.string.shorthand_select_all);
+        tap(popup(), R.string.shorthand_export);
+        dialog().findViewById(R.id.cb_voice).performClick();
+        dialog().findViewById(R.id.cb_doc).performClick();
+        dialog().findViewById(R.id.tv_submit).performClick();
+        until("voices and texts exported", () -> exported().size() == 4);
+        tap(root, R.string.shorthand_batch_done);
+
+        tap(root, R.string.shorthand_menu);
+        tap(popup(), R.string.shorthand_exported_files);
+        until("the exported files", () -> list().getAdapter().getItemCount() == 4);
+        ShorthandNotesTable file = ((ShorthandExportAdapter) list().getAdapter()).getValues().get(0);
+        more(R.string.shorthand_rename);
+        confirm("Minutes", R.id.button_sure, R.id.edit);
+        assertNotNull(find(row(0), "Minutes"));
+        more(R.string.shorthand_share);
+        Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Uri.fromFile(new File(file.path)), share.getParcelableExtra(Intent.EXTRA_STREAM));
+        more(R.string.shorthand_sync);
+        until("the sync", () -> exported().stream().anyMatch(e -> e.fileUrl != null && e.state == 2));
+        more(R.string.shorthand_delete);
+        confirm(null, R.id.button_sure, 0);
+        assertEquals(3, exported().size());
+        assertFalse(new File(file.path).exists());
+
+        tap(root, R.string.shorthand_menu);
+        tap(popup(), R.string.shorthand_search);
+        ((EditText) activity.findViewById(R.id.edit_query)).setText("Note_2");
+        until("the exported files found", () -> list().getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void searchesNotesSyncsOneToTheDiskAndOpensTheDisk() throws Exception {
+        notes(3);
+        start();
+        tap(root, R.string.shorthand_menu);
+        tap(popup(), R.string.shorthand_search);
+        ((EditText) activity.findViewById(R.id.edit_query)).setText("Note 2");
+        until("the search", () -> list().getAdapter().getItemCount() == 1);
+        tap(list(), "Note 2");
+        assertTrue(current(activity) instanceof ShorthandPreviewFragment);
+        activity.onBackPressed();
+        activity.onBackPressed();
+        idle(500);
+
+        more(R.string.shorthand_sync);
+        confirm(null, R.id.button_sure, 0);
+        until("the sync", () -> ShorthandDbHelper.getInstance().get("n3").xmlUrl != null
+                && ShorthandDbHelper.getInstance().get("n3").voiceUrl != null);
+
+        tap(root, R.string.shorthand_menu);
+        tap(popup(), R.string.shorthand_disk);
+        Intent disk = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DiskMainActivity.class.getName(), disk.getComponent().getClassName());
+        assertEquals("ShorthandMainActivity", disk.getStringExtra("type"));
+    }
+
+    @Test
+    public void theEarbudButtonsStartAndStopTheRecording() throws Exception {
+        microphone(Speech.pcm(300, 1500, 1500));
+        start();
+        tap(root, R.string.shorthand_add);
+        tap(popup(), R.string.shorthand_start_recording);
+        earbuds().onRightDown();
+        RecyclerView transcript = activity.findViewById(R.id.recycler_view);
+        until("the live transcript", () -> shown(transcript).contains("第1句"));
+        idle(2000);
+        earbuds().onRightUp();
+        idle(300);
+        assertNotNull(find(root, text(R.string.ym_short_voice_stop)));
+        tap(root, R.string.shorthand_record_start_pause);
+        tap(root, R.string.shorthand_record_finish);
+        confirm(null, R.id.button_sure, R.id.edit);
+        until("the note to be saved", () -> saved().size() == 1);
+        assertTrue(saved().get(0).voiceTotal >= 2);
+    }
+
+    /** Notes 1..n (n newest), each with a second of audio, a line of text and its own length (7i mod n + 1 s). */
+    private static void notes(int n) throws IOException {
+        for (int i = 1; i <= n; i++) {
+            ShorthandTable note = new ShorthandTable();
+            note.identifier = "n" + i;
+            note.nikeName = "Note " + i;
+            note.createTime = String.valueOf(1700000000000L + i * 1000L);
+            note.voiceTotal = (7 * i) % n + 1;
+            note.languageId = 122;
+            note.deviceId = "4242";
+            File dir = RuntimeEnvironment.getApplication().getFilesDir();
+            File pcm = new File(dir, "n" + i + ".pcm");
+            Files.write(pcm.toPath(), Speech.pcm(300, 700));
+            note.voicePath = pcm.getPath();
+            note.voiceSize = pcm.length();
+            ShorthandMessageBean line = new ShorthandMessageBean();
+            line.seq = "s" + i;
+            line.text = "Line " + i;
+            line.isLast = true;
+            note.xmlPath = new File(dir, "n" + i + ".xml").getPath();
+            Dom4jManager.getInstance().onWriteShorthandXml(note.xmlPath, JSON.toJSONString(line));
+            note.xmlSize = new File(note.xmlPath).length();
+            ShorthandDbHelper.getInstance().put(note);
+        }
+    }
+
+    private RecyclerView list() {
+        return activity.findViewById(R.id.rv_ym_shorthand_recycler_view);
+    }
+
+    private View row(int position) {
+        list().scrollToPosition(position);
+        idle(100);
+        return list().findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Taps "More" on the list's first row, then {@code action} in its popup. */
+    private void more(int action) {
+        tap(row(0), R.string.shorthand_more);
+        tap(popup(), action);
+    }
+
+    private List<ShorthandTable> saved() {
+        return ShorthandDbHelper.getInstance().get(1, 20, 0).blockingGet();
+    }
+
+    private static List<ShorthandNotesTable> exported() {
+        return ShorthandNotesHelper.getInstance().get(1, 10).blockingGet();
+    }
+}
