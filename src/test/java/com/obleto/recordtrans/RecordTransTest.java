@@ -334,6 +334,22 @@ public class RecordTransTest {
     }
 
     @Test
+    public void aRecordingWithoutSpeechIsRefusedWithAMessage() throws Exception {
+        microphone(Speech.pcm(1500));
+        start();
+        tap(root, R.string.recordtrans_add);
+        tap(popup(), R.string.recordtrans_start_recording);
+        tap(root, R.string.recordtrans_record_start_pause);
+        idle(2000);
+        tap(root, R.string.recordtrans_record_start_pause);
+        tap(root, R.string.recordtrans_record_finish);
+        confirm(null, R.id.button_sure, R.id.edit);
+        until("the message", () -> toast() != null && toast().startsWith("录音异常"));
+        assertTrue(saved().isEmpty());
+        assertTrue(current(activity) instanceof RecordTransAddFragment);
+    }
+
+    @Test
     public void theEarbudButtonsStartAndStopTheRecording() throws Exception {
         microphone(Speech.pcm(300, 1500, 1500));
         start();

@@ -146,8 +146,7 @@ public class SoundRecordingEngine {
             return;
         }
 
-        // Only one compression at a time; the flag is cleared only in the success handler, so a
-        // failed zip leaves it set until the next prepare.
+        // Only one compression at a time; the flag is cleared when the zip is done or has failed.
         if (isCompressWorking) {
             YLog.e("正在压缩文件中...不可执行其它事件.");
             if (onAudioZipCallback != null) {
@@ -166,6 +165,12 @@ public class SoundRecordingEngine {
 
             if (onAudioZipCallback != null) {
                 onAudioZipCallback.onAudioZipCallback(pvmLogFileTools.getFile(), file);
+            }
+        }, e -> {
+            // e.g. no speech heard: the VAD opened no folder to zip. Unhandled, it ends the app.
+            isCompressWorking = false;
+            if (onAudioZipCallback != null) {
+                onAudioZipCallback.onError(e);
             }
         });
     }
