@@ -151,15 +151,15 @@ public class RecordTransTest {
         tap(row(0), R.string.recordtrans_play);
         until("the record to be played", () -> played.size() == 32000);
         more(R.string.recordtrans_rename);
-        confirm("Board meeting", R.id.button_sure, R.id.edit);
+        confirm("Board meeting");
         assertNotNull(find(row(0), "Board meeting"));
         assertEquals("Board meeting", record("r5").nikeName);
         more(R.string.recordtrans_details);
         assertNotNull(find(dialog().getWindow().getDecorView(), "Board meeting"));
         tap(dialog().getWindow().getDecorView(), R.string.recordtrans_close);
         more(R.string.recordtrans_delete);
-        confirm(null, R.id.button_sure, 0);
-        confirm(null, R.id.button_sure, 0);
+        confirm(null);
+        confirm(null);
         assertEquals("the first page after sorting, less one", 9, list().getAdapter().getItemCount());
         assertEquals(11, saved().size());
         assertFalse(new File(dir, "r5.pcm").exists());
@@ -196,7 +196,7 @@ public class RecordTransTest {
         tap(root, R.string.recordtrans_record_start_pause);
         long elapsed = (SystemClock.elapsedRealtime() - began) / 1000;
         tap(root, R.string.recordtrans_record_finish);
-        confirm("Team meeting", R.id.button_sure, R.id.edit);
+        confirm("Team meeting");
         until("the new record in the list", () -> list() != null && find(list(), "Teammeeting") != null);
 
         RecordTransTable record = saved().get(0);
@@ -214,7 +214,7 @@ public class RecordTransTest {
         idle(2000);
         tap(root, R.string.recordtrans_record_start_pause);
         tap(root, R.string.recordtrans_record_finish);
-        confirm(null, R.id.button_sure, R.id.edit);
+        confirm(null);
         until("the message", () -> toast() != null && toast().startsWith("录音异常"));
         assertTrue(saved().isEmpty());
     }
@@ -259,7 +259,7 @@ public class RecordTransTest {
         assertTrue(new String(Files.readAllBytes(new File(exported().get(0).path).toPath())).contains("0.0"));
         tap(results, R.string.recordtrans_more);
         tap(popup(), R.string.recordtrans_delete);
-        confirm(null, R.id.button_sure, 0);
+        confirm(null);
         assertEquals(0, results.getAdapter().getItemCount());
         assertFalse(new File(result).exists());
     }
@@ -292,7 +292,7 @@ public class RecordTransTest {
         until("the exported files", () -> list().getAdapter().getItemCount() == 3);
         RecordTransNotesTable file = ((RecordTransExportAdapter) list().getAdapter()).getValues().get(0);
         more(R.string.recordtrans_rename);
-        confirm("Minutes", R.id.button_sure, R.id.edit);
+        confirm("Minutes");
         assertNotNull(find(row(0), "Minutes"));
         more(R.string.recordtrans_share);
         Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
@@ -308,7 +308,7 @@ public class RecordTransTest {
         idle(100);
         assertEquals(text(R.string.ym_file_upload_oss_err), toast());
         more(R.string.recordtrans_delete);
-        confirm(null, R.id.button_sure, 0);
+        confirm(null);
         assertEquals(2, exported().size());
         assertFalse(new File(file.path).exists());
 
@@ -333,7 +333,7 @@ public class RecordTransTest {
         idle(500);
 
         more(R.string.recordtrans_sync);
-        confirm(null, R.id.button_sure, 0);
+        confirm(null);
         until("the sync", () -> record("r3").state == 6);
         assertNotNull(record("r3").voiceOriginUrl);
         assertEquals(1, YJNet.getInstance().create(RecordTransApi.class).getSyncRecordTrans(
@@ -359,7 +359,7 @@ public class RecordTransTest {
         idle(300);
         assertNotNull(find(root, text(R.string.ym_record_voice_stop)));
         tap(root, R.string.recordtrans_record_finish);
-        confirm(null, R.id.button_sure, R.id.edit);
+        confirm(null);
         until("the recording to be saved", () -> saved().size() == 1);
         assertTrue(saved().get(0).voiceTotal >= 2);
     }

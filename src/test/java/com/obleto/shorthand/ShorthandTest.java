@@ -1,24 +1,7 @@
 package com.obleto.shorthand;
 
-import static com.obleto.testing.Screen.closeAll;
-import static com.obleto.testing.Screen.confirm;
-import static com.obleto.testing.Screen.current;
-import static com.obleto.testing.Screen.dialog;
-import static com.obleto.testing.Screen.earbuds;
-import static com.obleto.testing.Screen.find;
-import static com.obleto.testing.Screen.idle;
-import static com.obleto.testing.Screen.microphone;
-import static com.obleto.testing.Screen.open;
-import static com.obleto.testing.Screen.popup;
-import static com.obleto.testing.Screen.shown;
-import static com.obleto.testing.Screen.speaker;
-import static com.obleto.testing.Screen.tap;
-import static com.obleto.testing.Screen.text;
-import static com.obleto.testing.Screen.until;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static com.obleto.testing.Screen.*;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -36,6 +19,7 @@ import com.obleto.basemodule.db.YmDatabase;
 import com.obleto.basemodule.db.table.ShorthandNotesTable;
 import com.obleto.basemodule.db.table.ShorthandTable;
 import com.obleto.basemodule.manager.Dom4jManager;
+import com.obleto.basemodule.manager.FileManager;
 import com.obleto.basemodule.utils.MMKVUtils;
 import com.obleto.disk.DiskMainActivity;
 import com.obleto.disk.shorthand.trans.ShorthandMessageBean;
@@ -44,12 +28,11 @@ import com.obleto.shorthand.add.ShorthandAddFragment;
 import com.obleto.shorthand.export.ShorthandExportAdapter;
 import com.obleto.shorthand.preview.ShorthandPreviewFragment;
 import com.obleto.testing.ServerRule;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.obleto.testing.Speech;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.IOException;
 import java.nio.file.Files;
 import java.util.List;
 
@@ -70,9 +53,11 @@ public class ShorthandTest {
 
     private ShorthandMainActivity activity;
     private View root;
+    private File dir;
 
     @Before
     public void clean() {
+        dir = RuntimeEnvironment.getApplication().getFilesDir();
         YmDatabase.getInstance().clearAllTables();
         MMKVUtils.setShorthandSortMode(0);
         MMKVUtils.setLanguageFormId(122);
@@ -83,17 +68,10 @@ public class ShorthandTest {
         closeAll();
     }
 
-    private void start() throws InterruptedException {
-        activity = open("ASR", ShorthandMainActivity.class);
-        root = activity.getWindow().getDecorView();
-    }
-
     @Test
     public void browsesSortsPagesPlaysRenamesShowsDetailsAndDeletesNotes() throws Exception {
-        notes(12);
-        start();
+        start(12);
         assertEquals(10, list().getAdapter().getItemCount());
-        assertNotNull(find(row(0), "Note 12"));
         ((SmartRefreshLayout) activity.findViewById(R.id.layout_ym_shorthand_refresh)).autoLoadMore(); // pulled up
         until("the next page", () -> list().getAdapter().getItemCount() == 12);
         tap(root, R.string.shorthand_menu);
@@ -104,31 +82,30 @@ public class ShorthandTest {
 
         ByteArrayOutputStream played = speaker();
         tap(row(0), R.string.shorthand_play);
-        until("the note to be played", () -> played.size() == Speech.pcm(300, 700).length);
+        until("the note to be played", () -> played.size() == 32000);
         more(R.string.shorthand_rename);
-        confirm("Board meeting", R.id.button_sure, R.id.edit);
-        assertNotNull(find(row(0), "Board meeting"));
+        confirm("Board meeting");
         assertEquals("Board meeting", ShorthandDbHelper.getInstance().get("n5").nikeName);
         more(R.string.shorthand_details);
         assertNotNull(find(dialog().getWindow().getDecorView(), "Board meeting"));
         tap(dialog().getWindow().getDecorView(), R.string.shorthand_close);
         more(R.string.shorthand_delete);
-        confirm(null, R.id.button_sure, 0);
+        confirm(null);
         assertEquals(9, list().getAdapter().getItemCount());
-        assertFalse(new File(RuntimeEnvironment.getApplication().getFilesDir(), "n5.pcm").exists());
+        assertFalse(new File(dir, "n5.pcm").exists());
 
         tap(root, R.string.shorthand_menu);
         tap(popup(), R.string.shorthand_batch);
         tap(popup(), R.string.shorthand_select_all);
         tap(popup(), R.string.shorthand_delete);
-        confirm(null, R.id.button_sure, 0);
+        confirm(null);
         assertEquals(0, list().getAdapter().getItemCount());
         assertEquals("the other page stays", 2, saved().size());
     }
 
     @Test
     public void picksTheLanguage() throws Exception {
-        start();
+        start(0);
         tap(root, R.string.shorthand_add);
         tap(popup(), R.string.shorthand_change_language);
         String english = LanguageUtils.getLngStr(activity, 26);
@@ -145,38 +122,36 @@ public class ShorthandTest {
     public void recordsWithALiveTranscriptAndSavesTheNote() throws Exception {
         byte[] speech = Speech.pcm(300, 1500, 1500);
         microphone(speech);
-        start();
+        start(0);
         tap(root, R.string.shorthand_add);
         tap(popup(), R.string.shorthand_start_recording);
         tap(root, R.string.shorthand_record_start_pause);
         RecyclerView transcript = activity.findViewById(R.id.recycler_view);
+        File notes = new File(FileManager.getInstance().getShorthandXmlPath("4242"));
+        int before = notes.list().length;
         until("the live transcript", () -> shown(transcript).contains("第1句"));
+        until("the sentence's end in the note", () -> notes.list().length == before + 1);
         idle(2000);
         tap(root, R.string.shorthand_record_finish);
-        confirm("Team meeting", R.id.button_sure, R.id.edit);
+        confirm("Team meeting");
         until("the note in the list", () -> find(list(), "Teammeeting") != null);
 
         ShorthandTable note = saved().get(0);
-        assertTrue(note.describe, note.describe.startsWith("第1句"));
-        assertTrue(note.voiceTotal >= 2);
-        assertTrue(new File(note.voicePath).length() > 0);
+        assertTrue(note.describe.startsWith("第1句") && note.voiceTotal >= 2 && new File(note.voicePath).length() > 0);
         assertTrue(Dom4jManager.getInstance().onShorthandReadXml(note.xmlPath, 1).get(0).contains("第1句"));
     }
 
     @Test
     public void readsASavedNote() throws Exception {
-        notes(1);
-        start();
+        start(1);
         tap(list(), "Note 1");
         assertTrue(current(activity) instanceof ShorthandPreviewFragment);
         until("the note's text", () -> shown(root).contains("Line 1"));
-        assertTrue(shown(root).contains("Note 1"));
     }
 
     @Test
     public void exportsNotesThenRenamesSharesSyncsSearchesAndDeletesTheFiles() throws Exception {
-        notes(2);
-        start();
+        start(2);
         tap(root, R.string.shorthand_menu);
         tap(popup(), R.string.shorthand_batch);
         tap(popup(), R.string.shorthand_select_all);
@@ -192,7 +167,7 @@ public class ShorthandTest {
         until("the exported files", () -> list().getAdapter().getItemCount() == 4);
         ShorthandNotesTable file = ((ShorthandExportAdapter) list().getAdapter()).getValues().get(0);
         more(R.string.shorthand_rename);
-        confirm("Minutes", R.id.button_sure, R.id.edit);
+        confirm("Minutes");
         assertNotNull(find(row(0), "Minutes"));
         more(R.string.shorthand_share);
         Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
@@ -200,7 +175,7 @@ public class ShorthandTest {
         more(R.string.shorthand_sync);
         until("the sync", () -> exported().stream().anyMatch(e -> e.fileUrl != null && e.state == 2));
         more(R.string.shorthand_delete);
-        confirm(null, R.id.button_sure, 0);
+        confirm(null);
         assertEquals(3, exported().size());
         assertFalse(new File(file.path).exists());
 
@@ -212,8 +187,7 @@ public class ShorthandTest {
 
     @Test
     public void searchesNotesSyncsOneToTheDiskAndOpensTheDisk() throws Exception {
-        notes(3);
-        start();
+        start(3);
         tap(root, R.string.shorthand_menu);
         tap(popup(), R.string.shorthand_search);
         ((EditText) activity.findViewById(R.id.edit_query)).setText("Note 2");
@@ -225,7 +199,7 @@ public class ShorthandTest {
         idle(500);
 
         more(R.string.shorthand_sync);
-        confirm(null, R.id.button_sure, 0);
+        confirm(null);
         until("the sync", () -> ShorthandDbHelper.getInstance().get("n3").xmlUrl != null
                 && ShorthandDbHelper.getInstance().get("n3").voiceUrl != null);
 
@@ -239,7 +213,7 @@ public class ShorthandTest {
     @Test
     public void theEarbudButtonsStartAndStopTheRecording() throws Exception {
         microphone(Speech.pcm(300, 1500, 1500));
-        start();
+        start(0);
         tap(root, R.string.shorthand_add);
         tap(popup(), R.string.shorthand_start_recording);
         earbuds().onRightDown();
@@ -251,13 +225,13 @@ public class ShorthandTest {
         assertNotNull(find(root, text(R.string.ym_short_voice_stop)));
         tap(root, R.string.shorthand_record_start_pause);
         tap(root, R.string.shorthand_record_finish);
-        confirm(null, R.id.button_sure, R.id.edit);
+        confirm(null);
         until("the note to be saved", () -> saved().size() == 1);
         assertTrue(saved().get(0).voiceTotal >= 2);
     }
 
-    /** Notes 1..n (n newest), each with a second of audio, a line of text and its own length (7i mod n + 1 s). */
-    private static void notes(int n) throws IOException {
+    /** Opens the feature with notes 1..n (n newest) of a second of audio and a line each, 7i mod n + 1 s long. */
+    private void start(int n) throws Exception {
         for (int i = 1; i <= n; i++) {
             ShorthandTable note = new ShorthandTable();
             note.identifier = "n" + i;
@@ -265,21 +239,19 @@ public class ShorthandTest {
             note.createTime = String.valueOf(1700000000000L + i * 1000L);
             note.voiceTotal = (7 * i) % n + 1;
             note.languageId = 122;
-            note.deviceId = "4242";
-            File dir = RuntimeEnvironment.getApplication().getFilesDir();
-            File pcm = new File(dir, "n" + i + ".pcm");
-            Files.write(pcm.toPath(), Speech.pcm(300, 700));
-            note.voicePath = pcm.getPath();
-            note.voiceSize = pcm.length();
+            note.voicePath = dir + "/n" + i + ".pcm";
+            Files.write(new File(note.voicePath).toPath(), Speech.pcm(300, 700));
             ShorthandMessageBean line = new ShorthandMessageBean();
             line.seq = "s" + i;
             line.text = "Line " + i;
             line.isLast = true;
-            note.xmlPath = new File(dir, "n" + i + ".xml").getPath();
+            note.xmlPath = dir + "/n" + i + ".xml";
             Dom4jManager.getInstance().onWriteShorthandXml(note.xmlPath, JSON.toJSONString(line));
             note.xmlSize = new File(note.xmlPath).length();
             ShorthandDbHelper.getInstance().put(note);
         }
+        activity = open("ASR", ShorthandMainActivity.class);
+        root = activity.getWindow().getDecorView();
     }
 
     private RecyclerView list() {

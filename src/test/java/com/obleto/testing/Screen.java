@@ -14,7 +14,6 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.obleto.ai.smart.helper.bluetooth.AiSmartBindDeviceHelper;
 import com.obleto.ai.smart.login.store.LoginStore;
@@ -23,6 +22,7 @@ import com.obleto.ai.smart.main.device.DeviceAbilityManager;
 import com.obleto.ai.smart.main.device.bean.AiSmartDevice;
 import com.obleto.ai.smart.main.device.bean.DeviceAbilityBean;
 import com.obleto.ai.smart.main.device.store.DeviceStore;
+import com.obleto.basemodule.R;
 import com.obleto.core.sdk.TranslationSDK;
 
 import java.io.ByteArrayOutputStream;
@@ -32,13 +32,15 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowDialog;
@@ -46,15 +48,15 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Drives a feature's screens as a user would: open it from the home screen, find words, tap them. */
+/** Drives a feature's screens as a user does: open it from the home screen, find words, tap them. */
 public final class Screen {
+
+    private static final List<ActivityController<?>> OPENED = new ArrayList<>();
 
     private Screen() {
     }
 
-    private static final List<ActivityController<?>> OPENED = new ArrayList<>();
-
-    /** Opens a device ability (routTag) as a tap on the home screen does, for user 4242 with the earbuds online. */
+    /** Opens a device ability (routTag) as the home screen does, for user 4242 with the earbuds online. */
     public static <A extends Activity> A open(String routTag, Class<A> type) throws InterruptedException {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         AiSmartDevice earbuds = new AiSmartDevice();
@@ -65,19 +67,17 @@ public final class Screen {
         DeviceAbilityBean ability = new DeviceAbilityBean();
         ability.routTag = routTag;
         DeviceAbilityManager.getInstance().init(home, ability);
-        Intent intent = Shadows.shadowOf(home).getNextStartedActivity();
-        ActivityController<A> controller = Robolectric.buildActivity(type, intent).setup();
+        ActivityController<A> controller = Robolectric.buildActivity(type, Shadows.shadowOf(home).getNextStartedActivity()).setup();
         OPENED.add(controller);
-        A activity = controller.get();
-        // The window manager shows the window (Robolectric leaves it hidden: no Chronometer ticks).
-        ReflectionHelpers.callInstanceMethod(activity.getWindow().getDecorView().getParent(), "handleAppVisibility",
+        // the window manager shows the window (Robolectric leaves it hidden: no Chronometer ticks)
+        ReflectionHelpers.callInstanceMethod(controller.get().getWindow().getDecorView().getParent(), "handleAppVisibility",
                 ReflectionHelpers.ClassParameter.from(boolean.class, true));
         Await.until("the translation server", 20, () -> TranslationSDK.getInstance().isConnect());
         idle(1200);
-        return activity;
+        return controller.get();
     }
 
-    /** Closes what {@link #open} opened (static registries keep no screen of an earlier test). */
+    /** Closes what {@link #open} opened, so static registries keep no screen of an earlier test. */
     public static void closeAll() {
         for (ActivityController<?> controller : OPENED) {
             controller.pause().stop().destroy();
@@ -87,15 +87,14 @@ public final class Screen {
         ShadowAudioTrack.resetTest();
     }
 
-    /** What the earbuds' buttons reach (AiSmartBindDeviceHelper hands their notifications on to it). */
+    /** Where AiSmartBindDeviceHelper hands the earbuds' button notifications. */
     public static AiSmartBindDeviceHelper.OnCommonNotifyListener earbuds() {
         return ReflectionHelpers.getField(AiSmartBindDeviceHelper.getInstance(), "onCommonNotifyListener");
     }
 
     /** Lets {@code ms} pass on the main looper (timers, delayed posts). */
     public static void idle(long ms) {
-        ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS);
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
     }
 
     /** Waits (up to 20 s) for {@code done}, letting time pass on the main looper meanwhile. */
@@ -110,53 +109,41 @@ public final class Screen {
         return RuntimeEnvironment.getApplication().getString(res);
     }
 
-    /** The shown view whose text or description is {@code words}, or null. */
+    private static List<View> shownViews(View root, List<View> out) {
+        if (root.getVisibility() == View.VISIBLE) {
+            out.add(root);
+            for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+                shownViews(((ViewGroup) root).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    /** The first shown view whose text (or, not a text, its description) is {@code words}; or null. */
     public static View find(View root, String words) {
-        if (root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        CharSequence said = root instanceof TextView ? ((TextView) root).getText() : null;
-        if (words.contentEquals(said == null ? "" : said) || words.contentEquals(
-                root.getContentDescription() == null ? "" : root.getContentDescription())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), words);
-                if (found != null) {
-                    return found;
-                }
+        for (View view : shownViews(root, new ArrayList<>())) {
+            CharSequence said = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
+            if (said != null && words.contentEquals(said)) {
+                return view;
             }
         }
         return null;
     }
 
-    /** Every word shown under root, one text a line. */
+    /** Every text shown under root, one a line. */
     public static String shown(View root) {
-        if (root.getVisibility() != View.VISIBLE) {
-            return "";
-        }
-        StringBuilder words = new StringBuilder();
-        if (root instanceof TextView) {
-            words.append(((TextView) root).getText()).append('\n');
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                words.append(shown(((ViewGroup) root).getChildAt(i)));
-            }
-        }
-        return words.toString();
+        return shownViews(root, new ArrayList<>()).stream().filter(v -> v instanceof TextView)
+                .map(v -> ((TextView) v).getText().toString()).collect(Collectors.joining("\n"));
     }
 
-    /** Taps what reads {@code res} under root, then lets 300 ms pass. */
     public static void tap(View root, int res) {
         tap(root, text(res));
     }
 
+    /** Taps the row or button {@code words} are on, then lets 300 ms pass. */
     public static void tap(View root, String words) {
         View view = find(root, words);
         assertNotNull("nothing reads '" + words + "'", view);
-        // the row or button it is written on
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
@@ -167,10 +154,7 @@ public final class Screen {
     /** The latest toast's words (the app's own toasts carry them in a view). */
     public static String toast() {
         Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) {
-            return null;
-        }
-        return toast.getView() != null ? shown(toast.getView()).trim() : ShadowToast.getTextOfLatestToast();
+        return toast == null ? null : toast.getView() != null ? shown(toast.getView()) : ShadowToast.getTextOfLatestToast();
     }
 
     public static View popup() {
@@ -181,27 +165,21 @@ public final class Screen {
         return ShadowDialog.getLatestDialog();
     }
 
-    /** Types into the latest dialog's field and taps its OK button. */
-    public static void confirm(String typed, int okId, int editId) {
-        Dialog dialog = dialog();
+    /** Types {@code typed} (unless null) into the latest confirm dialog and taps its OK. */
+    public static void confirm(String typed) {
         if (typed != null) {
-            ((EditText) dialog.findViewById(editId)).setText(typed);
+            ((EditText) dialog().findViewById(R.id.edit)).setText(typed);
         }
-        dialog.findViewById(okId).performClick();
+        dialog().findViewById(R.id.button_sure).performClick();
         idle(300);
     }
 
     /** The screen the feature's navigation shows. */
     public static Fragment current(FragmentActivity activity) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof NavHostFragment) {
-                return f.getChildFragmentManager().getPrimaryNavigationFragment();
-            }
-        }
-        return null;
+        return activity.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    /** Each microphone the app opens hears {@code pcm} once, then silence (in about real time). */
+    /** Each microphone the app opens hears {@code pcm} at once, then silence in real time. */
     public static void microphone(byte[] pcm) {
         Map<AudioRecord, AtomicInteger> heard = Collections.synchronizedMap(new IdentityHashMap<>());
         ShadowAudioRecord.setSourceProvider(record -> new ShadowAudioRecord.AudioRecordSource() {
@@ -209,14 +187,17 @@ public final class Screen {
             public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
                 AtomicInteger fed = heard.computeIfAbsent(record, r -> new AtomicInteger());
                 int n = Math.min(size, pcm.length - fed.get());
-                if (n <= 0) {
-                    Arrays.fill(data, offset, offset + size, (byte) 0);
-                    sleep(size);
-                    return size;
+                if (n > 0) {
+                    System.arraycopy(pcm, fed.getAndAdd(n), data, offset, n);
+                    return n;
                 }
-                System.arraycopy(pcm, fed.get(), data, offset, n);
-                fed.addAndGet(n);
-                return n;
+                Arrays.fill(data, offset, offset + size, (byte) 0);
+                try {
+                    Thread.sleep(Math.max(1, size / 32));
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                return size;
             }
         });
     }
@@ -224,19 +205,7 @@ public final class Screen {
     /** What the app plays from now on (every AudioTrack written to). */
     public static ByteArrayOutputStream speaker() {
         ByteArrayOutputStream played = new ByteArrayOutputStream();
-        ShadowAudioTrack.addAudioDataListener((track, data, format) -> {
-            synchronized (played) {
-                played.write(data, 0, data.length);
-            }
-        });
+        ShadowAudioTrack.addAudioDataListener((track, data, format) -> played.write(data, 0, data.length));
         return played;
-    }
-
-    private static void sleep(int size) {
-        try {
-            Thread.sleep(Math.max(1, size / 32));
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
     }
 }
