@@ -125,10 +125,10 @@ public class ShorthandTest {
         start(0);
         tap(root, R.string.shorthand_add);
         tap(popup(), R.string.shorthand_start_recording);
-        tap(root, R.string.shorthand_record_start_pause);
-        RecyclerView transcript = activity.findViewById(R.id.recycler_view);
         File notes = new File(FileManager.getInstance().getShorthandXmlPath("4242"));
         int before = notes.list().length;
+        tap(root, R.string.shorthand_record_start_pause);
+        RecyclerView transcript = activity.findViewById(R.id.recycler_view);
         until("the live transcript", () -> shown(transcript).contains("第1句"));
         until("the sentence's end in the note", () -> notes.list().length == before + 1);
         idle(2000);
