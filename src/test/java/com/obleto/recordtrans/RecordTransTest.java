@@ -1,6 +1,17 @@
 package com.obleto.recordtrans;
 
-import static com.obleto.testing.Screen.*;
+import static com.obleto.testing.Abilities.dialog;
+import static com.obleto.testing.Abilities.rename;
+import static com.obleto.testing.Abilities.tap;
+import static com.obleto.testing.Abilities.text;
+import static com.obleto.testing.Screens.current;
+import static com.obleto.testing.Screens.earbud;
+import static com.obleto.testing.Screens.idle;
+import static com.obleto.testing.Screens.microphone;
+import static com.obleto.testing.Screens.speaker;
+import static com.obleto.testing.Screens.texts;
+import static com.obleto.testing.Screens.toast;
+import static com.obleto.testing.Screens.until;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,7 +27,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obleto.basemodule.db.RecordTransDbHelper;
 import com.obleto.basemodule.db.RecordTransNotesHelper;
 import com.obleto.basemodule.db.RecordTransResultDbHelper;
-import com.obleto.basemodule.db.YmDatabase;
 import com.obleto.basemodule.db.table.RecordTransNotesTable;
 import com.obleto.basemodule.db.table.RecordTransTable;
 import com.obleto.basemodule.net.YJNet;
@@ -31,6 +41,7 @@ import com.obleto.recordtrans.add.RecordTransAddFragment;
 import com.obleto.recordtrans.export.RecordTransExportAdapter;
 import com.obleto.recordtrans.preview.RecordTransPreviewFragment;
 import com.obleto.stubs.server.ObletoServer;
+import com.obleto.testing.Screens;
 import com.obleto.testing.ServerRule;
 import com.obleto.testing.Speech;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -47,6 +58,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Issue 11: record transcription, opened from the home screen, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,8 +73,8 @@ public class RecordTransTest {
 
     @Before
     public void clean() {
+        Screens.close();
         dir = RuntimeEnvironment.getApplication().getFilesDir();
-        YmDatabase.getInstance().clearAllTables();
         MMKVUtils.setRecordTransSortMode(0);
         MMKVUtils.setRecordLanguageFormId(122);
         MMKVUtils.setLanguageToId(26);
@@ -70,7 +82,7 @@ public class RecordTransTest {
 
     @After
     public void close() {
-        closeAll();
+        Screens.close();
     }
 
     private void start(int n) throws Exception {
@@ -78,9 +90,19 @@ public class RecordTransTest {
         show();
     }
 
-    private void show() throws InterruptedException {
-        activity = open("TRANS_RECORD", RecordTransMainActivity.class);
+    private void show() throws Exception {
+        activity = Screens.open("TRANS_RECORD", RecordTransMainActivity.class);
+        Screens.visible(activity);
         root = activity.getWindow().getDecorView();
+    }
+
+    /** Taps {@code res} in the popup shown last. */
+    private static void choose(int res) {
+        tap(Screens.popup().getContentView(), res);
+    }
+
+    private static View dialogView() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
     /** Records 1..n (n newest) of a second of audio each, listed as 7i mod n + 1 s long. */
@@ -125,41 +147,41 @@ public class RecordTransTest {
     /** Taps "More" on the list's first row, then {@code action} in its popup. */
     private void more(int action) {
         tap(row(0), R.string.recordtrans_more);
-        tap(popup(), action);
+        choose(action);
     }
 
     /** New recording, in the language shown. */
     private void add() {
         tap(root, R.string.recordtrans_add);
-        tap(popup(), R.string.recordtrans_start_recording);
+        choose(R.string.recordtrans_start_recording);
     }
 
     @Test
     public void browsesSortsPagesPlaysRenamesShowsDetailsAndDeletesRecords() throws Exception {
         start(12);
         assertEquals(10, list().getAdapter().getItemCount());
-        assertNotNull(find(row(0), "Record 12"));
+        assertNotNull(text(row(0), "Record 12"));
         ((SmartRefreshLayout) activity.findViewById(R.id.layout_ym_refresh)).autoLoadMore(); // pulled up
         until("the next page", () -> list().getAdapter().getItemCount() == 12);
         tap(root, R.string.recordtrans_menu);
-        tap(popup(), R.string.recordtrans_sort);
-        tap(popup(), R.string.recordtrans_sort_voice_time_desc);
-        tap(popup(), R.string.recordtrans_ok);
-        until("the longest (12 s) first", () -> find(row(0), "Record 5") != null);
+        choose(R.string.recordtrans_sort);
+        choose(R.string.recordtrans_sort_voice_time_desc);
+        choose(R.string.recordtrans_ok);
+        until("the longest (12 s) first", () -> text(row(0), "Record 5") != null);
 
         ByteArrayOutputStream played = speaker();
         tap(row(0), R.string.recordtrans_play);
         until("the record to be played", () -> played.size() == 32000);
         more(R.string.recordtrans_rename);
-        confirm("Board meeting");
-        assertNotNull(find(row(0), "Board meeting"));
+        rename("Board meeting");
+        assertNotNull(text(row(0), "Board meeting"));
         assertEquals("Board meeting", record("r5").nikeName);
         more(R.string.recordtrans_details);
-        assertNotNull(find(dialog().getWindow().getDecorView(), "Board meeting"));
-        tap(dialog().getWindow().getDecorView(), R.string.recordtrans_close);
+        assertNotNull(text(dialogView(), "Board meeting"));
+        tap(dialogView(), R.string.recordtrans_close);
         more(R.string.recordtrans_delete);
-        confirm(null);
-        confirm(null);
+        dialog(R.id.button_sure);
+        dialog(R.id.button_sure);
         assertEquals("the first page after sorting, less one", 9, list().getAdapter().getItemCount());
         assertEquals(11, saved().size());
         assertFalse(new File(dir, "r5.pcm").exists());
@@ -169,14 +191,14 @@ public class RecordTransTest {
     public void picksTheRecordingLanguage() throws Exception {
         start(0);
         tap(root, R.string.recordtrans_add);
-        tap(popup(), R.string.recordtrans_change_language);
+        choose(R.string.recordtrans_change_language);
         String english = LanguageUtils.getLngStr(activity, 26);
-        tap(root, english);
+        Screens.tap(root, english);
         idle(500);
         // back on the list, the popup opens again with the choice
         assertEquals(26, MMKVUtils.getLanguageRecordFormId());
-        assertEquals(english, ((TextView) popup().findViewById(R.id.tv_language)).getText().toString());
-        tap(popup(), R.string.recordtrans_start_recording);
+        assertEquals(english, ((TextView) Screens.popup().getContentView().findViewById(R.id.tv_language)).getText().toString());
+        choose(R.string.recordtrans_start_recording);
         assertTrue(current(activity) instanceof RecordTransAddFragment);
     }
 
@@ -188,7 +210,7 @@ public class RecordTransTest {
         long began = SystemClock.elapsedRealtime();
         tap(root, R.string.recordtrans_record_start_pause);
         RecyclerView transcript = activity.findViewById(R.id.rv_ym_trans);
-        until("the live transcript", () -> shown(transcript).contains("第1句"));
+        until("the live transcript", () -> texts(transcript).contains("第1句"));
         tap(root, R.string.recordtrans_record_start_pause); // pause
         idle(3000);
         tap(root, R.string.recordtrans_record_start_pause); // resume
@@ -196,8 +218,8 @@ public class RecordTransTest {
         tap(root, R.string.recordtrans_record_start_pause);
         long elapsed = (SystemClock.elapsedRealtime() - began) / 1000;
         tap(root, R.string.recordtrans_record_finish);
-        confirm("Team meeting");
-        until("the new record in the list", () -> list() != null && find(list(), "Teammeeting") != null);
+        rename("Team meeting");
+        until("the new record in the list", () -> list() != null && text(list(), "Teammeeting") != null);
 
         RecordTransTable record = saved().get(0);
         assertTrue("recorded " + record.voiceTotal + " s of " + elapsed, record.voiceTotal >= 2 && record.voiceTotal <= elapsed - 3);
@@ -214,7 +236,7 @@ public class RecordTransTest {
         idle(2000);
         tap(root, R.string.recordtrans_record_start_pause);
         tap(root, R.string.recordtrans_record_finish);
-        confirm(null);
+        dialog(R.id.button_sure);
         until("the message", () -> toast() != null && toast().startsWith("录音异常"));
         assertTrue(saved().isEmpty());
     }
@@ -233,33 +255,33 @@ public class RecordTransTest {
         record.voicePathZip = YJZip.compress(folder.getPath()).blockingFirst().getPath();
         RecordTransDbHelper.getInstance().update(record);
         show();
-        tap(root, "Record 1");
+        Screens.tap(root, "Record 1");
         tap(root, R.string.recordtrans_preview_translate);
-        tap(popup(), R.string.recordtrans_change_language);
+        choose(R.string.recordtrans_change_language);
         String target = LanguageUtils.getLngStr(activity, 117);
-        tap(root, target);
+        Screens.tap(root, target);
         idle(500);
-        assertEquals(target, ((TextView) popup().findViewById(R.id.tv_language)).getText().toString());
+        assertEquals(target, ((TextView) Screens.popup().getContentView().findViewById(R.id.tv_language)).getText().toString());
         assertEquals("the recording language stays", 122, MMKVUtils.getLanguageRecordFormId());
-        tap(popup(), R.string.ym_record_start_trans);
+        choose(R.string.ym_record_start_trans);
 
         RecyclerView results = activity.findViewById(R.id.recycler_view);
         until("the result", () -> !RecordTransResultDbHelper.getInstance().getByRtId(record.recordTransId).isEmpty()
                 && RecordTransResultDbHelper.getInstance().getByRtId(record.recordTransId).get(0).path != null);
         String result = RecordTransResultDbHelper.getInstance().getByRtId(record.recordTransId).get(0).path;
-        until("the result's row", () -> shown(results).contains(target));
-        tap(results, target);
-        until("the transcript", () -> shown(root).contains("0.0"));
+        until("the result's row", () -> texts(results).contains(target));
+        Screens.tap(results, target);
+        until("the transcript", () -> texts(root).contains("0.0"));
         activity.onBackPressed();
         idle(500);
         tap(results, R.string.recordtrans_more);
-        tap(popup(), R.string.recordtrans_export);
-        dialog().findViewById(R.id.tv_submit).performClick();
+        choose(R.string.recordtrans_export);
+        dialog(R.id.tv_submit);
         until("the export", () -> exported().size() == 1);
         assertTrue(new String(Files.readAllBytes(new File(exported().get(0).path).toPath())).contains("0.0"));
         tap(results, R.string.recordtrans_more);
-        tap(popup(), R.string.recordtrans_delete);
-        confirm(null);
+        choose(R.string.recordtrans_delete);
+        dialog(R.id.button_sure);
         assertEquals(0, results.getAdapter().getItemCount());
         assertFalse(new File(result).exists());
     }
@@ -275,25 +297,25 @@ public class RecordTransTest {
         RecordTransDbHelper.getInstance().update(record);
         show();
         tap(root, R.string.recordtrans_menu);
-        tap(popup(), R.string.recordtrans_batch);
-        tap(popup(), R.string.recordtrans_select_all);
-        tap(popup(), R.string.recordtrans_export);
-        dialog().findViewById(R.id.cb_voice).performClick();
-        dialog().findViewById(R.id.tv_submit).performClick();
+        choose(R.string.recordtrans_batch);
+        choose(R.string.recordtrans_select_all);
+        choose(R.string.recordtrans_export);
+        dialog(R.id.cb_voice);
+        dialog(R.id.tv_submit);
         until("two voices", () -> exported().size() == 2);
         tap(root, R.string.recordtrans_batch_done);
         more(R.string.recordtrans_export);
-        dialog().findViewById(R.id.cb_doc).performClick();
-        dialog().findViewById(R.id.tv_submit).performClick();
+        dialog(R.id.cb_doc);
+        dialog(R.id.tv_submit);
         until("a transcript", () -> exported().stream().anyMatch(e -> e.fileType.equals(".txt")));
 
         tap(root, R.string.recordtrans_menu);
-        tap(popup(), R.string.recordtrans_exported_files);
+        choose(R.string.recordtrans_exported_files);
         until("the exported files", () -> list().getAdapter().getItemCount() == 3);
         RecordTransNotesTable file = ((RecordTransExportAdapter) list().getAdapter()).getValues().get(0);
         more(R.string.recordtrans_rename);
-        confirm("Minutes");
-        assertNotNull(find(row(0), "Minutes"));
+        rename("Minutes");
+        assertNotNull(text(row(0), "Minutes"));
         more(R.string.recordtrans_share);
         Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Uri.fromFile(new File(file.path)), share.getParcelableExtra(Intent.EXTRA_STREAM));
@@ -302,18 +324,18 @@ public class RecordTransTest {
         // a file that can't be uploaded is not synced
         assertTrue(new File(((RecordTransExportAdapter) list().getAdapter()).getValues().get(1).path).delete());
         tap(row(1), R.string.recordtrans_more);
-        tap(popup(), R.string.recordtrans_sync);
-        until("the upload to fail", () -> text(R.string.ym_file_upload_oss_err).equals(toast()));
+        choose(R.string.recordtrans_sync);
+        until("the upload to fail", () -> activity.getString(R.string.ym_file_upload_oss_err).equals(toast()));
         Thread.sleep(500); // a sync request would be answered by now
         idle(100);
-        assertEquals(text(R.string.ym_file_upload_oss_err), toast());
+        assertEquals(activity.getString(R.string.ym_file_upload_oss_err), toast());
         more(R.string.recordtrans_delete);
-        confirm(null);
+        dialog(R.id.button_sure);
         assertEquals(2, exported().size());
         assertFalse(new File(file.path).exists());
 
         tap(root, R.string.recordtrans_menu);
-        tap(popup(), R.string.recordtrans_search);
+        choose(R.string.recordtrans_search);
         ((EditText) activity.findViewById(R.id.edit_query)).setText("Record_2");
         RecyclerView found = activity.findViewById(R.id.rv_ym_shorthand_recycler_view);
         until("the search", () -> found.getAdapter().getItemCount() == 1);
@@ -323,24 +345,24 @@ public class RecordTransTest {
     public void searchesRecordsSyncsOneToTheDiskAndOpensTheDisk() throws Exception {
         start(3);
         tap(root, R.string.recordtrans_menu);
-        tap(popup(), R.string.recordtrans_search);
+        choose(R.string.recordtrans_search);
         ((EditText) activity.findViewById(R.id.edit_query)).setText("Record 2");
         until("the search", () -> list().getAdapter().getItemCount() == 1);
-        tap(list(), "Record 2");
+        Screens.tap(list(), "Record 2");
         assertTrue(current(activity) instanceof RecordTransPreviewFragment);
         activity.onBackPressed();
         activity.onBackPressed();
         idle(500);
 
         more(R.string.recordtrans_sync);
-        confirm(null);
+        dialog(R.id.button_sure);
         until("the sync", () -> record("r3").state == 6);
         assertNotNull(record("r3").voiceOriginUrl);
         assertEquals(1, YJNet.getInstance().create(RecordTransApi.class).getSyncRecordTrans(
                 TranslationSDK.getInstance().getToken(), new FindSyncFuncPram()).blockingFirst().data.records.size());
 
         tap(root, R.string.recordtrans_menu);
-        tap(popup(), R.string.recordtrans_disk);
+        choose(R.string.recordtrans_disk);
         Intent disk = shadowOf(activity).getNextStartedActivity();
         assertEquals(DiskMainActivity.class.getName(), disk.getComponent().getClassName());
         assertEquals("RecordTransMainActivity", disk.getStringExtra("type"));
@@ -351,15 +373,15 @@ public class RecordTransTest {
         microphone(Speech.pcm(300, 1500, 1500));
         start(0);
         add();
-        earbuds().onLeftDown();
+        earbud("onLeftDown");
         RecyclerView transcript = activity.findViewById(R.id.rv_ym_trans);
-        until("the live transcript", () -> shown(transcript).contains("第1句"));
+        until("the live transcript", () -> texts(transcript).contains("第1句"));
         idle(2000);
-        earbuds().onLeftUp();
+        earbud("onLeftUp");
         idle(300);
-        assertNotNull(find(root, text(R.string.ym_record_voice_stop)));
+        assertNotNull(text(root, activity.getString(R.string.ym_record_voice_stop)));
         tap(root, R.string.recordtrans_record_finish);
-        confirm(null);
+        dialog(R.id.button_sure);
         until("the recording to be saved", () -> saved().size() == 1);
         assertTrue(saved().get(0).voiceTotal >= 2);
     }

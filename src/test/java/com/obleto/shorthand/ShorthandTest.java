@@ -1,6 +1,16 @@
 package com.obleto.shorthand;
 
-import static com.obleto.testing.Screen.*;
+import static com.obleto.testing.Abilities.dialog;
+import static com.obleto.testing.Abilities.rename;
+import static com.obleto.testing.Abilities.tap;
+import static com.obleto.testing.Abilities.text;
+import static com.obleto.testing.Screens.current;
+import static com.obleto.testing.Screens.earbud;
+import static com.obleto.testing.Screens.idle;
+import static com.obleto.testing.Screens.microphone;
+import static com.obleto.testing.Screens.speaker;
+import static com.obleto.testing.Screens.texts;
+import static com.obleto.testing.Screens.until;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +25,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSON;
 import com.obleto.basemodule.db.ShorthandDbHelper;
 import com.obleto.basemodule.db.ShorthandNotesHelper;
-import com.obleto.basemodule.db.YmDatabase;
 import com.obleto.basemodule.db.table.ShorthandNotesTable;
 import com.obleto.basemodule.db.table.ShorthandTable;
 import com.obleto.basemodule.manager.Dom4jManager;
@@ -27,6 +36,7 @@ import com.obleto.language.utils.LanguageUtils;
 import com.obleto.shorthand.add.ShorthandAddFragment;
 import com.obleto.shorthand.export.ShorthandExportAdapter;
 import com.obleto.shorthand.preview.ShorthandPreviewFragment;
+import com.obleto.testing.Screens;
 import com.obleto.testing.ServerRule;
 import com.obleto.testing.Speech;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -43,6 +53,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Issue 12: shorthand (recording with a live transcript), opened from the home screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,15 +68,20 @@ public class ShorthandTest {
 
     @Before
     public void clean() {
+        Screens.close();
         dir = RuntimeEnvironment.getApplication().getFilesDir();
-        YmDatabase.getInstance().clearAllTables();
         MMKVUtils.setShorthandSortMode(0);
         MMKVUtils.setLanguageFormId(122);
     }
 
     @After
     public void close() {
-        closeAll();
+        Screens.close();
+    }
+
+    /** Taps {@code res} in the popup shown last. */
+    private static void choose(int res) {
+        tap(Screens.popup().getContentView(), res);
     }
 
     @Test
@@ -75,30 +91,30 @@ public class ShorthandTest {
         ((SmartRefreshLayout) activity.findViewById(R.id.layout_ym_shorthand_refresh)).autoLoadMore(); // pulled up
         until("the next page", () -> list().getAdapter().getItemCount() == 12);
         tap(root, R.string.shorthand_menu);
-        tap(popup(), R.string.shorthand_sort);
-        tap(popup(), R.string.shorthand_sort_voice_time_desc);
-        tap(popup(), R.string.shorthand_ok);
-        until("the longest (12 s) first", () -> find(row(0), "Note 5") != null);
+        choose(R.string.shorthand_sort);
+        choose(R.string.shorthand_sort_voice_time_desc);
+        choose(R.string.shorthand_ok);
+        until("the longest (12 s) first", () -> text(row(0), "Note 5") != null);
 
         ByteArrayOutputStream played = speaker();
         tap(row(0), R.string.shorthand_play);
         until("the note to be played", () -> played.size() == 32000);
         more(R.string.shorthand_rename);
-        confirm("Board meeting");
+        rename("Board meeting");
         assertEquals("Board meeting", ShorthandDbHelper.getInstance().get("n5").nikeName);
         more(R.string.shorthand_details);
-        assertNotNull(find(dialog().getWindow().getDecorView(), "Board meeting"));
-        tap(dialog().getWindow().getDecorView(), R.string.shorthand_close);
+        assertNotNull(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Board meeting"));
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.string.shorthand_close);
         more(R.string.shorthand_delete);
-        confirm(null);
+        dialog(R.id.button_sure);
         assertEquals(9, list().getAdapter().getItemCount());
         assertFalse(new File(dir, "n5.pcm").exists());
 
         tap(root, R.string.shorthand_menu);
-        tap(popup(), R.string.shorthand_batch);
-        tap(popup(), R.string.shorthand_select_all);
-        tap(popup(), R.string.shorthand_delete);
-        confirm(null);
+        choose(R.string.shorthand_batch);
+        choose(R.string.shorthand_select_all);
+        choose(R.string.shorthand_delete);
+        dialog(R.id.button_sure);
         assertEquals(0, list().getAdapter().getItemCount());
         assertEquals("the other page stays", 2, saved().size());
     }
@@ -107,15 +123,15 @@ public class ShorthandTest {
     public void picksTheLanguage() throws Exception {
         start(0);
         tap(root, R.string.shorthand_add);
-        tap(popup(), R.string.shorthand_change_language);
+        choose(R.string.shorthand_change_language);
         String english = LanguageUtils.getLngStr(activity, 26);
-        tap(root, english);
+        Screens.tap(root, english);
         idle(500);
         assertEquals(26, MMKVUtils.getLanguageFormId());
-        assertEquals(english, ((TextView) popup().findViewById(R.id.tv_language)).getText().toString());
-        tap(popup(), R.string.shorthand_start_recording);
+        assertEquals(english, ((TextView) Screens.popup().getContentView().findViewById(R.id.tv_language)).getText().toString());
+        choose(R.string.shorthand_start_recording);
         assertTrue(current(activity) instanceof ShorthandAddFragment);
-        assertNotNull(find(root, english));
+        assertNotNull(text(root, english));
     }
 
     @Test
@@ -124,17 +140,17 @@ public class ShorthandTest {
         microphone(speech);
         start(0);
         tap(root, R.string.shorthand_add);
-        tap(popup(), R.string.shorthand_start_recording);
+        choose(R.string.shorthand_start_recording);
         File notes = new File(FileManager.getInstance().getShorthandXmlPath("4242"));
         int before = notes.list().length;
         tap(root, R.string.shorthand_record_start_pause);
         RecyclerView transcript = activity.findViewById(R.id.recycler_view);
-        until("the live transcript", () -> shown(transcript).contains("第1句"));
+        until("the live transcript", () -> texts(transcript).contains("第1句"));
         until("the sentence's end in the note", () -> notes.list().length == before + 1);
         idle(2000);
         tap(root, R.string.shorthand_record_finish);
-        confirm("Team meeting");
-        until("the note in the list", () -> find(list(), "Teammeeting") != null);
+        rename("Team meeting");
+        until("the note in the list", () -> text(list(), "Teammeeting") != null);
 
         ShorthandTable note = saved().get(0);
         assertTrue(note.describe.startsWith("第1句") && note.voiceTotal >= 2 && new File(note.voicePath).length() > 0);
@@ -144,43 +160,43 @@ public class ShorthandTest {
     @Test
     public void readsASavedNote() throws Exception {
         start(1);
-        tap(list(), "Note 1");
+        Screens.tap(list(), "Note 1");
         assertTrue(current(activity) instanceof ShorthandPreviewFragment);
-        until("the note's text", () -> shown(root).contains("Line 1"));
+        until("the note's text", () -> texts(root).contains("Line 1"));
     }
 
     @Test
     public void exportsNotesThenRenamesSharesSyncsSearchesAndDeletesTheFiles() throws Exception {
         start(2);
         tap(root, R.string.shorthand_menu);
-        tap(popup(), R.string.shorthand_batch);
-        tap(popup(), R.string.shorthand_select_all);
-        tap(popup(), R.string.shorthand_export);
-        dialog().findViewById(R.id.cb_voice).performClick();
-        dialog().findViewById(R.id.cb_doc).performClick();
-        dialog().findViewById(R.id.tv_submit).performClick();
+        choose(R.string.shorthand_batch);
+        choose(R.string.shorthand_select_all);
+        choose(R.string.shorthand_export);
+        dialog(R.id.cb_voice);
+        dialog(R.id.cb_doc);
+        dialog(R.id.tv_submit);
         until("voices and texts exported", () -> exported().size() == 4);
         tap(root, R.string.shorthand_batch_done);
 
         tap(root, R.string.shorthand_menu);
-        tap(popup(), R.string.shorthand_exported_files);
+        choose(R.string.shorthand_exported_files);
         until("the exported files", () -> list().getAdapter().getItemCount() == 4);
         ShorthandNotesTable file = ((ShorthandExportAdapter) list().getAdapter()).getValues().get(0);
         more(R.string.shorthand_rename);
-        confirm("Minutes");
-        assertNotNull(find(row(0), "Minutes"));
+        rename("Minutes");
+        assertNotNull(text(row(0), "Minutes"));
         more(R.string.shorthand_share);
         Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Uri.fromFile(new File(file.path)), share.getParcelableExtra(Intent.EXTRA_STREAM));
         more(R.string.shorthand_sync);
         until("the sync", () -> exported().stream().anyMatch(e -> e.fileUrl != null && e.state == 2));
         more(R.string.shorthand_delete);
-        confirm(null);
+        dialog(R.id.button_sure);
         assertEquals(3, exported().size());
         assertFalse(new File(file.path).exists());
 
         tap(root, R.string.shorthand_menu);
-        tap(popup(), R.string.shorthand_search);
+        choose(R.string.shorthand_search);
         ((EditText) activity.findViewById(R.id.edit_query)).setText("Note_2");
         until("the exported files found", () -> list().getAdapter().getItemCount() == 1);
     }
@@ -189,22 +205,22 @@ public class ShorthandTest {
     public void searchesNotesSyncsOneToTheDiskAndOpensTheDisk() throws Exception {
         start(3);
         tap(root, R.string.shorthand_menu);
-        tap(popup(), R.string.shorthand_search);
+        choose(R.string.shorthand_search);
         ((EditText) activity.findViewById(R.id.edit_query)).setText("Note 2");
         until("the search", () -> list().getAdapter().getItemCount() == 1);
-        tap(list(), "Note 2");
+        Screens.tap(list(), "Note 2");
         assertTrue(current(activity) instanceof ShorthandPreviewFragment);
         activity.onBackPressed();
         activity.onBackPressed();
         idle(500);
 
         more(R.string.shorthand_sync);
-        confirm(null);
+        dialog(R.id.button_sure);
         until("the sync", () -> ShorthandDbHelper.getInstance().get("n3").xmlUrl != null
                 && ShorthandDbHelper.getInstance().get("n3").voiceUrl != null);
 
         tap(root, R.string.shorthand_menu);
-        tap(popup(), R.string.shorthand_disk);
+        choose(R.string.shorthand_disk);
         Intent disk = shadowOf(activity).getNextStartedActivity();
         assertEquals(DiskMainActivity.class.getName(), disk.getComponent().getClassName());
         assertEquals("ShorthandMainActivity", disk.getStringExtra("type"));
@@ -215,17 +231,17 @@ public class ShorthandTest {
         microphone(Speech.pcm(300, 1500, 1500));
         start(0);
         tap(root, R.string.shorthand_add);
-        tap(popup(), R.string.shorthand_start_recording);
-        earbuds().onRightDown();
+        choose(R.string.shorthand_start_recording);
+        earbud("onRightDown");
         RecyclerView transcript = activity.findViewById(R.id.recycler_view);
-        until("the live transcript", () -> shown(transcript).contains("第1句"));
+        until("the live transcript", () -> texts(transcript).contains("第1句"));
         idle(2000);
-        earbuds().onRightUp();
+        earbud("onRightUp");
         idle(300);
-        assertNotNull(find(root, text(R.string.ym_short_voice_stop)));
+        assertNotNull(text(root, activity.getString(R.string.ym_short_voice_stop)));
         tap(root, R.string.shorthand_record_start_pause);
         tap(root, R.string.shorthand_record_finish);
-        confirm(null);
+        dialog(R.id.button_sure);
         until("the note to be saved", () -> saved().size() == 1);
         assertTrue(saved().get(0).voiceTotal >= 2);
     }
@@ -250,7 +266,8 @@ public class ShorthandTest {
             note.xmlSize = new File(note.xmlPath).length();
             ShorthandDbHelper.getInstance().put(note);
         }
-        activity = open("ASR", ShorthandMainActivity.class);
+        activity = Screens.open("ASR", ShorthandMainActivity.class);
+        Screens.visible(activity);
         root = activity.getWindow().getDecorView();
     }
 
@@ -267,7 +284,7 @@ public class ShorthandTest {
     /** Taps "More" on the list's first row, then {@code action} in its popup. */
     private void more(int action) {
         tap(row(0), R.string.shorthand_more);
-        tap(popup(), action);
+        choose(action);
     }
 
     private List<ShorthandTable> saved() {

@@ -28,6 +28,7 @@ import com.obleto.core.sdk.TranslationSDK;
 import com.obleto.language.utils.LanguageUtils;
 import com.obleto.stubs.server.ObletoServer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
@@ -42,18 +43,21 @@ import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
-/** Drives the talk and instant-translation screens as a user does. */
+/** Drives the voice features' screens (talk, instant translation, shorthand, record transcription) as a user does. */
 public final class Screens {
 
     /** What the media player was given to play, oldest first. */
@@ -70,7 +74,43 @@ public final class Screens {
         }
         OPENED.clear();
         ShadowAudioRecord.clearSource();
+        ShadowAudioTrack.resetTest();
         YmDatabase.getInstance().clearAllTables();
+    }
+
+    /** Shows the activity's window as the window manager does (Robolectric leaves it hidden: no Chronometer ticks). */
+    public static void visible(Activity activity) {
+        ReflectionHelpers.callInstanceMethod(activity.getWindow().getDecorView().getParent(), "handleAppVisibility",
+                ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        idle(100);
+    }
+
+    /** Waits (up to 20 s) for {@code done}, running the main looper meanwhile. */
+    public static void until(String what, BooleanSupplier done) throws InterruptedException {
+        Await.until(what, 20, () -> {
+            idle(50);
+            return done.getAsBoolean();
+        });
+    }
+
+    /** Taps the row or button that {@code words} (a text or a description) are on. */
+    public static void tap(View root, CharSequence words) {
+        View view = Abilities.text(root, words);
+        if (view == null) {
+            throw new AssertionError("nothing reads \"" + words + "\"");
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle(300);
+    }
+
+    /** What the app plays from now on (every AudioTrack written to). */
+    public static ByteArrayOutputStream speaker() {
+        ByteArrayOutputStream played = new ByteArrayOutputStream();
+        ShadowAudioTrack.addAudioDataListener((track, data, format) -> played.write(data, 0, data.length));
+        return played;
     }
 
     /** Taps an ability (routTag) as the home screen does, with user 4242's earbuds online, and starts what it asks for. */
