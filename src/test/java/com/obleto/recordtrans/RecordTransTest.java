@@ -87,13 +87,15 @@ public class RecordTransTest {
 
     private void start(int n) throws Exception {
         records(n);
-        show();
+        show(n);
     }
 
-    private void show() throws Exception {
+    /** Opens the feature, which lists n records. */
+    private void show(int n) throws Exception {
         activity = Screens.open("TRANS_RECORD", RecordTransMainActivity.class);
         Screens.visible(activity);
         root = activity.getWindow().getDecorView();
+        until("the records", () -> list().getAdapter().getItemCount() == Math.min(n, 10));
     }
 
     /** Taps {@code res} in the popup shown last. */
@@ -254,7 +256,7 @@ public class RecordTransTest {
         RecordTransTable record = record("r1");
         record.voicePathZip = YJZip.compress(folder.getPath()).blockingFirst().getPath();
         RecordTransDbHelper.getInstance().update(record);
-        show();
+        show(1);
         Screens.tap(root, "Record 1");
         tap(root, R.string.recordtrans_preview_translate);
         choose(R.string.recordtrans_change_language);
@@ -295,7 +297,7 @@ public class RecordTransTest {
         record.xmlPath = xml.getPath();
         record.xmlSize = xml.length();
         RecordTransDbHelper.getInstance().update(record);
-        show();
+        show(2);
         tap(root, R.string.recordtrans_menu);
         choose(R.string.recordtrans_batch);
         choose(R.string.recordtrans_select_all);

@@ -269,6 +269,7 @@ public class ShorthandTest {
         activity = Screens.open("ASR", ShorthandMainActivity.class);
         Screens.visible(activity);
         root = activity.getWindow().getDecorView();
+        until("the notes", () -> list().getAdapter().getItemCount() == Math.min(n, 10));
     }
 
     private RecyclerView list() {
