@@ -75,12 +75,13 @@ public class AiSmartBindDeviceHelper {
      * 监听构造器
      */
     private AiSmartBindDeviceHelper() {
-        // Listeners are registered once, when the single instance is first created.
+        // Listeners are registered when the single instance is first created; init registers them
+        // again after onStop cleared them.
         init();
     }
 
     //注册监听
-    private void init() {
+    public void init() {
         //1.添加蓝牙状态变更监听,根据蓝牙状态执行对应动作
         BleClient.getInstance().onBluetoothStateChanged(new BluetoothStateListener() {
             @Override
@@ -570,8 +571,7 @@ public class AiSmartBindDeviceHelper {
     }
 
     /**
-     * Clearing the BleClient listeners means init's listeners do not return, because init runs
-     * only once.
+     * Clears the BleClient listeners; init registers them again.
      */
     public void onStop() {
         BleClient.getInstance().onStopScan();

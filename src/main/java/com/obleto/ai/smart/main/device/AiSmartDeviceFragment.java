@@ -67,6 +67,7 @@ public class AiSmartDeviceFragment extends BaseFragment<FastBindingAiSmartDevice
         // Clears the state that shared helpers kept from an earlier view before new listeners are
         // registered. onDestroyView does the same clearing on the way out.
         onClear();
+        AiSmartBindDeviceHelper.getInstance().init();
         initForeground();
         init();
         loadData();

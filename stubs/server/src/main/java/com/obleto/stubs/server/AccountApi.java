@@ -426,6 +426,12 @@ final class AccountApi {
         tws.put("typeName", msg(r, "AI智能翻译耳机", "AI smart earbuds"));
         tws.put("typeUrl", r.base() + "/res/img/device-tws.png");
         types.add(tws);
+        JSONObject yjtws = new JSONObject(true);
+        yjtws.put("typeId", 3);
+        yjtws.put("code", "yjtws");
+        yjtws.put("typeName", msg(r, "AI翻译耳机", "AI translation earbuds"));
+        yjtws.put("typeUrl", r.base() + "/res/img/device-tws.png");
+        types.add(yjtws);
         return ok(types);
     }
 

@@ -22,7 +22,7 @@ public class BindSearchResultAdapter extends SimpleArrayAdapter<BindSearchResult
         }
 
         holder.getBinding().setData(data);
-        // When the stored bind type is exactly "tws", every row shows the bundled icon and the
+        // When the stored bind type is an earbud type, every row shows the bundled icon and the
         // bean's own icon is ignored.
         if (BindStore.getInstance().isAiSmartDevice()) {
             Glide.with(holder.itemView)

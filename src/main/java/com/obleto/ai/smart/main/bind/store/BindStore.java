@@ -19,8 +19,7 @@ public class BindStore {
     //app绑定的类型
     public static final String AI_SMART_DEVICE_TYPE = "tws";
     /**
-     * Counts as an a-smart device only in the isAiSmartDevice(String) check. The no-argument check
-     * matches "tws" alone.
+     * Counts as an a-smart device too, in both isAiSmartDevice checks.
      */
     public static final String YJ_TWS_DEVICE_TYPE = "yjtws";
     public static final String F_DEVICE_TYPE = "f_trans";
@@ -98,7 +97,7 @@ public class BindStore {
     }
 
     public boolean isAiSmartDevice() {//判断是否a-smart设备
-        return getBindType().equals(AI_SMART_DEVICE_TYPE);
+        return isAiSmartDevice(getBindType());
     }
 
     public boolean isAiSmartDevice(String type) {//判断是否a-smart设备

@@ -1,0 +1,157 @@
+package com.obleto.ai.smart.main.bind;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ailiwean.core.Result;
+import com.obleto.ai.smart.R;
+import com.obleto.ai.smart.api.AiSmartApi;
+import com.obleto.ai.smart.api.HeaderUtils;
+import com.obleto.ai.smart.api.pram.LoginPram;
+import com.obleto.ai.smart.api.pram.SmsCodePram;
+import com.obleto.ai.smart.login.bean.LoginBean;
+import com.obleto.ai.smart.login.store.LoginStore;
+import com.obleto.ai.smart.main.device.bean.AiSmartDevice;
+import com.obleto.ai.smart.view.YJZxingView;
+import com.obleto.basemodule.net.YJNet;
+import com.obleto.ble.BleClient;
+import com.obleto.stubs.earbud.SimulatedEarbud;
+import com.obleto.stubs.server.ObletoServer;
+import com.obleto.testing.ServerRule;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Issue 8: binding the earbuds in BindActivity, over Bluetooth (simulated earbuds) or a QR code. */
+@RunWith(RobolectricTestRunner.class)
+public class BindDeviceTest {
+
+    @Rule
+    public final ServerRule server = new ServerRule();
+    @Rule
+    public final SimulatedEarbud earbud = new SimulatedEarbud(BleClient.getInstance().getClient());
+
+    private BindActivity activity;
+
+    @Before
+    public void logInAndOpen() {
+        AiSmartApi api = YJNet.getInstance().create(AiSmartApi.class);
+        api.getSmsCode(HeaderUtils.getHeaderMap(), SmsCodePram.newLoginSmsCodePram("13900008888", "86")).blockingFirst();
+        LoginBean login = api.onLogin(HeaderUtils.getHeaderMap(),
+                LoginPram.newCodeLoginPram("13900008888", ObletoServer.lastSmsCode("13900008888"))).blockingFirst().data;
+        LoginStore.getInstance().setLoginToken(login.token);
+        LoginStore.getInstance().setLoginSucceed();
+        activity = Robolectric.buildActivity(BindActivity.class).setup().get();
+    }
+
+    @Test
+    public void bindsTheEarbudsFoundOverBluetoothAndMakesThemTheDefault() throws Exception {
+        // "yjtws" earbuds: once searched for no other type than "tws"
+        pickTypeAndMode(1, R.id.btn_mode_bluetooth);
+        run(5000);
+        assertEquals(R.id.bindSearchResultFragment, screen());
+        row(1).performClick();
+        until("bound", () -> screen() == R.id.bindConnectSuccessFragment);
+
+        assertEquals(Arrays.asList("BAFA", "BAF3", "BAF4", "BAF5", "BAF6"), earbud.written());
+        AiSmartDevice device = YJNet.getInstance().create(AiSmartApi.class)
+                .getUserDeviceList(HeaderUtils.getHeaderMap()).blockingFirst().data.get(0);
+        assertEquals(earbud.bleL + "_" + earbud.bleR, device.ble);
+        assertEquals(earbud.bt, device.bt);
+        assertTrue(device.tag.equals(earbud.icL) || device.tag.equals(earbud.icR));
+        assertTrue(device.defaultStatus);
+    }
+
+    @Test
+    public void findsNothingIn30sWhenTheEarbudsAreAway() throws Exception {
+        earbud.setInRange(false);
+        pickTypeAndMode(0, R.id.btn_mode_bluetooth);
+        run(29_000);
+        assertEquals(R.id.bindModeBluetoothFragment, screen());
+        run(2000);
+        assertEquals(R.id.bindSearchFailedFragment, screen());
+    }
+
+    @Test
+    public void failsWhenTheEarbudsDoNotAcceptTheConnection() throws Exception {
+        earbud.setConnectable(false);
+        pickTypeAndMode(0, R.id.btn_mode_bluetooth);
+        run(5000);
+        row(1).performClick();
+        run(32_000);
+        assertEquals(R.id.bindConnectFailedFragment, screen());
+        assertEquals(activity.getString(R.string.app_bind_device_step_1_error), toast());
+    }
+
+    @Test
+    public void refusesAScannedCode() throws Exception {
+        pickTypeAndMode(0, R.id.btn_mode_scan);
+        assertEquals(R.id.bindModeScanFragment, screen());
+        ((YJZxingView) activity.findViewById(R.id.v_zxing)).parseResult(new Result("https://example.org/pair?id=42"));
+        // before the scan line starts (500 ms after the scanner opens), an animation without end
+        run(100);
+        assertEquals("不支持此二维码", toast());
+        assertEquals(R.id.bindSelectModeFragment, screen());
+    }
+
+    /** Picks row {@code type} of the server's device types, then a mode. */
+    private void pickTypeAndMode(int type, int mode) throws Exception {
+        until("device types", () -> list().getAdapter() != null && list().getAdapter().getItemCount() == 2);
+        row(type + 1).performClick();
+        run(100);
+        activity.findViewById(mode).performClick();
+        run(100);
+    }
+
+    private RecyclerView list() {
+        return activity.findViewById(screen() == R.id.bindSearchResultFragment ? R.id.recyclerView : R.id.recycler_view);
+    }
+
+    /** The n-th row (from 1) of the list on screen. */
+    private android.view.View row(int n) {
+        run(100);
+        return list().getLayoutManager().findViewByPosition(n - 1);
+    }
+
+    /** The text of the last toast (ToastUtils shows it in a view of its own). */
+    private static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.tv_toast)).getText().toString();
+    }
+
+    private int screen() {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return host.getNavController().getCurrentDestination().getId();
+    }
+
+    /** Runs the app for ms of its clock. */
+    private static void run(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** Runs the app (its clock going as fast as it can) until done, for the server's answers. */
+    private static void until(String what, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            run(50);
+            Thread.sleep(10);
+        }
+        assertTrue("timed out waiting for " + what, done.getAsBoolean());
+    }
+}
