@@ -112,7 +112,8 @@ public class AiSmartBindDeviceHelper {
                     return;
                 }
                 List<SearchResult> list = BindStore.getInstance().getResultList();
-                for (SearchResult searchResult : list) {
+                // a copy: the matching result is removed from the store's list inside the loop
+                for (SearchResult searchResult : new ArrayList<>(list)) {
                     if (searchResult == null) {
                         continue;
                     }

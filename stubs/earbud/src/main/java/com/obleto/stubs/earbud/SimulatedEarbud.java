@@ -170,6 +170,10 @@ public class SimulatedEarbud extends ExternalResource implements BluetoothBacken
         if (on) {
             shadowOf(headset).addConnectedDevice(classic);
         } else {
+            if (headset.isAudioConnected(classic)) {
+                // the SCO link goes with it (a broadcast of the audio state)
+                headset.stopVoiceRecognition(classic);
+            }
             shadowOf(headset).removeDevice(classic);
         }
     }
