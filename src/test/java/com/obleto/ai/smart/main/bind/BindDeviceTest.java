@@ -1,12 +1,12 @@
 package com.obleto.ai.smart.main.bind;
 
+import static com.obleto.ai.smart.main.bind.AppSteps.run;
+import static com.obleto.ai.smart.main.bind.AppSteps.toast;
+import static com.obleto.ai.smart.main.bind.AppSteps.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.widget.TextView;
-import android.widget.Toast;
+import android.view.View;
 
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,21 +15,13 @@ import com.ailiwean.core.Result;
 import com.obleto.ai.smart.R;
 import com.obleto.ai.smart.api.AiSmartApi;
 import com.obleto.ai.smart.api.HeaderUtils;
-import com.obleto.ai.smart.api.pram.LoginPram;
-import com.obleto.ai.smart.api.pram.SmsCodePram;
-import com.obleto.ai.smart.login.bean.LoginBean;
-import com.obleto.ai.smart.login.store.LoginStore;
 import com.obleto.ai.smart.main.device.bean.AiSmartDevice;
 import com.obleto.ai.smart.view.YJZxingView;
-import com.obleto.basemodule.net.YJNet;
 import com.obleto.ble.BleClient;
 import com.obleto.stubs.earbud.SimulatedEarbud;
-import com.obleto.stubs.server.ObletoServer;
 import com.obleto.testing.ServerRule;
 
-import java.time.Duration;
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -37,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /** Issue 8: binding the earbuds in BindActivity, over Bluetooth (simulated earbuds) or a QR code. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,16 +39,12 @@ public class BindDeviceTest {
     @Rule
     public final SimulatedEarbud earbud = new SimulatedEarbud(BleClient.getInstance().getClient());
 
+    private AiSmartApi api;
     private BindActivity activity;
 
     @Before
     public void logInAndOpen() {
-        AiSmartApi api = YJNet.getInstance().create(AiSmartApi.class);
-        api.getSmsCode(HeaderUtils.getHeaderMap(), SmsCodePram.newLoginSmsCodePram("13900008888", "86")).blockingFirst();
-        LoginBean login = api.onLogin(HeaderUtils.getHeaderMap(),
-                LoginPram.newCodeLoginPram("13900008888", ObletoServer.lastSmsCode("13900008888"))).blockingFirst().data;
-        LoginStore.getInstance().setLoginToken(login.token);
-        LoginStore.getInstance().setLoginSucceed();
+        api = AppSteps.login("13900008888");
         activity = Robolectric.buildActivity(BindActivity.class).setup().get();
     }
 
@@ -71,8 +58,7 @@ public class BindDeviceTest {
         until("bound", () -> screen() == R.id.bindConnectSuccessFragment);
 
         assertEquals(Arrays.asList("BAFA", "BAF3", "BAF4", "BAF5", "BAF6"), earbud.written());
-        AiSmartDevice device = YJNet.getInstance().create(AiSmartApi.class)
-                .getUserDeviceList(HeaderUtils.getHeaderMap()).blockingFirst().data.get(0);
+        AiSmartDevice device = api.getUserDeviceList(HeaderUtils.getHeaderMap()).blockingFirst().data.get(0);
         assertEquals(earbud.bleL + "_" + earbud.bleR, device.ble);
         assertEquals(earbud.bt, device.bt);
         assertTrue(device.tag.equals(earbud.icL) || device.tag.equals(earbud.icR));
@@ -111,7 +97,7 @@ public class BindDeviceTest {
         assertEquals(R.id.bindSelectModeFragment, screen());
     }
 
-    /** Picks row {@code type} of the server's device types, then a mode. */
+    /** Picks row type (from 0) of the server's two device types, then a mode. */
     private void pickTypeAndMode(int type, int mode) throws Exception {
         until("device types", () -> list().getAdapter() != null && list().getAdapter().getItemCount() == 2);
         row(type + 1).performClick();
@@ -125,33 +111,13 @@ public class BindDeviceTest {
     }
 
     /** The n-th row (from 1) of the list on screen. */
-    private android.view.View row(int n) {
+    private View row(int n) {
         run(100);
         return list().getLayoutManager().findViewByPosition(n - 1);
-    }
-
-    /** The text of the last toast (ToastUtils shows it in a view of its own). */
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.tv_toast)).getText().toString();
     }
 
     private int screen() {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         return host.getNavController().getCurrentDestination().getId();
-    }
-
-    /** Runs the app for ms of its clock. */
-    private static void run(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
-    /** Runs the app (its clock going as fast as it can) until done, for the server's answers. */
-    private static void until(String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            run(50);
-            Thread.sleep(10);
-        }
-        assertTrue("timed out waiting for " + what, done.getAsBoolean());
     }
 }

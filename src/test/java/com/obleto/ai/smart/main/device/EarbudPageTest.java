@@ -1,12 +1,12 @@
 package com.obleto.ai.smart.main.device;
 
+import static com.obleto.ai.smart.main.bind.AppSteps.run;
+import static com.obleto.ai.smart.main.bind.AppSteps.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothHeadset;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,21 +16,14 @@ import com.obleto.ai.smart.api.AiSmartApi;
 import com.obleto.ai.smart.api.HeaderUtils;
 import com.obleto.ai.smart.api.pram.BindDevicePram;
 import com.obleto.ai.smart.api.pram.ExchangeDevicePram;
-import com.obleto.ai.smart.api.pram.LoginPram;
-import com.obleto.ai.smart.api.pram.SmsCodePram;
 import com.obleto.ai.smart.helper.bluetooth.BleHeadsetManager;
-import com.obleto.ai.smart.login.bean.LoginBean;
-import com.obleto.ai.smart.login.store.LoginStore;
+import com.obleto.ai.smart.main.bind.AppSteps;
 import com.obleto.ai.smart.main.device.store.DeviceStore;
-import com.obleto.basemodule.net.YJNet;
 import com.obleto.ble.BleClient;
 import com.obleto.stubs.earbud.SimulatedEarbud;
-import com.obleto.stubs.server.ObletoServer;
 import com.obleto.testing.ServerRule;
 
-import java.time.Duration;
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -51,7 +44,6 @@ public class EarbudPageTest {
     public final SimulatedEarbud earbud = new SimulatedEarbud(BleClient.getInstance().getClient());
 
     private ActivityController<MainActivity> home;
-    private MainActivity activity;
 
     @After
     public void closeHome() {
@@ -60,35 +52,8 @@ public class EarbudPageTest {
 
     @Test
     public void connectsEntersTranslateModeShowsTheBatteryAndFollowsBluetooth() throws Exception {
-        bindTheEarbudsAndOpenHome();
-        earbud.setBattery(80, 45);
-        until("the battery", () -> "45%".equals(tips()));
-        assertEquals(Arrays.asList("BA40", "BAF1", "BAF2"), earbud.written());
-        assertEquals(BluetoothHeadset.STATE_AUDIO_CONNECTED, BleHeadsetManager.getInstance().getScoState());
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_battery_icon).getVisibility());
-        assertTrue(DeviceStore.getInstance().isOnline());
-
-        earbud.setPhoneBluetooth(false);
-        run(100);
-        assertEquals(activity.getString(R.string.app_device_bluetooth_disable), tips());
-        assertFalse(DeviceStore.getInstance().isOnline());
-        earbud.setPhoneBluetooth(true);
-        until("the battery again", () -> "45%".equals(tips()));
-
-        earbud.setInRange(false);
-        run(100);
-        assertEquals(activity.getString(R.string.app_device_bluetooth_disconnect), tips());
-        assertEquals(View.GONE, activity.findViewById(R.id.iv_battery_icon).getVisibility());
-    }
-
-    /** Logs in, binds the earbuds on the server as the bind screens do, and opens Home. */
-    private void bindTheEarbudsAndOpenHome() {
-        AiSmartApi api = YJNet.getInstance().create(AiSmartApi.class);
-        api.getSmsCode(HeaderUtils.getHeaderMap(), SmsCodePram.newLoginSmsCodePram("13900007777", "86")).blockingFirst();
-        LoginBean login = api.onLogin(HeaderUtils.getHeaderMap(),
-                LoginPram.newCodeLoginPram("13900007777", ObletoServer.lastSmsCode("13900007777"))).blockingFirst().data;
-        LoginStore.getInstance().setLoginToken(login.token);
-        LoginStore.getInstance().setLoginSucceed();
+        // bound as the bind screens bind them, then Home
+        AiSmartApi api = AppSteps.login("13900007777");
         BindDevicePram bind = new BindDevicePram();
         bind.tag = bind.ic = earbud.icL;
         bind.ble = earbud.bleL + "_" + earbud.bleR;
@@ -100,26 +65,30 @@ public class EarbudPageTest {
         // Robolectric has no external storage until one is named (MainFragment asks for it)
         ShadowEnvironment.addExternalDir("sdcard");
         home = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = home.get();
+
+        earbud.setBattery(80, 45);
+        until("the battery", () -> "45%".equals(tips()));
+        assertEquals(Arrays.asList("BA40", "BAF1", "BAF2"), earbud.written());
+        assertEquals(BluetoothHeadset.STATE_AUDIO_CONNECTED, BleHeadsetManager.getInstance().getScoState());
+        assertEquals(View.VISIBLE, home.get().findViewById(R.id.iv_battery_icon).getVisibility());
+        assertTrue(DeviceStore.getInstance().isOnline());
+
+        earbud.setPhoneBluetooth(false);
+        run(100);
+        assertEquals(home.get().getString(R.string.app_device_bluetooth_disable), tips());
+        assertFalse(DeviceStore.getInstance().isOnline());
+        earbud.setPhoneBluetooth(true);
+        until("the battery again", () -> "45%".equals(tips()));
+
+        earbud.setInRange(false);
+        run(100);
+        assertEquals(home.get().getString(R.string.app_device_bluetooth_disconnect), tips());
+        assertEquals(View.GONE, home.get().findViewById(R.id.iv_battery_icon).getVisibility());
     }
 
     /** What the page shows under the earbuds' name: the state, or the battery. */
     private String tips() {
-        TextView view = activity.findViewById(R.id.tv_battery_info);
+        TextView view = home.get().findViewById(R.id.tv_battery_info);
         return view == null ? null : view.getText().toString();
-    }
-
-    /** Runs the app for ms of its clock. */
-    private static void run(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
-    /** Runs the app (its clock going as fast as it can) until done, for the server's answers. */
-    private static void until(String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            run(50);
-            Thread.sleep(10);
-        }
-        assertTrue("timed out waiting for " + what, done.getAsBoolean());
     }
 }

@@ -154,10 +154,6 @@ public class SimulatedEarbud extends ExternalResource implements BluetoothBacken
         return written;
     }
 
-    public boolean isLinked() {
-        return linked;
-    }
-
     // ---------------------------------------------------------------- the phone's side
 
     private static BluetoothAdapter adapter() {
