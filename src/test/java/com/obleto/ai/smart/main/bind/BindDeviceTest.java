@@ -1,8 +1,8 @@
 package com.obleto.ai.smart.main.bind;
 
-import static com.obleto.ai.smart.main.bind.AppSteps.run;
-import static com.obleto.ai.smart.main.bind.AppSteps.toast;
+import static com.obleto.testing.Phone.toast;
 import static com.obleto.ai.smart.main.bind.AppSteps.until;
+import static com.obleto.testing.Abilities.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -17,8 +17,10 @@ import com.obleto.ai.smart.api.AiSmartApi;
 import com.obleto.ai.smart.api.HeaderUtils;
 import com.obleto.ai.smart.main.device.bean.AiSmartDevice;
 import com.obleto.ai.smart.view.YJZxingView;
+import com.obleto.basemodule.net.YJNet;
 import com.obleto.ble.BleClient;
 import com.obleto.stubs.earbud.SimulatedEarbud;
+import com.obleto.testing.Phone;
 import com.obleto.testing.ServerRule;
 
 import java.util.Arrays;
@@ -39,12 +41,11 @@ public class BindDeviceTest {
     @Rule
     public final SimulatedEarbud earbud = new SimulatedEarbud(BleClient.getInstance().getClient());
 
-    private AiSmartApi api;
     private BindActivity activity;
 
     @Before
     public void logInAndOpen() {
-        api = AppSteps.login("13900008888");
+        login("13900008888");
         activity = Robolectric.buildActivity(BindActivity.class).setup().get();
     }
 
@@ -52,13 +53,14 @@ public class BindDeviceTest {
     public void bindsTheEarbudsFoundOverBluetoothAndMakesThemTheDefault() throws Exception {
         // "yjtws" earbuds: once searched for no other type than "tws"
         pickTypeAndMode(1, R.id.btn_mode_bluetooth);
-        run(5000);
+        Phone.wait(5000);
         assertEquals(R.id.bindSearchResultFragment, screen());
         row(1).performClick();
         until("bound", () -> screen() == R.id.bindConnectSuccessFragment);
 
         assertEquals(Arrays.asList("BAFA", "BAF3", "BAF4", "BAF5", "BAF6"), earbud.written());
-        AiSmartDevice device = api.getUserDeviceList(HeaderUtils.getHeaderMap()).blockingFirst().data.get(0);
+        AiSmartDevice device = YJNet.getInstance().create(AiSmartApi.class)
+                .getUserDeviceList(HeaderUtils.getHeaderMap()).blockingFirst().data.get(0);
         assertEquals(earbud.bleL + "_" + earbud.bleR, device.ble);
         assertEquals(earbud.bt, device.bt);
         assertTrue(device.tag.equals(earbud.icL) || device.tag.equals(earbud.icR));
@@ -69,9 +71,9 @@ public class BindDeviceTest {
     public void findsNothingIn30sWhenTheEarbudsAreAway() throws Exception {
         earbud.setInRange(false);
         pickTypeAndMode(0, R.id.btn_mode_bluetooth);
-        run(29_000);
+        Phone.wait(29_000);
         assertEquals(R.id.bindModeBluetoothFragment, screen());
-        run(2000);
+        Phone.wait(2000);
         assertEquals(R.id.bindSearchFailedFragment, screen());
     }
 
@@ -79,9 +81,9 @@ public class BindDeviceTest {
     public void failsWhenTheEarbudsDoNotAcceptTheConnection() throws Exception {
         earbud.setConnectable(false);
         pickTypeAndMode(0, R.id.btn_mode_bluetooth);
-        run(5000);
+        Phone.wait(5000);
         row(1).performClick();
-        run(32_000);
+        Phone.wait(32_000);
         assertEquals(R.id.bindConnectFailedFragment, screen());
         assertEquals(activity.getString(R.string.app_bind_device_step_1_error), toast());
     }
@@ -92,7 +94,7 @@ public class BindDeviceTest {
         assertEquals(R.id.bindModeScanFragment, screen());
         ((YJZxingView) activity.findViewById(R.id.v_zxing)).parseResult(new Result("https://example.org/pair?id=42"));
         // before the scan line starts (500 ms after the scanner opens), an animation without end
-        run(100);
+        Phone.wait(100);
         assertEquals("不支持此二维码", toast());
         assertEquals(R.id.bindSelectModeFragment, screen());
     }
@@ -101,9 +103,9 @@ public class BindDeviceTest {
     private void pickTypeAndMode(int type, int mode) throws Exception {
         until("device types", () -> list().getAdapter() != null && list().getAdapter().getItemCount() == 2);
         row(type + 1).performClick();
-        run(100);
+        Phone.wait(100);
         activity.findViewById(mode).performClick();
-        run(100);
+        Phone.wait(100);
     }
 
     private RecyclerView list() {
@@ -112,7 +114,7 @@ public class BindDeviceTest {
 
     /** The n-th row (from 1) of the list on screen. */
     private View row(int n) {
-        run(100);
+        Phone.wait(100);
         return list().getLayoutManager().findViewByPosition(n - 1);
     }
 

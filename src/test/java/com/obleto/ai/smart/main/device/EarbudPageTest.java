@@ -1,7 +1,7 @@
 package com.obleto.ai.smart.main.device;
 
-import static com.obleto.ai.smart.main.bind.AppSteps.run;
 import static com.obleto.ai.smart.main.bind.AppSteps.until;
+import static com.obleto.testing.Abilities.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,10 +17,11 @@ import com.obleto.ai.smart.api.HeaderUtils;
 import com.obleto.ai.smart.api.pram.BindDevicePram;
 import com.obleto.ai.smart.api.pram.ExchangeDevicePram;
 import com.obleto.ai.smart.helper.bluetooth.BleHeadsetManager;
-import com.obleto.ai.smart.main.bind.AppSteps;
 import com.obleto.ai.smart.main.device.store.DeviceStore;
+import com.obleto.basemodule.net.YJNet;
 import com.obleto.ble.BleClient;
 import com.obleto.stubs.earbud.SimulatedEarbud;
+import com.obleto.testing.Phone;
 import com.obleto.testing.ServerRule;
 
 import java.util.Arrays;
@@ -53,7 +54,8 @@ public class EarbudPageTest {
     @Test
     public void connectsEntersTranslateModeShowsTheBatteryAndFollowsBluetooth() throws Exception {
         // bound as the bind screens bind them, then Home
-        AiSmartApi api = AppSteps.login("13900007777");
+        login("13900007777");
+        AiSmartApi api = YJNet.getInstance().create(AiSmartApi.class);
         BindDevicePram bind = new BindDevicePram();
         bind.tag = bind.ic = earbud.icL;
         bind.ble = earbud.bleL + "_" + earbud.bleR;
@@ -74,14 +76,14 @@ public class EarbudPageTest {
         assertTrue(DeviceStore.getInstance().isOnline());
 
         earbud.setPhoneBluetooth(false);
-        run(100);
+        Phone.wait(100);
         assertEquals(home.get().getString(R.string.app_device_bluetooth_disable), tips());
         assertFalse(DeviceStore.getInstance().isOnline());
         earbud.setPhoneBluetooth(true);
         until("the battery again", () -> "45%".equals(tips()));
 
         earbud.setInRange(false);
-        run(100);
+        Phone.wait(100);
         assertEquals(home.get().getString(R.string.app_device_bluetooth_disconnect), tips());
         assertEquals(View.GONE, home.get().findViewById(R.id.iv_battery_icon).getVisibility());
     }
