@@ -75,12 +75,13 @@ public class AiSmartBindDeviceHelper {
      * 监听构造器
      */
     private AiSmartBindDeviceHelper() {
-        // Listeners are registered once, when the single instance is first created.
+        // Listeners are registered when the single instance is first created; init registers them
+        // again after onStop cleared them.
         init();
     }
 
     //注册监听
-    private void init() {
+    public void init() {
         //1.添加蓝牙状态变更监听,根据蓝牙状态执行对应动作
         BleClient.getInstance().onBluetoothStateChanged(new BluetoothStateListener() {
             @Override
@@ -111,7 +112,8 @@ public class AiSmartBindDeviceHelper {
                     return;
                 }
                 List<SearchResult> list = BindStore.getInstance().getResultList();
-                for (SearchResult searchResult : list) {
+                // a copy: the matching result is removed from the store's list inside the loop
+                for (SearchResult searchResult : new ArrayList<>(list)) {
                     if (searchResult == null) {
                         continue;
                     }
@@ -570,8 +572,7 @@ public class AiSmartBindDeviceHelper {
     }
 
     /**
-     * Clearing the BleClient listeners means init's listeners do not return, because init runs
-     * only once.
+     * Clears the BleClient listeners; init registers them again.
      */
     public void onStop() {
         BleClient.getInstance().onStopScan();
