@@ -39,8 +39,7 @@ public class BindSelectDeviceFragment extends BaseFragment<FastBindingBindSelect
     @Override
     public void onResume() {
         super.onResume();
-        // Reloads on every resume and appends through addDatas, so the same types can be added
-        // more than once.
+        // Reloads on every resume; the list is refilled, not appended to.
         loadData();
     }
 
@@ -52,6 +51,7 @@ public class BindSelectDeviceFragment extends BaseFragment<FastBindingBindSelect
                     if(result.data != null && result.data.size() > 0){
                         BindSelectDeviceAdapter adapter = getUi().getVm().adapter.getValue();
                         if(adapter != null){
+                            adapter.getValues().clear();
                             adapter.addDatas(result.data);
                         }
                     }

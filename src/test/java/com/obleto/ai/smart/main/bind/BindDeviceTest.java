@@ -30,6 +30,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
 /** Issue 8: binding the earbuds in BindActivity, over Bluetooth (simulated earbuds) or a QR code. */
@@ -41,12 +42,14 @@ public class BindDeviceTest {
     @Rule
     public final SimulatedEarbud earbud = new SimulatedEarbud(BleClient.getInstance().getClient());
 
+    private ActivityController<BindActivity> controller;
     private BindActivity activity;
 
     @Before
     public void logInAndOpen() {
         login("13900008888");
-        activity = Robolectric.buildActivity(BindActivity.class).setup().get();
+        controller = Robolectric.buildActivity(BindActivity.class).setup();
+        activity = controller.get();
     }
 
     @Test
@@ -97,6 +100,16 @@ public class BindDeviceTest {
         Phone.wait(100);
         assertEquals("不支持此二维码", toast());
         assertEquals(R.id.bindSelectModeFragment, screen());
+
+    }
+
+    @Test
+    public void theTypeListLoadsAgainWhenTheAppComesBackWithEachTypeOnce() throws Exception {
+        until("device types", () -> list().getAdapter() != null && list().getAdapter().getItemCount() == 2);
+        controller.pause().stop().start().resume();
+        Thread.sleep(1000);
+        Phone.wait(100);
+        assertEquals(2, list().getAdapter().getItemCount());
     }
 
     /** Picks row type (from 0) of the server's two device types, then a mode. */
