@@ -151,7 +151,7 @@ public class InstantlyTest {
         assertTrue(saved.describe.startsWith("第1句"));
         assertEquals(3, Dom4jManager.getInstance().onInstantlyTransReadAllXml(saved.toXmlPath).size());
         Screens.idle(300);
-        assertTrue(shown().contains("Busride"));
+        Await.until("the list", 10, () -> shown().contains("Busride"));
     }
 
     @Test
@@ -159,16 +159,16 @@ public class InstantlyTest {
         seed("Alpha", 1000, "早上好");
         seed("Beta", 2000, "晚上好", "再见");
         activity = Screens.open("STN", InstantlyTransMainActivity.class);
-        assertTrue(shown().indexOf("Beta") < shown().indexOf("Alpha"));
+        Await.until("the list", 10, () -> shown().indexOf("Beta") < shown().indexOf("Alpha"));
         click(activity, R.id.view_ym_shorthand_action);
         popup(R.id.tv_ym_shorthand_sort);
         popup(R.id.rv_ym_instantly_sort_create_time_asc);
         popup(R.id.tv_sort_submit);
-        assertTrue(shown().indexOf("Alpha") < shown().indexOf("Beta"));
+        Await.until("the list", 10, () -> shown().indexOf("Alpha") < shown().indexOf("Beta"));
 
         more(R.id.recycler_view, 1, R.id.iv_ym_instantly_more, R.id.tv_ym_tv_rename);
         rename("Gamma");
-        assertTrue(shown().contains("Gamma"));
+        Await.until("the list", 10, () -> shown().contains("Gamma"));
         more(R.id.recycler_view, 1, R.id.iv_ym_instantly_more, R.id.tv_ym_details);
         assertTrue(texts(Screens.popup().getContentView()).contains("Gamma"));
         more(R.id.recycler_view, 1, R.id.iv_ym_instantly_more, R.id.tv_ym_export);
@@ -191,7 +191,7 @@ public class InstantlyTest {
         dialog(R.id.button_sure);
         assertEquals(1, InstantlyTransDbHelper.getInstance().get("Alpha").isDelete);
         assertFalse(new File(InstantlyTransDbHelper.getInstance().get("Alpha").toXmlPath).exists());
-        assertTrue(shown().contains(activity.getString(R.string.ym_instantly_no_data)));
+        Await.until("the list", 10, () -> shown().contains(activity.getString(R.string.ym_instantly_no_data)));
 
         click(activity, R.id.view_ym_shorthand_action);
         popup(R.id.tv_ym_shorthand_disc);
@@ -251,7 +251,7 @@ public class InstantlyTest {
         row(activity, R.id.rv_ym_shorthand_recycler_view, 0).performClick();
         Screens.idle(300);
         assertTrue(current(activity) instanceof InstantlyTransDetailFragment);
-        assertTrue(shown().contains("[en-US] 野餐"));
+        Await.until("the list", 10, () -> shown().contains("[en-US] 野餐"));
         click(activity, R.id.view_ym_shorthand_back);
         click(activity, R.id.ic_ym_base_back);
 
@@ -263,7 +263,7 @@ public class InstantlyTest {
         assertFalse(shown().contains("Meeting"));
         more(R.id.rv_ym_shorthand_recycler_view, 0, R.id.iv_ym_shorthand_more, R.id.tv_ym_tv_rename);
         rename("Outing");
-        assertTrue(shown().contains("Outing"));
+        Await.until("the list", 10, () -> shown().contains("Outing"));
         more(R.id.rv_ym_shorthand_recycler_view, 0, R.id.iv_ym_shorthand_more, R.id.tv_ym_share);
         Intent share = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("[en-US] 野餐\n", read(((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)).getPath()));

@@ -127,7 +127,7 @@ public class TalkTest {
         click(activity, R.id.tv_ym_save);
         rename("Lunch talk");  // saved without the space
         assertTrue(TalkTransDbHelper.getInstance().on("Lunchtalk").describe.startsWith("第1句"));
-        assertTrue(shown().contains("Lunchtalk"));
+        Await.until("the list", 10, () -> shown().contains("Lunchtalk"));
     }
 
     @Test
@@ -135,16 +135,16 @@ public class TalkTest {
         seed("Alpha", 1000, "早上好");
         seed("Beta", 2000, "晚上好");
         activity = Screens.open("ATS", TalkMainActivity.class);
-        assertTrue(shown().indexOf("Beta") < shown().indexOf("Alpha"));
+        Await.until("the list", 10, () -> shown().indexOf("Beta") < shown().indexOf("Alpha"));
         click(activity, R.id.view_ym_shorthand_action);
         popup(R.id.tv_ym_shorthand_sort);
         popup(R.id.rv_ym_talk_trans_sort_create_time_asc);
         popup(R.id.tv_sort_submit);
-        assertTrue(shown().indexOf("Alpha") < shown().indexOf("Beta"));
+        Await.until("the list", 10, () -> shown().indexOf("Alpha") < shown().indexOf("Beta"));
 
         more(R.id.recycler_view, 0, R.id.iv_ym_text_trans_more, R.id.tv_ym_tv_rename);
         rename("Gamma");
-        assertTrue(shown().contains("Gamma"));
+        Await.until("the list", 10, () -> shown().contains("Gamma"));
         more(R.id.recycler_view, 0, R.id.iv_ym_text_trans_more, R.id.tv_ym_details);
         DialogFragment details = (DialogFragment) current(activity).getChildFragmentManager().findFragmentByTag("detailsPopupWindow");
         assertTrue(texts(details.requireView()).contains("Gamma"));
@@ -168,7 +168,7 @@ public class TalkTest {
         Screens.click(batch, R.id.tv_ym_del);
         dialog(R.id.button_sure);
         assertEquals(1, TalkTransDbHelper.getInstance().get("Beta").isDelete);
-        assertTrue(shown().contains(activity.getString(R.string.ym_talk_no_data)));
+        Await.until("the list", 10, () -> shown().contains(activity.getString(R.string.ym_talk_no_data)));
 
         click(activity, R.id.view_ym_shorthand_action);
         popup(R.id.tv_ym_shorthand_disc);
@@ -222,7 +222,7 @@ public class TalkTest {
         click(activity, R.id.view_ym_shorthand_action);
         popup(R.id.tv_ym_shorthand_search);
         Screens.type(activity, R.id.edit_query, "Pic");
-        assertTrue(shown().contains("Picnic") && !shown().contains("Meeting"));
+        Await.until("the list", 10, () -> shown().contains("Picnic") && !shown().contains("Meeting"));
         row(activity, R.id.rv_ym_shorthand_recycler_view, 0).performClick();
         Await.until("its lines", 10, () -> shown().contains("[en-US] 野餐"));
         click(activity, R.id.view_ym_shorthand_back);
@@ -235,7 +235,7 @@ public class TalkTest {
         popup(R.id.tv_ym_shorthand_notes);
         more(R.id.rv_ym_shorthand_recycler_view, 0, R.id.iv_ym_talk_trans_more, R.id.tv_ym_tv_rename);
         rename("Outing");
-        assertTrue(shown().contains("Outing"));
+        Await.until("the list", 10, () -> shown().contains("Outing"));
         more(R.id.rv_ym_shorthand_recycler_view, 0, R.id.iv_ym_talk_trans_more, R.id.tv_ym_share);
         Intent share = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("野餐\n[en-US] 野餐\n\n", Screens.read(((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)).getPath()));
