@@ -308,6 +308,8 @@ public class MainScreenTest {
                 shadowOf(screen.activity).getNextStartedActivity()).setup().get();
         WebView micPage = mic.findViewById(R.id.web_view);
         assertEquals(server.url() + "/aismart/live-mic.html?lang=" + lang, shadowOf(micPage).getLastLoadedUrl());
+        LiveMicWebActivity again = Robolectric.buildActivity(LiveMicWebActivity.class, mic.getIntent()).setup().get();
+        assertEquals(shadowOf(micPage).getLastLoadedUrl(), shadowOf((WebView) again.findViewById(R.id.web_view)).getLastLoadedUrl());
         mic.findViewById(R.id.tv_open_mic).performClick();
         assertEquals(MainFloatActivity.class.getName(), shadowOf(mic).getNextStartedActivity().getComponent().getClassName());
     }

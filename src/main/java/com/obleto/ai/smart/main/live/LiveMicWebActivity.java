@@ -23,6 +23,7 @@ import com.obleto.ai.smart.web.WebURL;
 import com.obleto.basemodule.base.BaseActivity;
 import com.obleto.basemodule.base.OnBackListener;
 import com.obleto.basemodule.utils.StatusBarUtils;
+import com.obleto.framework.tools.net.ServerRedirect;
 import com.obleto.live_mic.MainFloatActivity;
 
 /**
@@ -149,7 +150,7 @@ public class LiveMicWebActivity extends BaseActivity<FastBindingLiveMicWebActivi
             sonicSessionClientImpl.bindWebView(webView);
             sonicSessionClientImpl.clientReady();
         } else { // default mode
-            webView.loadUrl(url);
+            webView.loadUrl(ServerRedirect.map(url));
         }
     }
 
