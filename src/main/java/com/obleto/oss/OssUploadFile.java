@@ -16,6 +16,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.obleto.framework.tools.net.ServerRedirect;
 
 import java.io.File;
+import java.util.UUID;
 
 import okhttp3.OkHttpClient;
 
@@ -43,7 +44,7 @@ public class OssUploadFile {
     }
 
     /**
-     * 对象名：目录 + 文件名，指定了对象名时用指定的
+     * 对象名：目录 + 每次上传不同的一段 + 文件名（同名文件不互相覆盖），指定了对象名时用指定的
      */
     String objectKey() {
         if (builder.objectKey != null && !builder.objectKey.isEmpty()) {
@@ -54,6 +55,7 @@ public class OssUploadFile {
         while (folder.endsWith("/")) {
             folder = folder.substring(0, folder.length() - 1);
         }
+        name = UUID.randomUUID() + "/" + name;
         return folder.isEmpty() ? name : folder + "/" + name;
     }
 

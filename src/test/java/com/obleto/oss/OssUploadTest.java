@@ -73,7 +73,7 @@ public class OssUploadTest {
         new OssUploadFile.Builder().setContext(context).setOssHost("http://oss-cn-shenzhen.aliyuncs.com")
                 .setBucketName("example-bucket").setOssPath(OSSFolderEnum.TEXT_TRANSLATION.ossFolder + "/")
                 .setFilePath(file.getPath()).setListener(upload(url)).build().start();
-        assertTrue(await("the upload", url), url.get().endsWith("/text_translation/note.xml"));
+        assertTrue(await("the upload", url), url.get().matches(".*/text_translation/[^/]+/note\\.xml"));
 
         AtomicReference<String> saved = new AtomicReference<>();
         File dir = new File(context.getFilesDir(), "down");

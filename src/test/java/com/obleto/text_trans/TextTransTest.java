@@ -29,11 +29,16 @@ import com.obleto.basemodule.db.YmDatabase;
 import com.obleto.basemodule.db.table.TextTransNotesTable;
 import com.obleto.basemodule.db.table.TextTransTable;
 import com.obleto.basemodule.manager.Dom4jManager;
+import com.obleto.basemodule.net.FileSyncApi;
+import com.obleto.basemodule.net.YJNet;
+import com.obleto.basemodule.net.beans.SyncFileBean;
+import com.obleto.basemodule.net.params.FindSyncFilePram;
 import com.obleto.basemodule.utils.MMKVUtils;
 import com.obleto.core.sdk.TranslationSDK;
 import com.obleto.disk.DiskMainActivity;
 import com.obleto.disk.text.trans.TextTransToXmlBean;
 import com.obleto.disk.text.trans.TextTransXmlBean;
+import com.obleto.framework.tools.net.ServerRedirect;
 import com.obleto.language.utils.LanguageUtils;
 import com.obleto.testing.Abilities;
 import com.obleto.testing.Await;
@@ -48,8 +53,12 @@ import com.obleto.text_trans.search.TextTransSearchFragment;
 import com.obleto.translate.text.R;
 
 import java.io.File;
+import java.net.URL;
 import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -225,6 +234,14 @@ public class TextTransTest {
         assertEquals(Uri.fromFile(new File(notes().get(0).path)), share.getParcelableExtra(Intent.EXTRA_STREAM));
         more(list, 0, R.id.tv_ym_sync);
         Await.until("the sync", 20, () -> notes().get(0).state == 2);
+        more(list, 1, R.id.tv_ym_sync);
+        Await.until("the second sync", 20, () -> notes().get(1).state == 2);
+        Set<String> cloud = new HashSet<>();
+        for (SyncFileBean record : YJNet.getInstance().create(FileSyncApi.class).findSyncFile(TranslationSDK.getInstance().getToken(),
+                new FindSyncFilePram(5)).blockingFirst().data.records) {
+            cloud.add(new String(new URL(ServerRedirect.map(record.fileUrl)).openStream().readAllBytes(), "UTF-8"));
+        }
+        assertEquals(new HashSet<>(Arrays.asList(read(notes().get(0)), read(notes().get(1)))), cloud);
 
         menu(notes, R.id.tv_ym_shorthand_search);
         TextTransSearchRecordFragment search = screen(TextTransSearchRecordFragment.class);
