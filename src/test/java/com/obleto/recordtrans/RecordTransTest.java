@@ -305,6 +305,7 @@ public class RecordTransTest {
         dialog(R.id.cb_voice);
         dialog(R.id.tv_submit);
         until("two voices", () -> exported().size() == 2);
+        exported().forEach(voice -> assertEquals("as long as the recording", new File(record.voicePath).length(), new File(voice.path).length()));
         tap(root, R.string.recordtrans_batch_done);
         more(R.string.recordtrans_export);
         dialog(R.id.cb_doc);

@@ -12,6 +12,7 @@ import com.obleto.recordtrans.store.RecordTransStore;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.util.Arrays;
 import java.util.LinkedList;
 
 /**
@@ -149,12 +150,11 @@ public class FileVoiceRunnable implements Runnable {
             byte[] buffer = new byte[1024];
             long progress = 0L;
             boolean end = false;
-            // The whole buffer is written on every pass, including unused tail bytes after a short
-            // final read.
             while ((byteRead = fileInputStream.read(buffer)) != -1) {
 
                 //*************录入压缩************
-                VoiceSaveManager.getInstance().doWriter(buffer);
+                VoiceSaveManager.getInstance().doWriter(
+                        byteRead == buffer.length ? buffer : Arrays.copyOf(buffer, byteRead));
                 if (listener != null) {
                     // Progress is counted before adding this chunk, so end is true only if length
                     // was already reached, never on the last real chunk.
