@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.obleto.basemodule.manager.FileManager;
 import com.obleto.basemodule.manager.TokenManager;
 import com.obleto.testing.Abilities;
+import com.obleto.testing.Phone;
 import com.obleto.testing.ServerRule;
 
 import org.junit.Rule;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -43,6 +45,9 @@ public class ExportedFilesTest {
             FragmentActivity a = DiskTesting.open(f[0], false);
             DiskTesting.click(a, R.string.ym_disk_exported_files);
             DiskTesting.until(f[0] + " files", () -> DiskTesting.texts(a).contains("Minutes"));
+            DiskTesting.more(a, "Minutes");
+            DiskTesting.click(a, R.string.ym_disk_more_rename);
+            Abilities.rename(" "); // refused: the details and the download below keep the old name
 
             DiskTesting.more(a, "Minutes");
             DiskTesting.click(a, R.string.ym_disk_details);
@@ -51,9 +56,11 @@ public class ExportedFilesTest {
 
             File saved = new File(FileManager.getInstance().getRecordVoicePath(TokenManager.getInstance().getDeviceId()), "Minutes.txt");
             saved.delete();
+            int toasts = ShadowToast.shownToastCount();
             DiskTesting.more(a, "Minutes");
             DiskTesting.click(a, R.string.ym_disk_download);
-            DiskTesting.until(f[0] + " downloaded", () -> saved.length() == content.length);
+            DiskTesting.until(f[0] + " downloaded", () -> ShadowToast.shownToastCount() > toasts // the app's own finish, not just the file
+                    && DiskTesting.s(R.string.ym_download_success).equals(Phone.toast()));
             assertArrayEquals(f[0], content, Files.readAllBytes(saved.toPath()));
             DiskTesting.more(a, "Minutes");
             DiskTesting.click(a, R.string.ym_disk_share);

@@ -219,9 +219,8 @@ public class RecordTransFileFragment extends BaseFragment<FastBindingRecordTrans
                     // The bean is renamed before validation and before the server answers.
                     // reqRenameItem restores orignName if the server rejects the change.
                     bean.fileName = confirmDialog.getEditText();
-                    // A blank name only shows the hint. The bean keeps the blank text and is not
-                    // reverted here.
                     if (TextUtils.isEmpty(bean.fileName.trim())) {
+                        bean.fileName = orignName;
                         showToast(R.string.ym_disk_more_rename_hint);
                     } else {
                         popupWindow.dismiss();

@@ -195,10 +195,9 @@ public class ShorthandFileFragment extends BaseFragment<FastBindingShorthandFile
                 mSaveConfirmDialog.setPositiveButton((dialog, which) -> {
                     dialog.dismiss();
                     String origName = bean.fileName;
-                    // The new name is written to the bean before the empty check, so a blank entry
-                    // leaves the bean changed without sending a request.
                     bean.fileName = mSaveConfirmDialog.getEditText();
                     if (TextUtils.isEmpty(bean.fileName.trim())) {
+                        bean.fileName = origName;
                         Toast.makeText(requireContext(), getString(R.string.ym_disk_more_rename_hint), Toast.LENGTH_SHORT).show();
                         return;
                     }

@@ -344,11 +344,10 @@ public class TalkTransFileFragment extends BaseFragment<FastBindingTalkTransFile
                 mSaveConfirmDialog.setPositiveButton((dialog, which) -> {
                     dialog.dismiss();
                     String origName = bean.fileName;
-                    // The new name is written into the bean before validation. Rejecting a blank
-                    // name only shows a toast, so the bean keeps that blank name in memory.
                     bean.fileName = mSaveConfirmDialog.getEditText();
 
                     if (TextUtils.isEmpty(bean.fileName.trim())) {
+                        bean.fileName = origName;
                         Toast.makeText(requireContext(), getString(R.string.ym_disk_more_rename_hint), Toast.LENGTH_SHORT).show();
                         return;
                     }

@@ -191,10 +191,9 @@ public class TextTransFileFragment extends BaseFragment<FastBindingTextTransFile
                 dialog.setPositiveButton((dialog12, which) -> {
                     dialog12.dismiss();
                     final String origName = bean.fileName;
-                    // The new name is stored in the bean before checking, so a blank entry stays
-                    // in the bean while only a hint is shown.
                     bean.fileName = dialog.getEditText();
                     if (TextUtils.isEmpty(bean.fileName.trim())) {
+                        bean.fileName = origName;
                         Toast.makeText(requireContext(), getString(R.string.ym_disk_more_rename_hint), Toast.LENGTH_SHORT).show();
                     } else {
                         morePopupWindow.dismiss();
