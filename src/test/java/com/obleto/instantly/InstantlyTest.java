@@ -185,6 +185,10 @@ public class InstantlyTest {
 
         click(activity, R.id.view_ym_shorthand_action);
         popup(R.id.tv_ym_shorthand_batch);
+        popup(R.id.tv_ym_tv_batch);
+        click(activity, R.id.view_ym_shorthand_batch_bg);  // an earlier batch, all ticked, then left
+        click(activity, R.id.view_ym_shorthand_action);
+        popup(R.id.tv_ym_shorthand_batch);
         PopupWindow batch = Screens.popup();
         popup(R.id.tv_ym_tv_batch);
         Screens.click(batch, R.id.tv_ym_del);

@@ -159,6 +159,10 @@ public class TalkTest {
 
         click(activity, R.id.view_ym_shorthand_action);
         popup(R.id.tv_ym_shorthand_batch);
+        popup(R.id.tv_ym_tv_batch);
+        click(activity, R.id.view_ym_shorthand_batch_bg);  // an earlier batch, all ticked, then left
+        click(activity, R.id.view_ym_shorthand_action);
+        popup(R.id.tv_ym_shorthand_batch);
         PopupWindow batch = Screens.popup();
         popup(R.id.tv_ym_tv_batch);
         popup(R.id.tv_ym_export);

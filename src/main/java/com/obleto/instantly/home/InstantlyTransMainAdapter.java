@@ -139,6 +139,7 @@ public class InstantlyTransMainAdapter extends SimpleArrayAdapter<InstantlyTrans
         // call.
         if (!this.isBatchMode) {
             //清空选中状态
+            isAllChecked = false;
             for (InstantlyTransMainBean item : values) {
                 item.isChecked = false;
             }

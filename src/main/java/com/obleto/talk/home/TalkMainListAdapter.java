@@ -169,6 +169,7 @@ public class TalkMainListAdapter extends SimpleArrayAdapter<TalkTransBean, ItemT
         isBatchMode = isBatch;
         notifyDataSetChanged();
         if (!isBatch) {
+            isAllChecked = false;
             for (TalkTransBean bean : values) {
                 bean.isChecked = false;
             }
