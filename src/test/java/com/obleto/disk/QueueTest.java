@@ -18,8 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A sync and a download that fail wait in the hub's sync and download queues; cancelled there, the
- * record can be synced and downloaded again.
+ * A sync and a download that fail wait in the hub's sync and download queues; cancelled there (one by
+ * one or in batch), the record can be synced and downloaded again, and so can a download that never ends.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QueueTest {
@@ -41,7 +41,7 @@ public class QueueTest {
             for (String path : f.files(id)) {
                 new File(path + ".away").renameTo(new File(path));
             }
-            cancel(f, R.string.ym_disk_menu_sync, R.string.ym_disk_cancel_sync);
+            cancel(f, R.string.ym_disk_menu_sync, R.string.ym_disk_cancel_sync, true);
             assertEquals(f.type, 0, f.states(id)[0]);
             f.sync(id);
             DiskTesting.until(f.type + " synced", () -> f.states(id)[0] == 2);
@@ -56,7 +56,10 @@ public class QueueTest {
             }
             download(f);
             DiskTesting.until(f.type + " download failed", () -> f.states(id)[1] == -1);
-            cancel(f, R.string.ym_disk_menu_download, R.string.ym_disk_cancel_download);
+            f.delete(id); // a failed download is not running: deleted on the phone, it downloads again
+            download(f);
+            DiskTesting.until(f.type + " download failed again", () -> f.states(id)[1] == -1 && f.states(id)[2] == 0);
+            cancel(f, R.string.ym_disk_menu_download, R.string.ym_disk_cancel_download, false);
             assertEquals(f.type, 0, f.states(id)[1]);
             for (int i = 0; i < urls.size(); i++) {
                 DiskTesting.http("PUT", urls.get(i), saved.get(i));
@@ -66,12 +69,34 @@ public class QueueTest {
         }
     }
 
-    private static void cancel(LocalRecords f, int queue, int action) throws Exception {
+    @Test
+    public void aDownloadThatNeverEndsLeavesItsQueueByBatchCancelAndGoesAgain() throws Exception {
+        DiskTesting.login("13800000015");
+        for (LocalRecords f : new LocalRecords[]{LocalRecords.ALL[2], LocalRecords.ALL[4]}) {
+            String id = "stuck-" + f.type; // a cloud record without file addresses: its downloads never end
+            DiskTesting.post(f == LocalRecords.ALL[2] ? "/netdisc/shorthand/sync" : "/netdisc/photo/trans/sync",
+                    "{\"name\":\"" + f.name + "\",\"identifier\":\"" + id + "\"}");
+            download(f);
+            cancel(f, R.string.ym_disk_menu_download, R.string.ym_disk_cancel_download, true);
+            assertEquals(f.type, 1, f.states(id)[2]);
+            download(f);
+            DiskTesting.until(f.type + " downloads again", () -> f.states(id)[1] == 1 && f.states(id)[2] == 0);
+            cancel(f, R.string.ym_disk_menu_download, R.string.ym_disk_cancel_download, true); // leaves the queues empty
+        }
+    }
+
+    /** Cancels the record in the hub's queue: by long press, or batch mode's select-all and cancel. */
+    private static void cancel(LocalRecords f, int queue, int action, boolean batch) throws Exception {
         FragmentActivity hub = DiskTesting.open(f.type, false);
         DiskTesting.click(hub, R.string.ym_disk_menu);
         DiskTesting.click(hub, queue);
         DiskTesting.until(f.type + " queued", () -> DiskTesting.texts(hub).contains(f.name));
-        DiskTesting.longPress(hub, f.name);
+        if (batch) {
+            DiskTesting.click(hub, R.string.ym_disk_batch);
+            DiskTesting.click(hub, R.string.ym_disk_batch_all);
+        } else {
+            DiskTesting.longPress(hub, f.name);
+        }
         DiskTesting.click(hub, action);
         DiskTesting.until(f.type + " cancelled", () -> !DiskTesting.texts(hub).contains(f.name));
     }

@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obleto.basemodule.base.BaseFragment;
-import com.obleto.basemodule.db.PhotoTransNotesDbHelper;
 import com.obleto.basemodule.db.table.PhotoTransNotesTable;
 import com.obleto.disk.R;
 import com.obleto.disk.photo.adapter.PhotoTransDownloadAdapter;
@@ -161,11 +160,9 @@ public class PhotoTransDownloadFragment extends BaseFragment<FastBindingPhotoTra
         List<PhotoTransNotesTable> chooseBeans = adapter.getChooseBeans();
         if (chooseBeans != null && chooseBeans.size() > 0) {
             for (PhotoTransNotesTable bean : chooseBeans) {
-                // Marks the record deleted and resets its record state instead of removing the
-                // row, so the note stays in the database.
-                bean.isDelete = 1;
-                bean.recordState = 0;
-                PhotoTransNotesDbHelper.getInstance().update(bean);
+                // Cancelled as a long press does: the download is freed and the record marked
+                // deleted with its record state reset, so the note stays in the database.
+                photoTransNetworkManager.onDownloadCancel((PhotoTransNotesDiskBean) bean);
                 adapter.removed(bean);
             }
             if (adapter.getItemCount() == 0) {

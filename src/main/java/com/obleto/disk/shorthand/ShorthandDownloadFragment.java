@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obleto.basemodule.base.BaseFragment;
-import com.obleto.basemodule.db.ShorthandDbHelper;
 import com.obleto.basemodule.db.table.ShorthandTable;
 import com.obleto.disk.R;
 import com.obleto.disk.shorthand.adapter.ShorthandDownloadAdapter;
@@ -115,15 +114,13 @@ public class ShorthandDownloadFragment extends BaseFragment<FastBindingShorthand
 
     @Override
     public void onBatchCancelClick() {
-        // Each chosen record is marked deleted with recordState reset to 0 and written to the
-        // database before its row is removed; an empty or null selection does nothing, not even a
-        // deselect.
+        // Each chosen record is cancelled as a long press does (its download freed, its row marked
+        // deleted with recordState 0) before its row is removed; an empty or null selection does
+        // nothing, not even a deselect.
         List<ShorthandTable> tk = adapter.getChooseBeans();
         if (tk != null && tk.size() > 0) {
             for (ShorthandTable bean : tk) {
-                bean.isDelete = 1;
-                bean.recordState = 0;
-                ShorthandDbHelper.getInstance().update(bean);
+                shorthandNetworkManager.onDownloadCancel((ShorthandDiskBean) bean);
                  adapter.removed(bean);
 
             }

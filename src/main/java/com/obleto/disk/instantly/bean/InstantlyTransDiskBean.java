@@ -37,10 +37,10 @@ public class InstantlyTransDiskBean extends InstantlyTransTable implements Parce
     }
 
     /**
-     * Copies the same table columns as InstantlyTransBean.convert except transId, which is not
-     * copied here.
+     * Copies the same table columns as InstantlyTransBean.convert.
      */
     public void convert(InstantlyTransTable table) {
+        transId = table.transId;
         createTime = table.createTime;
         identifier = table.identifier;
         describe = table.describe;

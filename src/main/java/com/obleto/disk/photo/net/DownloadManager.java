@@ -106,8 +106,8 @@ class DownloadManager {
             showMessage("网盘数据异常，无法下载");
             return;
         }
-        // One download per identifier at a time; the entry stays until both files succeed or
-        // onDownloadCancel runs.
+        // One download per identifier at a time; the entry stays until both files succeed, one
+        // fails or onDownloadCancel runs.
         if (map.containsKey(bean.identifier)){
             showMessage("该记录正在下载中");
             return;
@@ -228,13 +228,13 @@ class DownloadManager {
     }
 
     /**
-     * Marks the notes row -1; the map entry is kept, so the same identifier is refused by
-     * onDownload until cancelled.
+     * Marks the notes row -1 and drops the map entry, so the record can be downloaded again.
      */
     private void onDownloadFailed(String identifier){
         PhotoTransNotesTable notesTable = getPhotoTransNotesTable(identifier);
         notesTable.recordState = -1;
         PhotoTransNotesDbHelper.getInstance().update(notesTable);
+        map.remove(identifier);
     }
 
     private void onDownloading(PhotoTransNotesTable notesTable){

@@ -124,8 +124,6 @@ class DownloadManager {
                     @Override
                     public void onDownloadError(Throwable error) {
                         showMessage("下载失败："+error.getMessage());
-                        // Failure leaves the map entry in place, so further downloads of this
-                        // identifier are refused with the in-progress message.
                         onDownloadFailed(bean.identifier);
                     }
                 });
@@ -198,6 +196,7 @@ class DownloadManager {
         ShorthandTable shorthandTable = getShorthandTable(identifier);
         shorthandTable.recordState = -1;
         ShorthandDbHelper.getInstance().update(shorthandTable);
+        map.remove(identifier);
     }
 
     private void onDownloading(ShorthandTable shorthandTable) {
