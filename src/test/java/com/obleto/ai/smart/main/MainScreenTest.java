@@ -224,7 +224,8 @@ public class MainScreenTest {
         MainScreen.confirm();
         screen.waitFor("the unbinding", () -> MainScreen.devices().size() == 1);
         assertEquals("mobile", MainScreen.devices().get(0).deviceTypeCode);
-        assertEquals(R.id.allDeviceFragment, screen.nav().getCurrentDestination().getId());
+        // the app goes back in the unbind's callback, after the server has it
+        screen.waitFor("the way back to all devices", () -> screen.nav().getCurrentDestination().getId() == R.id.allDeviceFragment);
 
         RecyclerView rest = MainScreen.list(screen.current().getView());
         screen.waitFor("the phone alone", () -> rest.getAdapter().getItemCount() == 1);
