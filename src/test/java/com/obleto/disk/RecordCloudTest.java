@@ -4,10 +4,12 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.obleto.basemodule.db.RecordTransDbHelper;
 import com.obleto.basemodule.db.table.RecordTransTable;
 import com.obleto.basemodule.utils.MMKVUtils;
+import com.obleto.disk.record.adapter.RecordTransPreviewAdapter;
 import com.obleto.testing.ServerRule;
 
 import org.junit.Rule;
@@ -59,8 +61,10 @@ public class RecordCloudTest {
         DiskTesting.until("the recording played", () -> played.size() >= pcm.length);
         Thread.sleep(500); // the screen ignores a tap within 500 ms of the last one
         DiskTesting.click(a, "2024-05-01 10:00"); // fetches the result
-        DiskTesting.until("the result fetched", () -> new File(
-                com.obleto.basemodule.manager.FileManager.getInstance().getRecordTransXmlPath(com.obleto.basemodule.manager.TokenManager.getInstance().getDeviceId()), "interview-de.xml").exists());
+        File fetched = new File(com.obleto.basemodule.manager.FileManager.getInstance().getRecordTransXmlPath(com.obleto.basemodule.manager.TokenManager.getInstance().getDeviceId()), "interview-de.xml");
+        // the row knows its file once the download's callback has run on the main thread (the file is there before)
+        DiskTesting.until("the result fetched", () -> fetched.exists() && fetched.getPath().equals(
+                ((RecordTransPreviewAdapter) DiskTesting.view(a, RecyclerView.class).getAdapter()).getValues().get(0).path));
         DiskTesting.click(a, "2024-05-01 10:00");
         DiskTesting.until("the transcript", () -> DiskTesting.texts(a).contains("guten Abend"));
         assertEquals("TransResultPreviewFragment", DiskTesting.current(a).getClass().getSimpleName());
