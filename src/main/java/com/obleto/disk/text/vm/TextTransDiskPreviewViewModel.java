@@ -95,8 +95,8 @@ public class TextTransDiskPreviewViewModel extends BaseViewModel<OnTextTransPrev
                 }
             });
 
-        // Runs independently of the first read, so the two fields can fill in either order or only
-        // one may fill.
+        // Runs independently of the first read (after it, on the same thread), so only one of the
+        // two fields may fill.
         Observable.create((ObservableOnSubscribe<String>) emitter -> emitter.onNext(Dom4jManager.getInstance().onTextReadXml(toXmlPath)))
                 .compose(RxUtils.observableToMain())
                 .subscribe(new ResourceObserver<String>() {
