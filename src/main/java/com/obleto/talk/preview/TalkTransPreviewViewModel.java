@@ -83,13 +83,13 @@ public class TalkTransPreviewViewModel extends BaseViewModel<OnTalkTransPreviewL
         // state 7: the xml has already been imported into the database
         if (bean.localState != 7) {
             // The state is marked imported straight away, while the XML rows arrive
-            // asynchronously; getData runs again after they are stored.
+            // asynchronously; getData runs after they are stored (a read during the import could
+            // see them too and show every line twice).
             getXmlData(bean, xmlPath);
             update(bean);
+        } else {
+            getData(bean.identifier);
         }
-        // Runs even during an import, so the first page may appear before imported rows and be
-        // reloaded afterwards.
-        getData(bean.identifier);
 
     }
 

@@ -85,10 +85,11 @@ public class TalkTransDiskPreviewViewModel extends BaseViewModel<OnTalkTransDisk
             // Runs right after the parse is subscribed, so the state is written before the rows
             // are stored.
             update(diskBean);
+        } else {
+            // During an import getData runs once the XML rows are stored; a read now could see
+            // them too and show every line twice.
+            getData(diskBean.identifier);
         }
-
-        // Reads whatever rows are stored now; when the XML parse finishes it calls getData again.
-        getData(diskBean.identifier);
     }
 
     /**
