@@ -69,6 +69,9 @@ public class BleScoManager {
                     //状态为1是回调成功
 
                     int state = intent.getIntExtra(AudioManager.EXTRA_SCO_AUDIO_STATE, -1);
+                    if (mAudioManager == null) {
+                        mAudioManager = (AudioManager) context.getApplicationContext().getSystemService(Context.AUDIO_SERVICE);
+                    }
                     boolean bluetoothScoOn = mAudioManager.isBluetoothScoOn();
                     Log.i(TAG, "onReceive state=" + state + ",bluetoothScoOn=" + bluetoothScoOn);
                     // A sticky or repeated broadcast may arrive with SCO already on; this is
@@ -89,7 +92,7 @@ public class BleScoManager {
                             mContext.unregisterReceiver(this);
                             listener.onSuccess();
                         }
-                    } else {
+                    } else if (AudioManager.SCO_AUDIO_STATE_CONNECTING != state) {
                         mContext.unregisterReceiver(this);
                         //停一下在发起请求
                         try {
