@@ -30,6 +30,7 @@ public class AreaCodeAdapter extends SimpleArrayAdapter<AreaCodeBean, ItemAreaCo
 
     Context context;
     OnItemClickListener onItemClickListener;
+    private int historyCount;
 
     @Override
     public int layoutId() {
@@ -62,7 +63,8 @@ public class AreaCodeAdapter extends SimpleArrayAdapter<AreaCodeBean, ItemAreaCo
             }
         });
         //如果当前位置等于该分组首次出现的位置
-        if (position == getPositionForSection(section)) {
+        // Row 0 heads the history section; the lookup finds the sections below the history rows.
+        if (position == 0 || position == getPositionForSection(section)) {
             holder.getBinding().tvAreaCatalog.setVisibility(View.VISIBLE);
             holder.getBinding().tvAreaCatalog.setText(values.get(position).sortLetters);
         } else {
@@ -84,6 +86,7 @@ public class AreaCodeAdapter extends SimpleArrayAdapter<AreaCodeBean, ItemAreaCo
      * the fragment.
      */
     public void addHistoryData(List<AreaCodeBean> p) {
+        historyCount += p.size();
         this.values.addAll(p);
         notifyDataSetChanged();
     }
@@ -91,6 +94,7 @@ public class AreaCodeAdapter extends SimpleArrayAdapter<AreaCodeBean, ItemAreaCo
     public void clear() {
         // Does not notify the view; the addHistoryData/addData calls that follow do.
         values.clear();
+        historyCount = 0;
     }
 
     @Override
@@ -104,7 +108,7 @@ public class AreaCodeAdapter extends SimpleArrayAdapter<AreaCodeBean, ItemAreaCo
         if (sectionIndex == '*') {
             return 0;
         } else {
-            for (int i = 0; i < values.size(); i++) {
+            for (int i = historyCount; i < values.size(); i++) {
                 Locale currentLocale = context.getResources().getConfiguration().locale;
                 // Throws if sortLetters is null or empty.
                 char firstChar = values.get(i).sortLetters.toUpperCase(currentLocale).charAt(0);
