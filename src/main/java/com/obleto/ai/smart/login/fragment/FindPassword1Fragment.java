@@ -1,6 +1,7 @@
 package com.obleto.ai.smart.login.fragment;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import com.obleto.ai.smart.R;
 import com.obleto.ai.smart.api.AiSmartApi;
@@ -69,13 +70,15 @@ public class FindPassword1Fragment extends BaseFragment<FastBindingFindPassword1
     public void onStart() {
         super.onStart();
         
-        // Repeats the prefill on every start, so a phone or area code changed on another screen
-        // shows up on return; with a cached view this also overwrites whatever the user typed.
+        // Repeats the prefill on every start, so an area code changed on another screen shows up
+        // on return; the stored phone is filled in only when the field is empty, keeping typed input.
         try {
             getUi().getVm().updateAreaCode();
             
             // 显示手机号
-            getUi().getBinding().etPhone.setText(LoginStore.getInstance().getLoginPhone());
+            if (TextUtils.isEmpty(getUi().getBinding().etPhone.getText())) {
+                getUi().getBinding().etPhone.setText(LoginStore.getInstance().getLoginPhone());
+            }
             // 光标移至末尾
             getUi().getBinding().etPhone.setSelection(getUi().getVm().phone.getValue().length());
             // 输入框获取焦点
