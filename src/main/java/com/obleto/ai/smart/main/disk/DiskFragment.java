@@ -27,7 +27,6 @@ import java.util.Map;
  * Lists the disk functions and fills in their saved counts from the server.
  */
 public class DiskFragment extends LazyFragment<FastBindingDiskFragment> implements OnDiskListener {
-    static DiskFragment fragment;
     private List<Integer> mEnableFunctions = new ArrayList();
     private DiskFuncAdapter mAdapter;
 
@@ -158,14 +157,11 @@ public class DiskFragment extends LazyFragment<FastBindingDiskFragment> implemen
     }
 
     /**
-     * The same fragment instance is reused, and its arguments are replaced with an empty Bundle on
-     * each call.
+     * A new fragment instance is created on each call, with an empty Bundle as its arguments.
      */
     public static DiskFragment newInstance() {
         Bundle args = new Bundle();
-        if (fragment == null) {
-            fragment = new DiskFragment();
-        }
+        DiskFragment fragment = new DiskFragment();
         fragment.setArguments(args);
         return fragment;
     }
