@@ -39,11 +39,6 @@ import java.util.List;
  * Home tab: loads the user's devices, shows the matching device page and then loads the ad banner.
  */
 public class HomeFragment extends LazyFragment<FastBindingHomeFragment> implements OnHomeListener {
-    /**
-     * Shared by newInstance, so every caller gets the same fragment object.
-     */
-    static HomeFragment fragment = null;
-
     @Override
     public void onCreateViewAfter() {
         getUi().getVm().setListener(this);
@@ -77,6 +72,10 @@ public class HomeFragment extends LazyFragment<FastBindingHomeFragment> implemen
                     DeviceStore.getInstance().setCurrentDevice(data.get(0));
                 } else {
                     DeviceStore.getInstance().setCurrentDevice(null);
+                }
+                // The child pages need an attached fragment, so a late response stops here.
+                if (!isAdded()) {
+                    return;
                 }
                 initDevice();
                 // The banner request starts only after a successful device load, because it uses
@@ -237,12 +236,12 @@ public class HomeFragment extends LazyFragment<FastBindingHomeFragment> implemen
         StatusBarUtils.setLightMode(activity);
     }
 
+    /**
+     * A new fragment instance is created on each call, with an empty Bundle as its arguments.
+     */
     public static HomeFragment newInstance() {
         Bundle args = new Bundle();
-        if (fragment == null) {
-            fragment = new HomeFragment();
-        }
-        // Each call replaces the shared instance's arguments with a new empty Bundle.
+        HomeFragment fragment = new HomeFragment();
         fragment.setArguments(args);
         return fragment;
     }
