@@ -131,7 +131,7 @@ public class AppUpdateDialogFragment extends DialogFragment implements OnUpdateL
             @Override
             public void onError(Exception e) {
                 super.onError(e);
-                Toast.makeText(requireContext(), e.getMessage(), Toast.LENGTH_LONG).show();
+                Toast.makeText(AppUtils.getCurApplication(), e.getMessage(), Toast.LENGTH_LONG).show();
             }
         });
         updater.start();
