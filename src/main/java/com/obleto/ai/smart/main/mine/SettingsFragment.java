@@ -133,6 +133,7 @@ public class SettingsFragment extends BaseFragment<FastBindingSettingsFragment> 
                 new OnNetCallback<Result<VersionBean>>() {
                     @Override
                     public void onCallback(Result<VersionBean> result) {
+                        if (!SettingsFragment.this.isAdded()) return;
                         // Code 0 is success; an update is offered only when the server's version
                         // code is strictly greater than the installed one.
                         if (result.code == 0) {
