@@ -56,8 +56,12 @@ public class ResetLoginPwdViewModel extends BaseViewModel<OnResetPwdListener> {
                     password1.setValue(editable.toString());
                 }
                 // Combined flag is recomputed from both fields on each edit; an emptied field
-                // skips this and keeps the old result.
+                // resets its own state below.
                 hasAllInput.setValue(hasInput1.getValue() && hasInput2.getValue());
+            } else {
+                hasInput1.setValue(false);
+                password1.setValue("");
+                hasAllInput.setValue(false);
             }
         }
     };
@@ -82,6 +86,10 @@ public class ResetLoginPwdViewModel extends BaseViewModel<OnResetPwdListener> {
                 }
                 // Must read both flags, since either watcher may fire last.
                 hasAllInput.setValue(hasInput1.getValue() && hasInput2.getValue());
+            } else {
+                hasInput2.setValue(false);
+                password2.setValue(null);
+                hasAllInput.setValue(false);
             }
         }
     };
