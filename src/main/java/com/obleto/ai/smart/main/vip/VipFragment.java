@@ -181,6 +181,9 @@ public class VipFragment extends LazyFragment<FastBindingVipFragment> implements
         if (null != sonicSession) {
             sonicSession.destroy();
         }
+        if (fragment == this) {
+            fragment = null;
+        }
     }
     /**
      * One shared instance: newInstance returns the same fragment each time and resets its
