@@ -2,7 +2,6 @@ package com.obleto.basemodule.manager;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.FileWriter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -121,7 +120,7 @@ public class Dom4jManager {
             OutputFormat format = OutputFormat.createCompactFormat();
             // This rewrite sets no encoding on the format, unlike the first-page write that forces
             // utf-8.
-            XMLWriter xmlWriter = new XMLWriter(new FileWriter(path), format);
+            XMLWriter xmlWriter = new XMLWriter(new FileOutputStream(path), format);
             xmlWriter.write(parse);
             xmlWriter.close();
         } catch (Exception e) {
@@ -178,7 +177,7 @@ public class Dom4jManager {
             }
 
             OutputFormat format = OutputFormat.createCompactFormat();
-            XMLWriter xmlWriter = new XMLWriter(new FileWriter(path), format);
+            XMLWriter xmlWriter = new XMLWriter(new FileOutputStream(path), format);
             xmlWriter.write(parse);
             xmlWriter.close();
         } catch (Exception e) {
@@ -235,7 +234,7 @@ public class Dom4jManager {
             }
 
             OutputFormat format = OutputFormat.createCompactFormat();
-            XMLWriter xmlWriter = new XMLWriter(new FileWriter(path), format);
+            XMLWriter xmlWriter = new XMLWriter(new FileOutputStream(path), format);
             xmlWriter.write(parse);
             xmlWriter.close();
         } catch (Exception e) {
@@ -292,7 +291,7 @@ public class Dom4jManager {
             }
 
             OutputFormat format = OutputFormat.createCompactFormat();
-            XMLWriter xmlWriter = new XMLWriter(new FileWriter(path), format);
+            XMLWriter xmlWriter = new XMLWriter(new FileOutputStream(path), format);
             xmlWriter.write(parse);
             xmlWriter.close();
         } catch (Exception e) {
