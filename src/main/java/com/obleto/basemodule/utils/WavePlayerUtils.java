@@ -40,6 +40,7 @@ public class WavePlayerUtils {
      * @param listener 音量回调数据
      */
     public void play(File file, VolumeListener listener) throws FileNotFoundException {
+        stopTts();
         // Both flags are reset so a previous stop or pause does not end this playback at once.
         doStop = false;
         pause = false;
@@ -56,14 +57,15 @@ public class WavePlayerUtils {
         mIsFirst = true;
         if (file.exists()) {
             final FileInputStream fileInputStream = new FileInputStream(file);
+            final AudioTrack track = mAudioTrack;
             new Thread() {
                 @Override
                 public void run() {
                     try {
                         byte[] buffer = new byte[minBufferSize];
                         // available() is checked on each pass; playback ends when the stream
-                        // reports no bytes left or doStop is set.
-                        while ((fileInputStream.available() > 0) && !doStop) {
+                        // reports no bytes left, doStop is set or this track is no longer current.
+                        while ((fileInputStream.available() > 0) && !doStop && mAudioTrack == track) {
                             short mValues[];
                             int ret = fileInputStream.read(buffer);
                             // read() returns -1 at end of stream, which matches none of these
@@ -77,14 +79,20 @@ public class WavePlayerUtils {
                                 continue;
                             }
 
-                            // Pausing ends the thread with return, which skips the release and
-                            // finish callback below; play() only resumes the track and does not
-                            // restart reading.
-                            if (pause) {
-                                Log.e(TAG, "播放零时停止......pause=" + pause);
-                                return;
-                            } else {
-                                mAudioTrack.write(buffer, 0, ret);
+                            // Pausing waits here until play() resumes the track or the track is
+                            // stopped or replaced; writes and releases share one lock.
+                            synchronized (WavePlayerUtils.class) {
+                                if (pause) {
+                                    Log.e(TAG, "播放零时停止......pause=" + pause);
+                                }
+                                while (pause && mAudioTrack == track) {
+                                    WavePlayerUtils.class.wait();
+                                }
+                                if (mAudioTrack != track) {
+                                    break;
+                                } else {
+                                    track.write(buffer, 0, ret);
+                                }
                             }
                             // Samples are decoded from the whole buffer, so on a short final read
                             // the tail still holds bytes left over from the previous chunk.
@@ -102,17 +110,27 @@ public class WavePlayerUtils {
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    } finally {
+                        try {
+                            fileInputStream.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
                     }
                     Log.e("TAG", "STREAM模式播放完成");
 
-                    // The finish callback fires only while the track is still set; after stopTts
-                    // or playFinish has nulled it, the listener is not told.
-                    if (mAudioTrack != null) {
-                        if (listener != null) {
-                            listener.isFinish(true);
+                    // The finish callback fires only while this playback's track is still set;
+                    // after stopTts or playFinish has nulled it, the listener is not told.
+                    synchronized (WavePlayerUtils.class) {
+                        if (mAudioTrack == track) {
+                            if (listener != null) {
+                                listener.isFinish(true);
+                            }
+                            mAudioTrack.release();
+                            mAudioTrack = null;
                         }
-                        mAudioTrack.release();
-                        mAudioTrack = null;
                     }
                 }
             }.start();
@@ -169,9 +187,11 @@ public class WavePlayerUtils {
     }
 
     public void pause() {
-        pause = true;
-        if (mAudioTrack != null) {
-            mAudioTrack.pause();
+        synchronized (WavePlayerUtils.class) {
+            pause = true;
+            if (mAudioTrack != null) {
+                mAudioTrack.pause();
+            }
         }
     }
 
@@ -179,32 +199,41 @@ public class WavePlayerUtils {
      * Throws NullPointerException if called after the track has been released.
      */
     public void play() {
-        pause = false;
-        mAudioTrack.play();
-    }
-
-    /**
-     * Setting pause first makes the reader thread return on its next pass instead of writing to a
-     * released track.
-     */
-    public void stopTts() {
-        if (mAudioTrack != null) {
-            pause = true;
-            mAudioTrack.pause();
-            mAudioTrack.stop();
-            mAudioTrack.release();
-            mAudioTrack = null;
+        synchronized (WavePlayerUtils.class) {
+            pause = false;
+            mAudioTrack.play();
+            WavePlayerUtils.class.notifyAll();
         }
     }
 
     /**
-     * Releases without stop(); pause makes the reader thread exit.
+     * Releasing under the shared lock makes the reader thread stop on its next pass instead of
+     * writing to a released track.
+     */
+    public void stopTts() {
+        synchronized (WavePlayerUtils.class) {
+            if (mAudioTrack != null) {
+                pause = true;
+                mAudioTrack.pause();
+                mAudioTrack.stop();
+                mAudioTrack.release();
+                mAudioTrack = null;
+                WavePlayerUtils.class.notifyAll();
+            }
+        }
+    }
+
+    /**
+     * Releases without stop(); clearing the track makes the reader thread exit.
      */
     public void playFinish() {
-        if (mAudioTrack != null) {
-            pause = true;
-            mAudioTrack.release();
-            mAudioTrack = null;
+        synchronized (WavePlayerUtils.class) {
+            if (mAudioTrack != null) {
+                pause = true;
+                mAudioTrack.release();
+                mAudioTrack = null;
+                WavePlayerUtils.class.notifyAll();
+            }
         }
 
     }
