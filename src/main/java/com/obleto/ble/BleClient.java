@@ -522,8 +522,12 @@ public class BleClient {
                         BleSocketManager.getInstance().startReadFromSPP();
                     } catch (Exception e) {
                         e.printStackTrace();
+                        if (listener != null) {
+                            listener.onResult(false);
+                        }
                     }
                 }).start();
+                return;
             } catch (Exception e) {
                 e.printStackTrace();
             }
