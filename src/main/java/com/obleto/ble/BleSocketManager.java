@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothSocket;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -108,8 +109,8 @@ public class BleSocketManager {
 
             if (inputStream != null) {
 
-                // Every listener receives the same 24-byte array, reused on the next read; only
-                // the first `bytes` entries are new, so listeners must copy what they keep.
+                // Every listener receives the same new array holding exactly the `bytes` entries
+                // of this read; the 24-byte buffer itself is reused on the next read.
                 byte[] buffer = new byte[24];
                 int bytes = 0;
                 while (isReading) {
@@ -119,8 +120,9 @@ public class BleSocketManager {
 
                             // a failing listener stops delivery of this buffer to the remaining listeners
                             try {
+                                byte[] data = Arrays.copyOf(buffer, bytes);
                                 for (DataListener d : BleSocketManager.getInstance().getDataListenerList()) {
-                                    d.onData(buffer);
+                                    d.onData(data);
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
