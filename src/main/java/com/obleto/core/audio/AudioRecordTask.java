@@ -50,7 +50,13 @@ public class AudioRecordTask {
         if (mAudioRecord == null) mAudioRecord = create();
         readAudioTask = new ReadAudioTask(mAudioRecord, mMinBufferSize, mReadBufferSize);
         readDisposable = readAudioTask.start().subscribeOn(Schedulers.io())
-                .subscribe(emitter::onNext);
+                .subscribe(emitter::onNext, emitter::tryOnError, emitter::onComplete);
+        ReadAudioTask task = readAudioTask;
+        Disposable taskDisposable = readDisposable;
+        emitter.setCancellable(() -> {
+            taskDisposable.dispose();
+            task.stop();
+        });
     }
 
     private void cancelReadTask() {
