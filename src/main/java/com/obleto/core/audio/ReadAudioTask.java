@@ -64,7 +64,14 @@ public class ReadAudioTask {
         emitter.onComplete();
     }
 
+    /**
+     * Only a running task stops the record, so the call at the end of work() cannot stop a
+     * recording that a newer task on the same record has started.
+     */
     public void stop() {
+        if (isRunning && mAudioRecord.getRecordingState() == AudioRecord.RECORDSTATE_RECORDING) {
+            mAudioRecord.stop();
+        }
         isRunning = false;
     }
 }
