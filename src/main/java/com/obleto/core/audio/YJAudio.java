@@ -53,20 +53,28 @@ public class YJAudio {
                 bufferSizeInBytes);
         int size = builder.readBufferBytes;
         byte[] buffer = new byte[size];
-        audioRecord.startRecording();
-        while (isRunning()) {
-            int read = audioRecord.read(buffer, 0, size);
-            // Each ByteArray is built over the same reused buffer, so the callback must copy the
-            // data before the next read.
-            ByteArray byteArray = new ByteArray();
-            byteArray.setBufferReadResult(read);
-            byteArray.of(buffer);
-            if (builder.onYJAudioCallback != null) {
-                builder.onYJAudioCallback.onAudioDataCallback(byteArray);
+        try {
+            audioRecord.startRecording();
+            while (isRunning()) {
+                int read = audioRecord.read(buffer, 0, size);
+                // Each ByteArray is built over the same reused buffer, so the callback must copy the
+                // data before the next read.
+                ByteArray byteArray = new ByteArray();
+                byteArray.setBufferReadResult(read);
+                byteArray.of(buffer);
+                if (builder.onYJAudioCallback != null) {
+                    builder.onYJAudioCallback.onAudioDataCallback(byteArray);
+                }
             }
+        } catch (RuntimeException e) {
+            isRunning = false;
+            throw e;
+        } finally {
+            if (audioRecord.getState() == AudioRecord.STATE_INITIALIZED) {
+                audioRecord.stop();
+            }
+            audioRecord.release();
         }
-        audioRecord.stop();
-        audioRecord.release();
     }
 
     public static class Builder {
