@@ -23,7 +23,7 @@ public class AudioUtils {
     public static double calcDecibelLevel(byte[] buffer, int readSize) {
         long v = 0;
         for (int i = 0; i < buffer.length; i += 2) {
-            v += (buffer[i] + (buffer[i + 1] * 128)) * (buffer[i] + (buffer[i + 1] * 128));
+            v += ((buffer[i] & 0xFF) | (buffer[i + 1] << 8)) * ((buffer[i] & 0xFF) | (buffer[i + 1] << 8));
         }
         double mean = v / (double) readSize;
         double volume = 10 * Math.log10(mean * 2);
