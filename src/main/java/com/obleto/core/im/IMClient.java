@@ -213,6 +213,7 @@ public class IMClient implements IMClientImpl {
 
         @Override
         public void onClosed(final WebSocket webSocket, final int code, final String reason) {
+            setCurrentStatus(-1);
             if (mConnectListener != null) {
                 mConnectListener.onDisconnect();
             }
@@ -249,6 +250,9 @@ public class IMClient implements IMClientImpl {
                 if (mConnectListener != null) {
                     mConnectListener.onError(errCode, errMsg);
                 }
+
+                setCurrentStatus(-1);
+                tryReconnect();
 
                 //onFailure 之后不再回调 onClosed
             } catch (Exception e) {
@@ -368,7 +372,9 @@ public class IMClient implements IMClientImpl {
     }
 
     public void close(){
-        mWebSocket.close(1000,"");
+        if (mWebSocket != null) {
+            mWebSocket.close(1000,"");
+        }
     }
 
     @Override
