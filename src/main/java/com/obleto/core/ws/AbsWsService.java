@@ -143,6 +143,12 @@ abstract class AbsWsService implements IWsService, IWsTransmit, INetwork, IScree
     protected void initWebSocket() {
         try {
             mLock.lockInterruptibly();
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+            Thread.currentThread().interrupt();
+            return;
+        }
+        try {
             if (okHttpClient == null || request == null) {
                 if (onConnectListener != null)
                     onConnectListener.failed("okHttpClient == null || request == null");
@@ -155,8 +161,7 @@ abstract class AbsWsService implements IWsService, IWsTransmit, INetwork, IScree
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            // If lockInterruptibly is interrupted, the lock is never taken, so this unlock throws
-            // from the finally block.
+            // The lock is always held here, since an interrupted lockInterruptibly returns early.
             mLock.unlock();
         }
     }
