@@ -30,6 +30,7 @@ public class UpdateRunnableManager implements Runnable {
      * Schedules one run a second later on the main looper.
      */
     void init() {
+        mHandler.removeCallbacks(this);
         mHandler.postDelayed(this, 1000);
     }
     
