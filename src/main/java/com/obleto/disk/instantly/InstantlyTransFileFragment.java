@@ -129,6 +129,9 @@ public class InstantlyTransFileFragment extends BaseFragment<FastBindingInstantl
                         getUi().getBinding().layoutYmRefresh.setEnableLoadMore(data.total > mAdapter.getItemCount());
                     }
                 } else {
+                    if (currPage > 1) {
+                        currPage--;
+                    }
                     showToast(result.msg);
                 }
                 // Runs even for error codes. The toast shows the message, and the list is redrawn
@@ -140,6 +143,9 @@ public class InstantlyTransFileFragment extends BaseFragment<FastBindingInstantl
             public void onFailure(Throwable throwable) {
                 throwable.printStackTrace();
                 YLog.e("查询异常 = " + throwable.getMessage());
+                if (currPage > 1) {
+                    currPage--;
+                }
                 finishRefresh();
             }
         });
@@ -326,7 +332,8 @@ public class InstantlyTransFileFragment extends BaseFragment<FastBindingInstantl
         String dirName = FileManager.getInstance().getRecordVoicePath(TokenManager.getInstance().getDeviceId());
         String savePath = FileManager.getInstance().getFilePath(dirName, fileName);
         // Marks the download as in progress so repeat taps are refused. If the download fails,
-        // this state is never reset, so later taps only show the downloading toast.
+        // the previous state is put back so the file can be downloaded again.
+        final int prevState = resultBean.recordState;
         resultBean.recordState = 1;
         new HttpDownloadFile.Builder()
                 .setUrl(resultBean.fileUrl)
@@ -353,6 +360,7 @@ public class InstantlyTransFileFragment extends BaseFragment<FastBindingInstantl
                         e.printStackTrace();
                         showToast(getString(R.string.ym_download_err, e.getMessage()));
                         YLog.e("下载异常 = " + e.getMessage());
+                        resultBean.recordState = prevState;
 
                     }
                 }).build().start();
@@ -462,8 +470,7 @@ public class InstantlyTransFileFragment extends BaseFragment<FastBindingInstantl
 
     @Override
     public void onLoadMoreRefresh() {
-        // Goes forward one page. If that load fails, currPage is not moved back, so the next
-        // load-more skips a page.
+        // Goes forward one page. If that load fails, loadData moves currPage back.
         currPage++;
         loadData();
     }
