@@ -84,8 +84,8 @@ public class InstantlyTransSyncAdapter extends SimpleArrayAdapter<InstantlyTrans
                     holder.getBinding().ivYmInstantlyMore.setTag(holder.getLayoutPosition());
                     onItemClickListener.onLongClickItem(holder.itemView, holder.getBinding().ivYmInstantlyMore, values.get(position));
                 }
-                // Returning false leaves the long click unconsumed.
-                return false;
+                // Returning true consumes the long click so no click follows on release.
+                return true;
             });
         }
     }
