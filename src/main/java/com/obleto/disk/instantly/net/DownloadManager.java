@@ -96,8 +96,8 @@ class DownloadManager {
                 @Override
                 public void onDownloadError(Throwable throwable) {
                     showMessage("下载失败：" + throwable.getMessage());
-                    // Sets the record to failed but leaves the identifier in the map, so later
-                    // calls for it are refused as still downloading.
+                    // Sets the record to failed and frees the identifier, so it can be
+                    // downloaded again.
                     onDownloadFailed(bean.identifier);
                 }
             });
