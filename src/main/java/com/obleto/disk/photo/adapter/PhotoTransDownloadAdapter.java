@@ -99,7 +99,7 @@ public class PhotoTransDownloadAdapter extends SimpleArrayAdapter<PhotoTransNote
 
                     onItemClickListener.onLongClickItem(holder.itemView, holder.getBinding().ivYmTextTransMore, values.get(position));
                 }
-                return false;
+                return onItemClickListener != null;
             });
         }
     }
@@ -135,6 +135,7 @@ public class PhotoTransDownloadAdapter extends SimpleArrayAdapter<PhotoTransNote
         isBatchMode = batchMode;
         notifyDataSetChanged();
         if (!batchMode) {
+            isAllChecked = false;
             for (PhotoTransNotesDiskBean bean : values) {
                 bean.isChecked = false;
             }
