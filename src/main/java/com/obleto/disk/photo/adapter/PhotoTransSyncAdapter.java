@@ -104,7 +104,7 @@ public class PhotoTransSyncAdapter extends SimpleArrayAdapter<PhotoTransNotesDis
 
                     onItemClickListener.onLongClickItem(holder.itemView, holder.getBinding().ivYmDiskMore, values.get(position));
                 }
-                return false;
+                return onItemClickListener != null;
             });
         }
     }
@@ -139,6 +139,7 @@ public class PhotoTransSyncAdapter extends SimpleArrayAdapter<PhotoTransNotesDis
         isBatchMode = batchMode;
         notifyDataSetChanged();
         if (!batchMode) {
+            isAllChecked = false;
             for (PhotoTransNotesDiskBean bean : values) {
                 bean.isChecked = false;
             }
