@@ -149,9 +149,9 @@ class SyncManager {
         if (transBean == null || TextUtils.isEmpty(transBean.identifier)) return;
         PhotoTransNotesTable notesTable = getPhotoTransNotesTable(transBean.identifier);
         if (notesTable == null) return;
-        // State 1 (syncing) or -1 (failed) on a record that is not deleted blocks a new doc
-        // upload. State 2 (synced) and state 0 still pass.
-        if ((notesTable.state == 1 || notesTable.state == -1) && notesTable.isDelete == 0) {
+        // State 1 (syncing) on a record that is not deleted blocks a new doc
+        // upload. State 2 (synced), -1 (failed) and state 0 still pass.
+        if (notesTable.state == 1 && notesTable.isDelete == 0) {
             showMessage("该记录正在同步中");
             return;
         }
@@ -214,9 +214,13 @@ class SyncManager {
         if (TextUtils.isEmpty(transBean.fileUrl)
                 || !getUploadStatus(transBean.identifier)) return;
         PhotoTransSyncPram pram = new PhotoTransSyncPram(transBean);
-        // Assumes the PhotoTransTable row still exists, because uploadTransXml only sets its flag
-        // after finding that row.
+        // The PhotoTransTable row may have been removed after uploadTransXml set its flag, in
+        // which case the sync is marked as failed.
         PhotoTransTable photoTransTable = getPhotoTransTable(transBean.identifier);
+        if (photoTransTable == null) {
+            onSyncFailed(transBean.identifier);
+            return;
+        }
         pram.xmlUrl = photoTransTable.xmlUrl;
         pram.xmlSize = photoTransTable.xmlSize;
         request(textTransApi.onSync(getToken(), pram), new OnNetCallback<Result<Object>>() {
