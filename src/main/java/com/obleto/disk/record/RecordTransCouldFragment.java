@@ -206,10 +206,10 @@ public class RecordTransCouldFragment extends BaseFragment<FastBindingRecordTran
                 // Marks the bean as coming from the synced list so the preview page can tell it
                 // apart from local records.
                 bean.isFromSync = true;
-                // A database row for this record means the audio is already stored locally, so the
-                // preview gets that path and state 12, the value set when a download finishes.
+                // A database row with a voice path for this record means the audio is already stored
+                // locally, so the preview gets that path and state 12, the value set when a download finishes.
                 RecordTransTable tb = RecordTransDbHelper.getInstance().getById(bean.recordTransId);
-                if (tb != null) {
+                if (tb != null && tb.voicePath != null) {
                     bean.voicePath = tb.voicePath;
                     bean.recordState = 12;
                 }
