@@ -194,13 +194,19 @@ public class RecordTransDiskPreviewFragment extends BaseFragment<FastBindingReco
                         mAdapter.addValue(resultBean);
                     }
                     // 判断列表是否已经到底部了
+                    changeRefreshState(mAdapter.getItemCount());
                     getUi().getBinding().layoutYmRefresh.setEnableLoadMore(subListBean.total > mAdapter.getItemCount());
+                } else if (currPage > 1) {
+                    currPage--;
                 }
             }
 
             @Override
             public void onFailure(Throwable throwable) {
                 throwable.printStackTrace();
+                if (currPage > 1) {
+                    currPage--;
+                }
             }
         });
     }
@@ -224,6 +230,11 @@ public class RecordTransDiskPreviewFragment extends BaseFragment<FastBindingReco
     }
 
     void onCreateVolumePlayer(String voicePath, final long voiceTotal) {
+        tryStopAudioPlay();
+        if (mAudioPlayer != null) {
+            mAudioPlayer.setPlayerCallback(null);
+            mAudioPlayer.release();
+        }
         if (voicePath == null) {
             return;
         }
