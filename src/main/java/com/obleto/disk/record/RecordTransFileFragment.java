@@ -145,6 +145,9 @@ public class RecordTransFileFragment extends BaseFragment<FastBindingRecordTrans
                                 }
                             }
                         } else {
+                            if (currPage > 1) {
+                                currPage--;
+                            }
                             showToast(val.msg);
                         }
                         // Runs even on an error code, which also redraws a list that page 1 may
@@ -154,8 +157,11 @@ public class RecordTransFileFragment extends BaseFragment<FastBindingRecordTrans
 
                     @Override
                     public void onFailure(Throwable throwable) {
-                        // A network failure leaves currPage as it was. After a failed load-more,
-                        // the next load-more skips a page.
+                        // A network failure after a load-more steps currPage back, so the next
+                        // load-more asks for the same page again.
+                        if (currPage > 1) {
+                            currPage--;
+                        }
                         throwable.printStackTrace();
                         YLog.e("查询异常 = " + throwable.getMessage());
                         finishRefresh();
@@ -362,6 +368,7 @@ public class RecordTransFileFragment extends BaseFragment<FastBindingRecordTrans
         String downloadFileName = resultBean.getDownloadFileName();
         String saveFolderPath = FileManager.getInstance().getRecordVoicePath(TokenManager.getInstance().getDeviceId());
         String recordVoicePath = FileManager.getInstance().getFilePath(saveFolderPath, downloadFileName);
+        final int prevState = resultBean.recordState;
         // 1 = 下载中
         resultBean.recordState = 1;
 
@@ -383,6 +390,7 @@ public class RecordTransFileFragment extends BaseFragment<FastBindingRecordTrans
 
                     @Override
                     public void onDownloadError(Throwable throwable) {
+                        resultBean.recordState = prevState;
                         throwable.printStackTrace();
                         showToast(getString(R.string.ym_download_err, throwable.getMessage()));
                         YLog.e("下载异常 = " + throwable.getMessage());
@@ -525,7 +533,7 @@ public class RecordTransFileFragment extends BaseFragment<FastBindingRecordTrans
      */
     @Override
     public void onLoadMoreRefresh() {
-        // The page advances before the request and is not rolled back if the request fails.
+        // The page advances before the request and is rolled back if the request fails.
         currPage++;
         loadData();
     }
