@@ -103,9 +103,9 @@ class DownloadManager {
         } else {
             onUpdateDownloading(table);
         }
-        // bean.fileUrl is saved under the xml path and its result goes to xmlPath.
+        // bean.xmlUrl is saved under the xml path and its result goes to xmlPath.
         String recordTransXmlPath = FileManager.getInstance().getRecordTransXmlPath(deviceId);
-        OssHelper.getInstance().downloadFile(bean.fileUrl,
+        OssHelper.getInstance().downloadFile(bean.xmlUrl,
                 recordTransXmlPath, new HttpDownloadFile.DownloadListener() {
                     @Override
                     public void onDownloadFinish(String filePath) {
@@ -129,15 +129,15 @@ class DownloadManager {
                     @Override
                     public void onDownloadError(Throwable e) {
                         showMessage("下载失败：" + e.getMessage());
-                        // Either file failing marks the record as failed. The map entry stays, so
-                        // a new start for this record is refused as already in progress.
+                        // Either file failing marks the record as failed. The map entry is removed,
+                        // so a new start for this record is accepted.
                         onDownloadFailed(bean.identifier);
                     }
                 });
 
-        // bean.xmlUrl is saved under the voice path and its result goes to voicePath.
+        // bean.voiceUrl is saved under the voice path and its result goes to voicePath.
         String recordVoicePath = FileManager.getInstance().getRecordVoicePath(deviceId);
-        OssHelper.getInstance().downloadFile(bean.xmlUrl, recordVoicePath, new HttpDownloadFile.DownloadListener() {
+        OssHelper.getInstance().downloadFile(bean.voiceUrl, recordVoicePath, new HttpDownloadFile.DownloadListener() {
             @Override
             public void onDownloadFinish(String filePath) {
                 Boolean[] bs = map.get(bean.identifier);
@@ -199,6 +199,7 @@ class DownloadManager {
         // State -1 marks the row as failed.
         table.recordState = -1;
         RecordTransDbHelper.getInstance().update(table);
+        map.remove(identifier);
     }
 
     private void onDownloading(RecordTransTable table) {
