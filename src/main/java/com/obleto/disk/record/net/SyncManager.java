@@ -83,9 +83,8 @@ class SyncManager {
         // A null bean or an empty identifier is ignored silently, with no message and no state
         // change.
         if (transBean != null && !TextUtils.isEmpty(transBean.identifier)) {
-            // Guards against duplicate syncs of the same record. The entry is never removed in
-            // this class, so a record that failed or finished once is still reported as syncing on
-            // the next try.
+            // Guards against duplicate syncs of the same record. The entry is removed when the
+            // sync fails or finishes, so the record can be synced again afterwards.
             if (map.containsKey(transBean.identifier)) {
                 showMessage("该记录正在同步中");
                 return;
@@ -237,6 +236,7 @@ class SyncManager {
                     onSyncFailed(transBean.identifier);
                     return;
                 }
+                map.remove(transBean.identifier);
                 RecordTransTable shorthandTable = getShorthandTable(transBean.identifier);
                 if (shorthandTable == null) return;
                 shorthandTable = onSyncSucceed(shorthandTable);
@@ -265,6 +265,7 @@ class SyncManager {
     //失败：-1，等待中：0，同步中：1，同步完成：2
     void onSyncFailed(String identifier) {
         //更新同步状态为失败
+        map.remove(identifier);
         RecordTransTable shorthandTable = getShorthandTable(identifier);
         if (shorthandTable == null) return;
         // Failure never overrides a completed sync: state 2 stays 2, and any other value becomes
