@@ -109,9 +109,10 @@ public class ShorthandFileFragment extends BaseFragment<FastBindingShorthandFile
                     @Override
                     public void onCallback(Result<SyncFileListBean> val) {
                         finishRefresh();
-                        // A non-zero code only shows the server message; the adapter keeps its
-                        // current rows and is still redrawn below.
+                        // A non-zero code shows the server message and steps a load-more page
+                        // back; the adapter keeps its current rows and is still redrawn below.
                         if (val.code != 0) {
+                            if (currPage > 1) currPage--;
                             showToast(val.msg);
                         } else {
                             YLog.w("查询同步文件成功");
@@ -143,6 +144,7 @@ public class ShorthandFileFragment extends BaseFragment<FastBindingShorthandFile
                     public void onFailure(Throwable throwable) {
                         throwable.printStackTrace();
                         YLog.e("查询异常 = " + throwable.getMessage());
+                        if (currPage > 1) currPage--;
                         finishRefresh();
                     }
                 });
@@ -479,8 +481,8 @@ public class ShorthandFileFragment extends BaseFragment<FastBindingShorthandFile
 
     @Override
     public void onLoadMoreRefresh() {
-        // The page is advanced before the request and is not rolled back on failure, so a failed
-        // load-more skips that page next time.
+        // The page is advanced before the request and is rolled back on failure, so a failed
+        // load-more retries that page next time.
         currPage++;
         loadData();
     }
