@@ -112,7 +112,7 @@ public class ShorthandDownloadAdapter extends SimpleArrayAdapter<ShorthandDiskBe
                     holder.getBinding().ivYmTextTransMore.setTag(holder.getLayoutPosition());
                     onItemClickListener.onLongClickItem(holder.itemView, holder.getBinding().ivYmTextTransMore, values.get(position));
                 }
-                return false;
+                return true;
             });
         }
     }
