@@ -111,8 +111,8 @@ public class ShorthandSyncAdapter extends SimpleArrayAdapter<ShorthandDiskBean, 
                     holder.getBinding().ivYmShorthandMore.setTag(holder.getLayoutPosition());
                     onItemClickListener.onLongClickItem(holder.itemView, holder.getBinding().ivYmShorthandMore,values.get(position));
                 }
-                // Returning false means a click can still follow the long press.
-                return false;
+                // Returning true consumes the long press so no click follows it.
+                return true;
             });
         }
     }
