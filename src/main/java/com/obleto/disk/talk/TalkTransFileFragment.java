@@ -148,6 +148,9 @@ public class TalkTransFileFragment extends BaseFragment<FastBindingTalkTransFile
                     public void onFailure(Throwable exception) {
                         exception.printStackTrace();
                         YLog.e("查询异常 = " + exception.getMessage());
+                        if (currPage > 1) {
+                            currPage--;
+                        }
                         finishRefresh();
                     }
                 }
@@ -281,7 +284,7 @@ public class TalkTransFileFragment extends BaseFragment<FastBindingTalkTransFile
 
     @Override
     public void onLoadMoreRefresh() {
-        // The page counter goes up before the request and is not rolled back if the request fails.
+        // The page counter goes up before the request and is rolled back if the request fails.
         currPage++;
         loadData();
     }
