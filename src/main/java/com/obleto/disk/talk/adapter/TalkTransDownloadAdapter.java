@@ -91,9 +91,8 @@ public class TalkTransDownloadAdapter extends SimpleArrayAdapter<TalkTransDiskBe
                     holder.getBinding().ivYmTextTransMore.setTag(holder.getLayoutPosition());
                     onItemClickListener.onLongClickItem(holder.itemView, holder.getBinding().ivYmTextTransMore, getValues().get(position));
                 }
-                // Returns false, so the long press is not consumed and a normal click may also
-                // follow.
-                return false;
+                // Returns true, so the long press is consumed and no normal click follows.
+                return true;
             });
 
         }
