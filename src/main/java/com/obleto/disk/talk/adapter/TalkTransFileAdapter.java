@@ -63,6 +63,8 @@ public class TalkTransFileAdapter extends SimpleArrayAdapter<TalkTransNotesBean,
             });
 
         } else {
+            holder.getBinding().ivYmRecordVoiceIcon.setOnClickListener(null);
+            holder.getBinding().ivYmRecordVoiceIcon.setClickable(false);
             holder.getBinding().ivYmMore.setOnClickListener(v -> {
                 holder.itemView.setBackgroundColor(v.getContext().getResources().getColor(R.color.app_c_fbfbfb));
                 if (onItemClickListener != null) {
