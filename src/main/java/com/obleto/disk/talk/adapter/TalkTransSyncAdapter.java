@@ -99,7 +99,7 @@ public class TalkTransSyncAdapter extends SimpleArrayAdapter<TalkTransDiskBean, 
                     holder.getBinding().ivYmTextTransMore.setTag(holder.getLayoutPosition());
                     onItemClickListener.onLongClickItem(holder.itemView, holder.getBinding().ivYmTextTransMore, values.get(position));
                 }
-                return false;
+                return true;
             });
         }
     }
