@@ -153,8 +153,8 @@ public class TextTransDownloadFragment extends BaseFragment<FastBindingTextTrans
         if (adapter != null) {
             // A null value counts as off, so the first press switches batch mode on; the adapter
             // and the flag get the same new value.
-            adapter.setBatchMode(getUi().getVm().isBatchMode.getValue() != null && !getUi().getVm().isBatchMode.getValue());
-            getUi().getVm().isBatchMode.setValue(getUi().getVm().isBatchMode.getValue() != null && !getUi().getVm().isBatchMode.getValue());
+            adapter.setBatchMode(!Boolean.TRUE.equals(getUi().getVm().isBatchMode.getValue()));
+            getUi().getVm().isBatchMode.setValue(!Boolean.TRUE.equals(getUi().getVm().isBatchMode.getValue()));
         }
     }
 
