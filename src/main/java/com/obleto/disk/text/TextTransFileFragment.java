@@ -131,6 +131,7 @@ public class TextTransFileFragment extends BaseFragment<FastBindingTextTransFile
                                 getUi().getBinding().layoutYmRefresh.setEnableLoadMore(listBean.total > mAdapter.getItemCount());
                             }
                         } else {
+                            if (currPage > 1) currPage--;
                             showToast(val.msg);
                         }
                         // Always notified, since rows may have been cleared or added whatever the
@@ -142,6 +143,7 @@ public class TextTransFileFragment extends BaseFragment<FastBindingTextTransFile
                     public void onFailure(Throwable throwable) {
                         throwable.printStackTrace();
                         YLog.e("查询异常 = " + throwable.getMessage());
+                        if (currPage > 1) currPage--;
                         finishRefresh();
                     }
                 });
@@ -466,7 +468,7 @@ public class TextTransFileFragment extends BaseFragment<FastBindingTextTransFile
 
     @Override
     public void onLoadMoreRefresh() {
-        // The page count rises before the request and does not go back down if the request fails.
+        // The page count rises before the request and goes back down if the request fails.
         currPage++;
         loadData();
     }
