@@ -84,9 +84,9 @@ public class TextTransDownloadAdapter extends SimpleArrayAdapter<TextTransDiskBe
                     holder.getBinding().ivYmTextTransMore.setTag(holder.getLayoutPosition());
                     onItemClickListener.onLongClickItem(holder.itemView, holder.getBinding().ivYmTextTransMore, values.get(position));
                 }
-                // Returns false, so the event is not consumed and the view's normal click handling
-                // may also run.
-                return false;
+                // Returns true, so the event is consumed and the view's normal click handling
+                // does not also run.
+                return true;
             });
         }
     }
