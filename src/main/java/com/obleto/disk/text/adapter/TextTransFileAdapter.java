@@ -71,6 +71,8 @@ public class TextTransFileAdapter extends SimpleArrayAdapter<TextTransNotesBean,
                     onItemClickListener.onClickItem(position, values.get(position));
                 }
             });
+            holder.getBinding().ivYmRecordVoiceIcon.setOnClickListener(null);
+            holder.getBinding().ivYmRecordVoiceIcon.setClickable(false);
         }
     }
 
@@ -95,10 +97,18 @@ public class TextTransFileAdapter extends SimpleArrayAdapter<TextTransNotesBean,
     private boolean isAllChecked = false;
 
     /**
-     * Flips all check marks according to the stored flag. No listener is told of the new state.
+     * Checks every row, or unchecks them all when every row is already checked. No listener is
+     * told of the new state.
      */
     public void onBatchAll() {
-        isAllChecked = !isAllChecked;
+        boolean allChecked = true;
+        for (TextTransNotesBean value : values) {
+            if (!value.isChecked) {
+                allChecked = false;
+                break;
+            }
+        }
+        isAllChecked = !allChecked;
         for (TextTransNotesBean value : values) {
             value.isChecked = isAllChecked;
         }
