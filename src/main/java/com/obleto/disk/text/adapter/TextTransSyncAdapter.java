@@ -100,7 +100,7 @@ public class TextTransSyncAdapter extends SimpleArrayAdapter<TextTransDiskBean, 
                     holder.getBinding().ivYmTextTransMore.setTag(holder.getLayoutPosition());
                     onItemClickListener.onLongClickItem(holder.itemView, holder.getBinding().ivYmTextTransMore, values.get(position));
                 }
-                return false;
+                return true;
             });
         }
 
