@@ -94,7 +94,7 @@ public class FastBindingProcessor extends AbstractProcessor {
         // Drops "package." to leave the nested path, for example com.a.MainActivity with package
         // com.a gives MainActivity.
         String simpleClassName = typeElement.getQualifiedName().toString().substring(packageName.length() + 1);
-        String yjUIBindingClassName = "FastBinding" + simpleClassName;
+        String yjUIBindingClassName = "FastBinding" + simpleClassName.replace('.', '_');
 
         // The layout binding type comes from UI.value, read as a TypeMirror because the Class is
         // not loadable during processing.
