@@ -32,8 +32,7 @@ public class HttpDownloadFile {
     Builder builder;
 
     /**
-     * Static, so it holds the tag of the most recent download for every listener; concurrent
-     * downloads overwrite each other's tag.
+     * Static; set on the main thread to the tag of the download whose callback is running.
      */
     static String listenerTag;
 
@@ -61,9 +60,6 @@ public class HttpDownloadFile {
             new RuntimeException("error builder is null  !!!");
             return;
         }
-        // The tag is published before the url check, so even a download with no url changes the
-        // shared tag.
-        listenerTag = builder.tag;
         if (builder.url == null) {
             return;
         }
@@ -168,6 +164,7 @@ public class HttpDownloadFile {
                 if (builder.listener == null) {
                     return;
                 }
+                listenerTag = builder.tag;
                 builder.listener.onDownloadError(throwable);
                 dispose(disposable);
             }
@@ -201,6 +198,7 @@ public class HttpDownloadFile {
                 if (builder.listener == null) {
                     return;
                 }
+                listenerTag = builder.tag;
                 builder.listener.onDownloadFinish(filePath);
                 dispose(disposable);
             }
@@ -237,6 +235,7 @@ public class HttpDownloadFile {
                 if (builder.listener == null) {
                     return;
                 }
+                listenerTag = builder.tag;
                 builder.listener.onDownloadProgress(progress);
                 dispose(disposable);
             }
@@ -270,13 +269,12 @@ public class HttpDownloadFile {
             while (true) {
                 int read;//每次读取到buffer中的数量
                 try {
-                    // A read failure reports an error but only breaks the loop, so the finish
-                    // callback still follows with a partial file.
+                    // A read failure reports an error and returns, so no finish callback follows.
                     read = is.read(buffer);
                 } catch (Exception e) {
                     Log.d(TAG, "Exception e = " + e.toString());
                     callbackError(e);
-                    break;
+                    return;
                 }
                 if (read == -1) {
                     break;
