@@ -16,6 +16,10 @@ import com.obleto.instantly.databinding.DialogInstantlyExportDetailsBinding;
 public class InstantlyExportDetailsDialog extends BaseDialogFragment {
     DialogInstantlyExportDetailsBinding binding;
     InstantlyTransNotesBean bean;
+    public InstantlyExportDetailsDialog() {
+        setCancelable(true);
+    }
+
     public InstantlyExportDetailsDialog(InstantlyTransNotesBean bean) {
         this.bean = bean;
         setCancelable(true);
