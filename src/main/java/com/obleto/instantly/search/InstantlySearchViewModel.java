@@ -100,6 +100,7 @@ public class InstantlySearchViewModel extends BaseViewModel<OnInstantlySearchLis
             // for empty text.
             if (s.length() == 0) {
                 adapter.getValue().clear();
+                adapter.getValue().notifyDataSetChanged();
                 setIsNoData(true);
             }
         }
