@@ -43,6 +43,9 @@ public class InstantlyTransSearchFragment extends BaseFragment<FastBindingInstan
         // The 250 ms delay lets the view attach before focus is requested and the soft keyboard is
         // toggled; imm stays null until this runs.
         getUi().getBinding().editQuery.postDelayed(() -> {
+            if (getContext() == null) {
+                return;
+            }
             getUi().getBinding().editQuery.selectAll();
             getUi().getBinding().editQuery.requestFocus();
             imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
