@@ -852,10 +852,9 @@ public class LanguageUtils {
                 locale = new Locale("fi", "FI");
                 break;
             case 9:
-                // This builds a locale with no country, while getSysLng only recognises "ca_ES"
-                // for 9. Setting 9 and reading it back therefore does not round-trip to 9 through
-                // that switch.
-                locale = new Locale("ca");
+                // This builds the "ca_ES" locale, the only form getSysLng recognises for 9, so
+                // setting 9 and reading it back round-trips to 9 through that switch.
+                locale = new Locale("ca", "ES");
                 break;
             case 11:
                 locale = new Locale("da", "DK");
