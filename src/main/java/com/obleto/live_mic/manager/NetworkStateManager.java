@@ -54,7 +54,7 @@ public class NetworkStateManager{
         String result = "";
         try {
             String host = ServerRedirect.mapHost("www.baidu.com");
-            String cmd = "ping -n " + host;
+            String cmd = "ping -c 1 -n " + host;
             proc = run.exec(cmd);
             in = new BufferedReader(new InputStreamReader(proc.getInputStream()));
             StringBuilder sb = new StringBuilder();
