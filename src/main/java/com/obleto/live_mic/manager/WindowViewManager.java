@@ -424,6 +424,7 @@ public class WindowViewManager {
         if (isConnectHeadset && isConnectBluetooth) {
             // 显示耳机选择单选组
             rgGroup.setVisibility(View.VISIBLE);
+            rgGroup.check(isOpenSco ? R.id.rb_ble : R.id.rb_headset);
             currentCount = 2;
             // Going from one connected device kind to both, or back, turns recording off. The user
             // must re-enable it after picking a source.
