@@ -46,9 +46,11 @@ public class RealWebSocket implements WebSocket {
     /**
      * 客户端处理
      */
-    WebSocketClientHandler clientHandler;
+    volatile WebSocketClientHandler clientHandler;
 
     Disposable timeOutDisposable;
+
+    volatile ChannelFuture connectFuture;
 
     OnWebSocketListener listener;
 
@@ -171,7 +173,6 @@ public class RealWebSocket implements WebSocket {
         if (uri == null) {
             return;
         }
-        clientHandler = newWebSocketClientHandler();
         // The Flowable only hands connectTime to the log subscriber; the actual connect runs on
         // threadExecutor, so this call returns at once.
         Flowable.create(this::createConnect, BackpressureStrategy.BUFFER)
@@ -188,6 +189,8 @@ public class RealWebSocket implements WebSocket {
             @Override
             public void run() {
                 try {
+                    final WebSocketClientHandler handler = newWebSocketClientHandler();
+                    clientHandler = handler;
                     connectTime = System.currentTimeMillis();
                     bootstrap = new Bootstrap();
                     bootstrap.group(group)
@@ -204,21 +207,25 @@ public class RealWebSocket implements WebSocket {
 
                                     pipeline.addLast(WebSocketClientCompressionHandler.INSTANCE);
 
-                                    // The same clientHandler instance is added to every channel
-                                    // built by this bootstrap; connect2 replaces it before each
-                                    // attempt.
-                                    pipeline.addLast(clientHandler);
+                                    // Each attempt adds the handler created for that attempt to
+                                    // the channel built by this bootstrap.
+                                    pipeline.addLast(handler);
                                 }
                             });
 
                     // A URI with no explicit port gets 80, including wss URIs; no scheme check is
                     // made.
                     int port = uri.getPort() == -1 ? 80 : uri.getPort();
+                    // Started before connect() is issued; if onOpen has not cancelled it within the
+                    // timeout, the timer starts a fresh connect2.
+                    newTimeoutTimer();
                     ChannelFuture future = bootstrap.connect(uri.getHost(), port);
+                    connectFuture = future;
 
                     // 连接失败时 10 秒后重连
                     future.addListener((ChannelFutureListener) channelFuture -> {
-                        if (!channelFuture.isSuccess()) {
+                        if (!channelFuture.isSuccess() && !channelFuture.isCancelled()) {
+                            cancelTimeOutTimer();
                             channelFuture.channel().eventLoop().schedule(new Runnable() {
                                 @Override
                                 public void run() {
@@ -228,23 +235,19 @@ public class RealWebSocket implements WebSocket {
                             }, 10, TimeUnit.SECONDS);
                         }
                     });
-                    // Started after connect() is issued; if onOpen has not cancelled it within the
-                    // timeout, the timer starts a fresh connect2.
-                    newTimeoutTimer();
-                    // sync() throws if the connect attempt failed; only InterruptedException is
-                    // caught below, so a failed connect ends this task without calling the
-                    // listener here.
+                    // sync() throws if the connect attempt failed; the catch below reports it to
+                    // the listener.
                     Channel ch = future.sync().channel();
 
                     //handshakeFuture在客户端发送完websocket握手请求响应之后会设置该对象
-                    clientHandler.handshakeFuture().sync();
+                    handler.handshakeFuture().sync();
 
                     // Blocks this worker thread until the channel closes, so onNext fires only
                     // after the connection ends, not when it opens.
                     ch.closeFuture().sync();
 
                     emitter.onNext(connectTime);
-                } catch (InterruptedException e) {
+                } catch (Exception e) {
                     e.printStackTrace();
                     listener.onFailure(null, e);
                 }
@@ -267,6 +270,9 @@ public class RealWebSocket implements WebSocket {
      */
     final void newTimeoutTimer() {
         cancelTimeOutTimer();
+        if (client.connectTimeout() <= 0) {
+            return;
+        }
         TzLog.d("启动定时器.检测超时.");
         timeOutDisposable = Flowable.interval(1000, TimeUnit.MILLISECONDS)
                 .observeOn(Schedulers.io())
@@ -279,6 +285,11 @@ public class RealWebSocket implements WebSocket {
                         return;
                     }
                     cancelTimeOutTimer();
+                    ChannelFuture pending = connectFuture;
+                    if (pending != null) {
+                        pending.cancel(false);
+                        pending.channel().close();
+                    }
                     connect2();
                 });
     }
@@ -332,9 +343,9 @@ public class RealWebSocket implements WebSocket {
 
     @Override
     public void close() {
-        // When no handshake is running, close does nothing, so the executor and event loop group
-        // are left running.
+        // When no handshake is running, close only shuts down the executor and event loop group.
         if (!isRunning()) {
+            shutdown();
             return;
         }
         clientHandler.close();
