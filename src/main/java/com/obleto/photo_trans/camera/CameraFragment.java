@@ -90,11 +90,13 @@ public class CameraFragment extends BaseFragment<FastBindingCameraFragment> impl
             try {
                 Uri uri = data.getData();
                 BitmapFactory.Options options = new BitmapFactory.Options();
-                // decodeStream may return null for an unreadable image; the result is passed on as
-                // is.
+                // decodeStream may return null for an unreadable image; only a decoded bitmap is
+                // passed on.
                 Bitmap bitmap = BitmapFactory.decodeStream(requireActivity().getContentResolver().openInputStream(uri), null, options);
                 // false skips the scaling and rotation applied to camera frames.
-                getUi().getVm().saveBitmap(getView(), bitmap, false);
+                if (bitmap != null) {
+                    getUi().getVm().saveBitmap(getView(), bitmap, false);
+                }
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
             }
