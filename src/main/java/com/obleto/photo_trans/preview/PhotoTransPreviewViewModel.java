@@ -60,6 +60,7 @@ public class PhotoTransPreviewViewModel extends BaseViewModel<OnPhotoTransPrevie
                         // First page replaces the list instead of appending.
                         if (getPage() == 1) {
                             adapter2.getValues().clear();
+                            adapter2.notifyDataSetChanged();
                         }
                         // An empty page keeps the number, so load-more retries the same page;
                         // otherwise it advances, e.g. page 2 with rows becomes 3.
