@@ -116,9 +116,8 @@ public class FileXmlRunnable implements Runnable {
             if (mProgressCallback != null) {
                 mProgressCallback.onStart();
             }
-            // Opened in append mode, so exporting the same name twice adds to the old file instead
-            // of replacing it.
-            FileOutputStream appOssStream = new FileOutputStream(newPath, true);
+            // Opened in overwrite mode, so exporting the same name twice replaces the old file.
+            FileOutputStream appOssStream = new FileOutputStream(newPath, false);
 
           int page = 0;
 
