@@ -55,6 +55,9 @@ public class TransManager {
     public VoiceRecorderSDK mOpenSLRecorder;
 
     public void initVoiceSDK(int languageId, String path) {
+        if (mOpenSLRecorder != null) {
+            mOpenSLRecorder.stopRecognize();
+        }
         mOpenSLRecorder = new VoiceRecorderSDK();
         mOpenSLRecorder.startRecognitionPath(path);
         mOpenSLRecorder.setRecognizeListener(new VoiceRecognizer.RecognizeListener() {
@@ -139,9 +142,10 @@ public class TransManager {
 
     public void destroy() {
         TranslationSDK.getInstance().removeMessageResultsListener(TAG);
-        // Clears the seq queue only when a recorder existed; the recorder is dropped without
-        // calling stopRecognize.
+        // Clears the seq queue only when a recorder existed; the recorder is stopped before it
+        // is dropped.
         if (mOpenSLRecorder != null) {
+            mOpenSLRecorder.stopRecognize();
             mOpenSLRecorder = null;
             linkedList.clear();
         }
