@@ -43,11 +43,13 @@ public class RecordTransAdapter extends SimpleArrayAdapter<RecordTransMessageBea
      */
     public synchronized void addValue(RecordTransMessageBean data) {
 
-        // With an empty list the first item is added and then matched against itself below, so it
-        // takes the update branch and IsAddData becomes false.
+        // With an empty list the first item is added as a new item and the method returns.
         if (values.size() == 0) {
             data.mTime = mLocalTime;
             values.add(data);
+            setIsAddData(true);
+            notifyItemInserted(0);
+            return;
         }
         RecordTransMessageBean dataExit = values.get(values.size() - 1);
 
@@ -62,8 +64,8 @@ public class RecordTransAdapter extends SimpleArrayAdapter<RecordTransMessageBea
             setIsAddData(true);
             data.mTime = mLocalTime;
             values.add(data);
-            // A new item is announced with notifyItemChanged, not notifyItemInserted.
-            notifyItemChanged(values.size() - 1);
+            // A new item is announced with notifyItemInserted.
+            notifyItemInserted(values.size() - 1);
         }
     }
 
