@@ -28,6 +28,9 @@ public class CustomExportDialog extends DialogFragment {
     String voiceSize;
     String docSize;
 
+    public CustomExportDialog() {
+    }
+
     public CustomExportDialog(String name, String voiceSize, String docSize) {
         this.name = name;
         this.voiceSize = voiceSize;
@@ -36,6 +39,26 @@ public class CustomExportDialog extends DialogFragment {
 
     public void setIsOnly(boolean isOnly) {
         this.isOnly = isOnly;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            name = savedInstanceState.getString("name");
+            voiceSize = savedInstanceState.getString("voiceSize");
+            docSize = savedInstanceState.getString("docSize");
+            isOnly = savedInstanceState.getBoolean("isOnly", true);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("name", name);
+        outState.putString("voiceSize", voiceSize);
+        outState.putString("docSize", docSize);
+        outState.putBoolean("isOnly", isOnly);
     }
 
     @Nullable
