@@ -19,6 +19,10 @@ public class RecordTransExportDetailsDialog extends DialogFragment {
     DialogFragmentRecordtransExportDetailsBinding binding;
     RecordTransNotesBean bean;
 
+    public RecordTransExportDetailsDialog() {
+        setCancelable(true);
+    }
+
     /**
      * The bean is held only in a field and not put into arguments, so it is not restored if the
      * system recreates the fragment.
