@@ -15,11 +15,15 @@ import com.obleto.recordtrans.databinding.DialogFragmentRecordtransDetailsBindin
 
 /**
  * Shows one record's details; the bean is passed through the constructor, so it is lost if the
- * system recreates the fragment, because that needs a no-argument constructor.
+ * system recreates the fragment through the no-argument constructor.
  */
 public class RecordTransDetailsDialog extends DialogFragment {
 
     RecordTransBean bean;
+
+    public RecordTransDetailsDialog() {
+        this.setCancelable(true);
+    }
 
     public RecordTransDetailsDialog(RecordTransBean recordTransBean) {
         this.bean = recordTransBean;
