@@ -174,11 +174,12 @@ public class RecordTransMainFragment extends BaseFragment<FastBindingRecordTrans
                         customEditConfirmDialog.setNegativeButton((dialog, which) -> dialog.dismiss());
                         customEditConfirmDialog.setPositiveButton((dialog, which) -> {
                             dialog.dismiss();
-                            bean.nikeName = customEditConfirmDialog.getEditText();
+                            String newName = customEditConfirmDialog.getEditText();
                             // An empty or whitespace-only name is rejected with a toast and the
-                            // dialog stays closed. Note that bean.nikeName has already been
-                            // overwritten in memory by this point, even when the name is rejected.
-                            if (!TextUtils.isEmpty(bean.nikeName.trim())) {
+                            // dialog stays closed. bean.nikeName is only overwritten in memory
+                            // once the name is accepted.
+                            if (!TextUtils.isEmpty(newName.trim())) {
+                                bean.nikeName = newName;
                                 // 重命名成功
                                 morePopupWindow.dismiss();
                                 Log.e("mSaveConfirmDialog", "bean=" + bean.toString());
@@ -413,7 +414,7 @@ public class RecordTransMainFragment extends BaseFragment<FastBindingRecordTrans
      */
     void uploadAudioFile(RecordTransBean recordTransBean, boolean isVoiceZipUrl, OssUploadFile.UPListener listener) {
         // 上传文件
-        new OssUploadFile.Builder().setContext(requireContext()).setOssHost("http://oss-cn-shenzhen.aliyuncs.com").setBucketName("obleto-speech").setOssPath(OSSFolderEnum.RECORDING_TO_TEXT_VOICE.ossFolder)
+        new OssUploadFile.Builder().setContext(requireContext()).setOssHost("https://oss-cn-shenzhen.aliyuncs.com").setBucketName("obleto-speech").setOssPath(OSSFolderEnum.RECORDING_TO_TEXT_VOICE.ossFolder)
                 .setFilePath(isVoiceZipUrl ? recordTransBean.voicePathZip : recordTransBean.voicePath)
                 .setListener(new OssUploadFile.OnUploadListener() {
                     // lastPro holds the previous value of i % 10, not the previous percentage. A
