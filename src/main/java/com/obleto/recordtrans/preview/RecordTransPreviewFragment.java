@@ -288,6 +288,13 @@ public class RecordTransPreviewFragment extends BaseFragment<FastBindingRecordTr
     }
 
     void onCreateVolumePlayer(String vPath, long totalTime) {
+        // A player from an earlier call is stopped and released before it is replaced.
+        tryStopAudioPlay();
+        if (mAudioPlayer != null) {
+            mAudioPlayer.setPlayerCallback(null);
+            mAudioPlayer.release();
+            mAudioPlayer = null;
+        }
         // Without a voice path no player is created, and onPlayClick then does nothing.
         if (vPath == null) {
             return;
@@ -479,9 +486,14 @@ public class RecordTransPreviewFragment extends BaseFragment<FastBindingRecordTr
                     String orderNo = (String) result.data;
                     mBean.taskId = orderNo;
                     updateTransState(1);
-                    requireView().postDelayed(() -> {
+                    View view = getView();
+                    if (view == null) {
                         queryTransTask(orderNo, toId, null);
-                    }, 100);
+                    } else {
+                        view.postDelayed(() -> {
+                            queryTransTask(orderNo, toId, null);
+                        }, 100);
+                    }
                 } else {
                     String msg = "创建转写失败：" + result.msg;
                     showToast(msg);
@@ -593,8 +605,13 @@ public class RecordTransPreviewFragment extends BaseFragment<FastBindingRecordTr
                                             if (resultBean.fileUrl == null) {   // 结果还没产生，继续重复请求
                                                 noResultDelayQuery(orderNo, toId, callback);
                                             }
+                                        } else if (toId != 0) {
+                                            createTransResultTable(orderNo, toId, null);
                                         }
                                     } else {
+                                        if (toId != 0) {
+                                            createTransResultTable(orderNo, toId, null);
+                                        }
                                         showToast(result.msg);
                                     }
                                 } catch (Exception e) {
@@ -611,6 +628,9 @@ public class RecordTransPreviewFragment extends BaseFragment<FastBindingRecordTr
                             @Override
                             public void onFailure(Throwable throwable) {
                                 YLog.e("查任务异常 = " + throwable.getMessage());
+                                if (toId != 0) {
+                                    createTransResultTable(orderNo, toId, null);
+                                }
                                 if (callback != null) {
                                     callback.onResult(orderNo, null);
                                 }
