@@ -98,6 +98,7 @@ public class RecordTransSearchRecordAdapter extends SimpleArrayAdapter<RecordTra
         this.isBatchMode = isBatchMode;
         notifyDataSetChanged();
         if (!isBatchMode) {
+            isAllChecked = false;
             for (RecordTransNotesBean table : values) {
                 table.isChecked = false;
             }
@@ -107,8 +108,8 @@ public class RecordTransSearchRecordAdapter extends SimpleArrayAdapter<RecordTra
     private boolean isAllChecked = false;
 
     /**
-     * Toggles rather than sets: a second call unchecks all. The flag is not reset by setBatchMode,
-     * so the next call may flip the wrong way after leaving batch mode.
+     * Toggles rather than sets: a second call unchecks all. The flag is reset when setBatchMode
+     * leaves batch mode.
      */
     public void onBatchAll() {
         isAllChecked = !isAllChecked;
