@@ -114,9 +114,9 @@ public class FileXmlRunnable implements Runnable {
                 listener.onStart();
             }
 
-            // Opens in append mode, so exporting the same name twice appends to the existing text
+            // Opens in overwrite mode, so exporting the same name twice replaces the existing text
             // file.
-            FileOutputStream outputStream = new FileOutputStream(newPath, true);//写入文件
+            FileOutputStream outputStream = new FileOutputStream(newPath, false);//写入文件
             int i = 0;
             // 按页读取 xml 记录，直到读不到数据为止
             while (true) {
