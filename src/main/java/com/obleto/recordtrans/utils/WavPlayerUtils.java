@@ -59,6 +59,7 @@ public class WavPlayerUtils {
         mIsFirst = true;
         if (file.exists()) {
             final FileInputStream fileInputStream = new FileInputStream(file);
+            final AudioTrack track = mAudioTrack;
             new Thread() {
                 @Override
                 public void run() {
@@ -80,9 +81,16 @@ public class WavPlayerUtils {
                             }
 
                             if (mAudioTrack != null && readSize != 0 && readSize != -1) {
-                                // A pause ends the reader thread, so resuming afterwards writes no
-                                // more data from this file.
-                                if (pause){
+                                // While paused the reader thread waits here; it ends once the
+                                // track is stopped, released or replaced.
+                                while (pause && mAudioTrack == track && !doStop) {
+                                    try {
+                                        Thread.sleep(20);
+                                    } catch (InterruptedException e) {
+                                        return;
+                                    }
+                                }
+                                if (mAudioTrack != track){
                                     Log.e(TAG,"播放零时停止......pause="+pause);
                                     return;
                                 }
