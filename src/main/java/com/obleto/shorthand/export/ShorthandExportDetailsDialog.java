@@ -17,6 +17,11 @@ import com.obleto.shorthand.databinding.DialogFragmentShorthandExportDetailsBind
 public class ShorthandExportDetailsDialog extends DialogFragment {
     DialogFragmentShorthandExportDetailsBinding binding;
     ShorthandNotesBean bean;
+
+    public ShorthandExportDetailsDialog() {
+        setCancelable(true);
+    }
+
     /**
      * The bean is kept only in a field, so it is lost if the system recreates the fragment.
      */
