@@ -83,17 +83,17 @@ public class ShorthandExportFragment extends BaseFragment<FastBindingShorthandEx
                         dialog.setNegativeButton((dialog1, which) -> dialog1.dismiss());
                         dialog.setPositiveButton((dialog1, which) -> {
                             dialog1.dismiss();
-                            // The name is written to the bean before it is checked. A blank entry
-                            // stays on the bean in memory but is never saved, and the popup stays
-                            // open.
-                            bean.fileName = dialog.getEditText();
+                            // The name is checked before it is written to the bean. A blank entry
+                            // is never stored, and the popup stays open.
+                            String newName = dialog.getEditText();
                             // Trimming means a name made only of spaces is rejected too.
-                            if (TextUtils.isEmpty(bean.fileName.trim())) {
+                            if (TextUtils.isEmpty(newName.trim())) {
                                 Toast.makeText(requireContext(), getString(R.string.ym_short_more_rename_hint), Toast.LENGTH_SHORT).show();
                                 return;
                             } else {
                                 morePopupWindow.dismiss();
                             }
+                            bean.fileName = newName;
                             // 更新数据库
                             Log.e("mSaveConfirmDialog", "bean=" + bean.toString());
                             ShorthandNotesHelper.getInstance().update(bean);
@@ -362,7 +362,7 @@ public class ShorthandExportFragment extends BaseFragment<FastBindingShorthandEx
                     @Override
                     public void onExportAll() {
                         ArrayList<Uri> uris = new ArrayList<>();
-                        Intent intent = new Intent(Intent.ACTION_SEND);
+                        Intent intent = new Intent(Intent.ACTION_SEND_MULTIPLE);
                         for (ShorthandNotesTable table : exportAdapter.getChooseBeans()) {
                             File file = new File(table.path);
                             // Missing files are skipped, so the share can go out with fewer files
