@@ -22,13 +22,17 @@ public class ShorthandDetailsDialog extends DialogFragment {
     DialogFragmentShorthandDetailsBinding binding;
 
     /**
-     * The bean is held only in a field, not in arguments. A fragment the system recreates through
-     * the default constructor would be missing this constructor, and bean would be lost.
+     * The bean is held only in a field, not in arguments, so a fragment the system recreates
+     * through the no-argument constructor has no bean.
      */
     public ShorthandDetailsDialog(ShorthandBean shorthandBean) {
         super();
         bean = shorthandBean;
         setCancelable(true);
+    }
+
+    public ShorthandDetailsDialog() {
+        super();
     }
 
     @Override
