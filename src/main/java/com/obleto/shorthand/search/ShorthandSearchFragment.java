@@ -48,6 +48,9 @@ public class ShorthandSearchFragment extends BaseFragment<FastBindingShorthandSe
         // Waits 250 ms so the view is laid out and focusable before the soft keyboard is toggled
         // open.
         getUi().getBinding().editQuery.postDelayed(() -> {
+            if (getContext() == null) {
+                return;
+            }
             getUi().getBinding().editQuery.selectAll();
             getUi().getBinding().editQuery.requestFocus();
             // imm is set only inside this delayed task, so it can still be null in click handlers;
