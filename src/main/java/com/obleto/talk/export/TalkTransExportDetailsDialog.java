@@ -20,6 +20,10 @@ public class TalkTransExportDetailsDialog extends DialogFragment {
     DialogTalkTransExportDetailsBinding binding;
     TalkTransNotesBean bean;
 
+    public TalkTransExportDetailsDialog() {
+        setCancelable(true);
+    }
+
     public TalkTransExportDetailsDialog(TalkTransNotesBean bean) {
         this.bean = bean;
         setCancelable(true);
