@@ -29,6 +29,9 @@ public class TalkTransExportDialog extends DialogFragment {
     String languageTo;
     boolean isOnly = false;
 
+    public TalkTransExportDialog() {
+    }
+
     public TalkTransExportDialog(String name, String voiceSize, String docSize) {
         this.name = name;
         this.voiceSize = voiceSize;
