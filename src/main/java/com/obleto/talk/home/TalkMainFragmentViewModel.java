@@ -55,6 +55,7 @@ public class TalkMainFragmentViewModel extends BaseViewModel<OnTalkMainListener>
 
                 if (getMainPageIndex() == 1) {
                     adapter.getValue().getValues().clear();
+                    adapter.getValue().notifyDataSetChanged();
                 }
 
                 // The page advances only when rows were returned. A call with page 1 still clears
@@ -75,6 +76,7 @@ public class TalkMainFragmentViewModel extends BaseViewModel<OnTalkMainListener>
                 // On error the list is emptied and the empty state shown, even when earlier pages
                 // had loaded.
                 adapter.getValue().getValues().clear();
+                adapter.getValue().notifyDataSetChanged();
                 isNoData.setValue(true);
             }
         });
