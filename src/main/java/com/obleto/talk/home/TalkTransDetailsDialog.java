@@ -29,6 +29,10 @@ public class TalkTransDetailsDialog extends DialogFragment {
         setCancelable(true);
     }
 
+    public TalkTransDetailsDialog() {
+        setCancelable(true);
+    }
+
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The binding is created here and not in onViewCreated, because the close button needs it
