@@ -145,21 +145,22 @@ public class TalkMainDiffFragment extends BaseFragment<FastBindingTalkMainDiffFr
                             dialog.dismiss();
                         });
                         mSaveConfirmDialog.setPositiveButton((dialog, which) -> {
-                            bean.nikeName = mSaveConfirmDialog.getEditText();
+                            String newName = mSaveConfirmDialog.getEditText();
                             /**
                              * 名称为空时不允许保存
                              **/
-                            if (TextUtils.isEmpty(bean.nikeName.trim())) {
+                            if (TextUtils.isEmpty(newName.trim())) {
                                 Toast.makeText(requireContext(), getString(R.string.ym_talk_trans_more_rename_hint), Toast.LENGTH_SHORT).show();
                             } else {
                                 // A non-null result means an entry with this name already exists,
                                 // so the rename is refused and the dialog stays open.
-                                TalkTransTable talkTransTable = TalkTransDbHelper.getInstance().on(bean.nikeName);
+                                TalkTransTable talkTransTable = TalkTransDbHelper.getInstance().on(newName);
                                 if (talkTransTable != null) {
                                     Toast.makeText(requireContext(), getString(R.string.ym_talk_trans_more_name_again), Toast.LENGTH_SHORT).show();
                                 } else {
                                     dialog.dismiss();
                                     popupWindow.dismiss();
+                                    bean.nikeName = newName;
                                     Log.e("mSaveConfirmDialog", "bean=" + bean.toString());
                                     TalkTransDbHelper.getInstance().update(bean);
                                     // Only the renamed row is redrawn, found again through the
