@@ -202,6 +202,7 @@ public class TalkMainListDiffAdapter extends SimpleArrayAdapter<TalkTransBean, I
 
         //如果关闭则取消勾选状态
         if (!isBatchMode) {
+            isAllChecked = false;
             for (TalkTransBean value : values) {
                 value.isChecked = false;
             }
