@@ -108,9 +108,9 @@ public class FileXmlRunnable implements Runnable{
             if (null!=listener){
                 listener.onStart();
             }
-            // The file is opened in append mode, so exporting to an existing path appends to it
-            // instead of replacing it.
-            FileOutputStream out = new FileOutputStream(newPath,true);
+            // The file is opened without append mode, so exporting to an existing path replaces
+            // its content.
+            FileOutputStream out = new FileOutputStream(newPath,false);
             int i=0;
             // Reads numbered pages starting at 1 until an empty page comes back, so reading stops
             // at the first empty page.
