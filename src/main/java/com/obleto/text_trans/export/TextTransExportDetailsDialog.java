@@ -29,6 +29,10 @@ public class TextTransExportDetailsDialog extends BaseDialogFragment {
 
     }
 
+    public TextTransExportDetailsDialog() {
+        setCancelable(true);
+    }
+
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DialogFragmentTextTransExportDetailsBinding.inflate(inflater);
