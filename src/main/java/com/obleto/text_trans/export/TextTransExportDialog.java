@@ -30,6 +30,9 @@ public class TextTransExportDialog extends DialogFragment {
     String languageTo;
     int languageToId;
 
+    public TextTransExportDialog() {
+    }
+
     public TextTransExportDialog(TextTransBean bean) {
         this.name = bean.nikeName;
         this.xmlSize = FileManager.getInstance().sizeFormat(bean.xmlSize);
