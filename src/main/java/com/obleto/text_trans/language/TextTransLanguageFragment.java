@@ -20,7 +20,7 @@ public class TextTransLanguageFragment extends BaseFragment<FastBindingTextTrans
      * Replaced by the "type" argument when arguments exist; a value other than the two accepted
      * keys makes a click throw.
      */
-    String type = "LANGUAGE_FORM_ID_KEY";
+    String type = "LANGUAGE_FORM_ID_TEXT_KEY";
 
 
     @Override
