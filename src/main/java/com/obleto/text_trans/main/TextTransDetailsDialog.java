@@ -28,6 +28,10 @@ public class TextTransDetailsDialog extends DialogFragment {
         setCancelable(true);
     }
 
+    public TextTransDetailsDialog() {
+        setCancelable(true);
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
