@@ -74,6 +74,7 @@ public class RealTimeTransEngine extends TransEngine implements IRealTimeTransEn
     void sendDoingAction(byte[] buffer) {
         if (null == getClient()) return;
 
+        if (null == seq || "".equals(seq.trim())) sendStartAction();
         getClient().transAudio(buffer);
 
         if (null != vadLogFileTools && debug) vadLogFileTools.doing(buffer);
@@ -83,7 +84,8 @@ public class RealTimeTransEngine extends TransEngine implements IRealTimeTransEn
     void sendEndAction() {
         if (null == getClient()) return;
 
-        // Nothing is sent before the first utterance has started, because seq is still empty.
+        // Nothing is sent unless an utterance is open, because seq is empty before the first start
+        // and after each end.
         if (null == seq || "".equals(seq.trim())) return;
 
         AsrParam asrParam = new AsrParam();
@@ -93,6 +95,7 @@ public class RealTimeTransEngine extends TransEngine implements IRealTimeTransEn
 
         if (null != vadLogFileTools && debug) vadLogFileTools.end();
         if (null != onVadCallback && debug) onVadCallback.end(seq);
+        seq = "";
     }
 
     @Override
