@@ -38,8 +38,7 @@ public class WsCallback {
     }
 
     /**
-     * Copies every field except type, which the new object leaves at its ASR default, so a TT
-     * result comes out as ASR.
+     * Copies every field, including type.
      */
     public YJTransCallback toYJTransCallback() {
         YJTransCallback transCallback = new YJTransCallback();
@@ -48,6 +47,7 @@ public class WsCallback {
         transCallback.data = this.data;
         transCallback.uuid = this.uuid;
         transCallback.isEnd = this.isEnd;
+        transCallback.type = this.type;
 
         return transCallback;
     }
