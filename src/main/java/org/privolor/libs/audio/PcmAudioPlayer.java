@@ -28,8 +28,8 @@ public class PcmAudioPlayer implements OnPcmPlayerListener {
     private byte[] mData;  //音频数据
     private AudioParam mAudioParam; //音乐参数
     private boolean mBReady = false;
-    private PlayAudioThread mPlayAudioThread;
-    private boolean mThreadExitFlag = false;
+    private volatile PlayAudioThread mPlayAudioThread;
+    private volatile boolean mThreadExitFlag = false;
     private int mPrimePlaySize = 0; //每次写入的数据大小，最小缓冲区的两倍
     private int mPlayOffset = 0; //音频数据起始点
     private int mPlayState = MPS_UNINIT; //记录当前播放状态
@@ -138,8 +138,8 @@ public class PcmAudioPlayer implements OnPcmPlayerListener {
 
         if (mPlayState == MPS_PLAYING) {
             setPlayState(MPS_PAUSE);
-            // Pausing only raises the exit flag; the running thread finishes its current write
-            // before it stops the track, and mPlayOffset stays where it was.
+            // Pausing raises the exit flag and waits for the running thread to finish its current
+            // write and stop the track; mPlayOffset stays where it was.
             stopThread();
         }
         return true;
@@ -170,11 +170,19 @@ public class PcmAudioPlayer implements OnPcmPlayerListener {
     }
 
     private void stopThread() {
-        if (mPlayAudioThread != null) {
+        PlayAudioThread thread = mPlayAudioThread;
+        if (thread != null) {
             mThreadExitFlag = true;
-            // The reference is dropped without joining, so an old thread may still be running its
-            // last write while a new one starts.
+            // The reference is dropped and the old thread is joined, so it has finished its last
+            // write before a new one can start.
             mPlayAudioThread = null;
+            if (thread != Thread.currentThread()) {
+                try {
+                    thread.join();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
         }
     }
 
