@@ -39,6 +39,9 @@ public class TalkTransSearchFragment extends BaseFragment<FastBindingTalkTransSe
         // Delays 250 ms so the field is attached and can take focus before selecting its text and
         // showing the keyboard.
         getUi().getBinding().editQuery.postDelayed(() -> {
+            if (getContext() == null) {
+                return;
+            }
             getUi().getBinding().editQuery.selectAll();
             getUi().getBinding().editQuery.requestFocus();
             imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
