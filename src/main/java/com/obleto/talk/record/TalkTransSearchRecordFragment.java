@@ -46,6 +46,9 @@ public class TalkTransSearchRecordFragment extends BaseFragment<FastBindingTalkT
         // The 250 ms delay gives the view time to be laid out before it takes focus and the
         // keyboard opens.
         getUi().getBinding().editQuery.postDelayed(() -> {
+            if (getContext() == null) {
+                return;
+            }
             getUi().getBinding().editQuery.selectAll();
             getUi().getBinding().editQuery.requestFocus();
             // 打开软键盘
