@@ -131,18 +131,19 @@ public class TalkMainFragment extends BaseFragment<FastBindingTalkMainFragment> 
                         customEditConfirmDialog.show();
                         customEditConfirmDialog.setNegativeButton((dialog, which) -> dialog.dismiss());
                         customEditConfirmDialog.setPositiveButton((dialog, which) -> {
-                            // The field is assigned before validation, so a rejected name still
-                            // stays on the bean in memory until the next reload.
-                            bean.nikeName = customEditConfirmDialog.getEditText();
+                            // The bean takes the name only once it is accepted, so a rejected name
+                            // leaves it unchanged.
+                            String newName = customEditConfirmDialog.getEditText();
                             // A name of only whitespace is rejected, but a valid name is stored
                             // without trimming.
-                            if (TextUtils.isEmpty(bean.nikeName.trim())) {
+                            if (TextUtils.isEmpty(newName.trim())) {
                                 Toast.makeText(requireContext(), getString(R.string.ym_talk_trans_more_rename_hint), Toast.LENGTH_SHORT).show();
-                            } else if (TalkTransDbHelper.getInstance().on(bean.nikeName) != null) {
+                            } else if (TalkTransDbHelper.getInstance().on(newName) != null) {
                                 Toast.makeText(requireContext(), getString(R.string.ym_talk_trans_more_name_again), Toast.LENGTH_SHORT).show();
                             } else {
                                 dialog.dismiss();
                                 more.dismiss();
+                                bean.nikeName = newName;
                                 // The dialog stays open on a validation failure so the user can
                                 // edit the name and try again.
                                 Log.e("mSaveConfirmDialog", "bean=" + bean.toString());
