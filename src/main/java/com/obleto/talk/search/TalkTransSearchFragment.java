@@ -122,13 +122,14 @@ public class TalkTransSearchFragment extends BaseFragment<FastBindingTalkTransSe
                         mSaveConfirmDialog.setPositiveButton((dialog1, which) -> {
                             dialog1.dismiss();
 
-                            // The new name is written to the bean before validation, so a blank
-                            // entry still changes the in-memory bean even though it is not saved.
-                            bean.nikeName = mSaveConfirmDialog.getEditText();
-                            if (TextUtils.isEmpty(bean.nikeName.trim())) {
+                            // The bean takes the new name only after validation, so a blank entry
+                            // leaves it unchanged.
+                            String newName = mSaveConfirmDialog.getEditText();
+                            if (TextUtils.isEmpty(newName.trim())) {
                                 Toast.makeText(requireContext(), getString(R.string.ym_talk_trans_more_rename_hint), Toast.LENGTH_SHORT).show();
                                 return;
                             }
+                            bean.nikeName = newName;
                             morePopupWindow.dismiss();
                             Log.e("mSaveConfirmDialog", "bean=" + bean.toString());
                             TalkTransDbHelper.getInstance().update(bean);
