@@ -96,12 +96,13 @@ public class TalkTransSearchRecordFragment extends BaseFragment<FastBindingTalkT
                         mSaveConfirmDialog.setNegativeButton((dialog, which) -> dialog.dismiss());
                         mSaveConfirmDialog.setPositiveButton((dialog, which) -> {
                             dialog.dismiss();
-                            // The new name is assigned before it is checked, so a blank entry
-                            // stays on the bean even though nothing is saved.
-                            bean.fileName = mSaveConfirmDialog.getEditText();
-                            if (TextUtils.isEmpty(bean.fileName.trim())) {
+                            // The new name is assigned only after it is checked, so a blank entry
+                            // leaves the bean unchanged.
+                            String newName = mSaveConfirmDialog.getEditText();
+                            if (TextUtils.isEmpty(newName.trim())) {
                                 Toast.makeText(requireContext(), getString(R.string.ym_talk_trans_more_rename_hint), Toast.LENGTH_SHORT).show();
                             } else {
+                                bean.fileName = newName;
                                 morePopupWindow.dismiss();
                                 Log.e("mSaveConfirmDialog", "bean=" + bean.toString());
                                 TalkTransNotesDbHelper.getInstance().update(bean);
