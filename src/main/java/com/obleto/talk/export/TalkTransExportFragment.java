@@ -94,13 +94,14 @@ public class TalkTransExportFragment extends BaseFragment<FastBindingTalkTransEx
                         customConfirm.setNegativeButton((dialog, which) -> dialog.dismiss());
                         customConfirm.setPositiveButton((dialog, which) -> {
                             dialog.dismiss();
-                            // The edited name is written to the bean before validation, so an
-                            // empty name stays on the in-memory bean even though it is not saved.
-                            bean.fileName = customConfirm.getEditText();
-                            if (TextUtils.isEmpty(bean.fileName.trim())) {
+                            // The edited name is written to the bean only after validation, so an
+                            // empty name leaves the bean unchanged.
+                            String newName = customConfirm.getEditText();
+                            if (TextUtils.isEmpty(newName.trim())) {
                                 Toast.makeText(requireContext(), getString(R.string.ym_talk_trans_more_rename_hint), Toast.LENGTH_SHORT).show();
                                 return;
                             }
+                            bean.fileName = newName;
                             morePopupWindow.dismiss();
                             Log.e("mSaveConfirmDialog", "bean=" + bean.toString());
 
