@@ -122,13 +122,14 @@ public class InstantlyTransSearchFragment extends BaseFragment<FastBindingInstan
                 //设置操作监听
                 mSaveConfirmDialog.setPositiveButton((dialog, which) -> {
                     dialog.dismiss();
-                    bean.nikeName = mSaveConfirmDialog.getEditText();
-                    // The edited name is assigned to the bean before validation, so an empty entry
-                    // still replaces the in-memory name even though the dialog stays open.
-                    if (TextUtils.isEmpty(bean.nikeName.trim())) {
+                    String newName = mSaveConfirmDialog.getEditText();
+                    // The edited name is assigned to the bean only after validation, so an empty
+                    // entry leaves the in-memory name unchanged.
+                    if (TextUtils.isEmpty(newName.trim())) {
                         Toast.makeText(requireContext(), getString(R.string.ym_disk_more_rename_hint), Toast.LENGTH_SHORT).show();
                         return;
                     }
+                    bean.nikeName = newName;
                     morePopupWindow.dismiss();
                     Log.e("mSaveConfirmDialog", "bean=" + bean.toString());
                     //去本地更新
