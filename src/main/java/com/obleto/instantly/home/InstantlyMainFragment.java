@@ -130,14 +130,14 @@ public class InstantlyMainFragment extends BaseFragment<FastBindingInstantlyMain
                 mSaveConfirmDialog.setNegativeButton((dialog, which) -> dialog.dismiss());
                 mSaveConfirmDialog.setPositiveButton((dialog, which) -> {
                     dialog.dismiss();
-                    // The name is written into the bean before the emptiness check. An empty name
-                    // therefore stays in memory, but it is never saved, and the more popup stays
-                    // open for another try.
-                    bean.nikeName = mSaveConfirmDialog.getEditText();
-                    if (TextUtils.isEmpty(bean.nikeName.trim())) {
+                    // The name is written into the bean only after the emptiness check. An empty
+                    // name is never saved, and the more popup stays open for another try.
+                    String newName = mSaveConfirmDialog.getEditText();
+                    if (TextUtils.isEmpty(newName.trim())) {
                         Toast.makeText(requireContext(), getString(R.string.ym_disk_more_rename_hint), Toast.LENGTH_SHORT).show();
                         return;
                     }
+                    bean.nikeName = newName;
                     morePopupWindow.dismiss();
                     Log.e("mSaveConfirmDialog", "bean=" + bean.toString());
                     InstantlyTransDbHelper.getInstance().update(bean);
