@@ -99,6 +99,7 @@ public class TalkTransExportAdapter extends SimpleArrayAdapter<TalkTransNotesBea
         // with nothing selected.
         notifyDataSetChanged();
         if (!batchMode) {
+            isAllChecked = false;
             for (TalkTransNotesBean item : values) {
                 item.isChecked = false;
             }
