@@ -116,6 +116,7 @@ public class InstantlyExportAdapter extends SimpleArrayAdapter<InstantlyTransNot
         isBatchMode = batchMode;
         notifyDataSetChanged();
         if (!isBatchMode) {
+            isAllChecked = false;
             for (InstantlyTransNotesBean instantlyTransNotesBean : values) {
                 instantlyTransNotesBean.isChecked = false;
             }
