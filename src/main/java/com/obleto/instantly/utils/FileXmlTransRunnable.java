@@ -126,9 +126,9 @@ public class FileXmlTransRunnable implements Runnable {
             if (progressListener != null)
                 progressListener.onStart();
 
-            // The stream is opened in append mode, so exporting to an existing path adds to the
-            // end of that file instead of replacing it.
-            FileOutputStream fs = new FileOutputStream(newPath, true);
+            // The stream is opened without append mode, so exporting to an existing path replaces
+            // its content.
+            FileOutputStream fs = new FileOutputStream(newPath, false);
             // The session file holds one JSON line a sentence (dataList/action/array/data).
             List<String> list = Dom4jManager.getInstance().onInstantlyTransReadAllXml(oldPath);
             if (list == null || list.size() == 0) {
