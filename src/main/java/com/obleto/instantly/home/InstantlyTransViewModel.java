@@ -102,6 +102,7 @@ public class InstantlyTransViewModel extends BaseViewModel<OnInstantlyTransListe
                                 return;
                             }
                             adapter.getValues().clear();
+                            adapter.notifyDataSetChanged();
                             isNoData.setValue(true);
                         }
                     }
