@@ -28,6 +28,7 @@ import com.obleto.basemodule.db.table.TalkTransTable;
 import com.obleto.basemodule.db.talk.TalkTranslationDbHelper;
 import com.obleto.basemodule.manager.Dom4jManager;
 import com.obleto.basemodule.manager.FileManager;
+import com.obleto.basemodule.manager.ThreadPoolManager;
 import com.obleto.basemodule.utils.MMKVUtils;
 import com.obleto.disk.DiskMainActivity;
 import com.obleto.talk.add.TalkTransAddFragment;
@@ -39,6 +40,7 @@ import com.obleto.testing.ServerRule;
 import com.obleto.testing.Speech;
 
 import java.io.File;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.After;
@@ -270,5 +272,17 @@ public class TalkTest {
         Await.until("the upload to fail", 20, () -> failed.equals(Screens.toast()));
         Screens.settle(1000);
         assertEquals("no sync after it", toasts + 1, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void exportingTwiceWritesTheConversationOnce() throws Exception {
+        TalkTransBean bean = new TalkTransBean();
+        bean.convert(seed("Twice", 1000, "两次"));
+        ExportUtils.exportFile(bean);
+        ExportUtils.exportFile(bean);
+        CountDownLatch exported = new CountDownLatch(1);
+        ThreadPoolManager.getInstance().addTask(exported::countDown);  // after both, on the one export thread
+        Await.until("both exported", 20, () -> exported.getCount() == 0);
+        assertEquals("两次\n[en-US] 两次\n\n", Screens.read(TalkTransNotesDbHelper.getInstance().getLikeName("Twice").get(0).path));
     }
 }
