@@ -25,8 +25,7 @@ public class ShorthandFileAdapter extends SimpleArrayAdapter<ShorthandNotesBean,
      */
     private OnItemClickListener onItemClickListener;
     /**
-     * Toggled by onBatchAll, not recomputed from the beans, so after single-item toggles the next
-     * select-all call may flip every item the opposite way.
+     * Set by onBatchAll from the beans' check marks.
      */
     private boolean isAllChecked = false;
     private boolean isBatchMode = false;
@@ -92,6 +91,8 @@ public class ShorthandFileAdapter extends SimpleArrayAdapter<ShorthandNotesBean,
                 if (onItemClickListener != null)
                     onItemClickListener.onClickItem(position, values.get(position));
             });
+            holder.getBinding().ivYmRecordVoiceIcon.setOnClickListener(null);
+            holder.getBinding().ivYmRecordVoiceIcon.setClickable(false);
         }
     }
 
@@ -108,10 +109,17 @@ public class ShorthandFileAdapter extends SimpleArrayAdapter<ShorthandNotesBean,
     }
 
     /**
-     * Each call flips between selecting all and clearing all items.
+     * Checks every item, or clears them all when every item is already checked.
      */
     public void onBatchAll() {
-        isAllChecked = !isAllChecked;
+        boolean allChecked = true;
+        for (ShorthandNotesBean bean : values) {
+            if (!bean.isChecked) {
+                allChecked = false;
+                break;
+            }
+        }
+        isAllChecked = !allChecked;
         for (ShorthandNotesBean bean : values) {
             bean.isChecked = isAllChecked;
         }
