@@ -98,9 +98,15 @@ public class TalkTransFileAdapter extends SimpleArrayAdapter<TalkTransNotesBean,
 
 
     public void onBatchAll() {
-        // Flips the select-all flag; it is never synced with single toggles, so after checking all
-        // by hand the first press checks all again.
-        isAllChecked = !isAllChecked;
+        // Checks every note, or unchecks them all when every note is already checked.
+        boolean allChecked = true;
+        for (TalkTransNotesBean val : getValues()) {
+            if (!val.isChecked) {
+                allChecked = false;
+                break;
+            }
+        }
+        isAllChecked = !allChecked;
         for (TalkTransNotesBean val : getValues()) {
             val.isChecked = isAllChecked;
         }
