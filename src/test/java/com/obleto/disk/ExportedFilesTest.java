@@ -6,6 +6,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 
 import androidx.fragment.app.FragmentActivity;
@@ -30,6 +32,28 @@ import java.nio.file.Files;
 @RunWith(RobolectricTestRunner.class)
 public class ExportedFilesTest {
     @Rule public final ServerRule server = new ServerRule();
+
+    @Test
+    public void aLoadMoreThatFailsOfflineLoadsItsPageNextTime() throws Exception {
+        DiskTesting.login("13800000018");
+        String[][] features = {{"TalkMainActivity", "4"}, {"TextTransMainActivity", "5"}, {"ShorthandMainActivity", "1"}};
+        for (String[] f : features) {
+            for (int i = 1; i <= 12; i++) {
+                DiskTesting.post("/netdisc/trans/file/sync", "{\"name\":\"File " + i + "\",\"fileUrl\":\"" + server.url() + "/f" + i + "\",\"model\":"
+                        + f[1] + ",\"createTime\":\"" + System.currentTimeMillis() + "\"}");
+            }
+            FragmentActivity a = DiskTesting.open(f[0], false);
+            DiskTesting.click(a, R.string.ym_disk_exported_files);
+            DiskTesting.until(f[0] + " first page", () -> DiskTesting.rows(a) == 10);
+            ConnectivityManager network = a.getSystemService(ConnectivityManager.class);
+            NetworkInfo online = network.getActiveNetworkInfo();
+            Shadows.shadowOf(network).setActiveNetworkInfo(null);
+            DiskTesting.pull(a, true); // offline: the second page does not come
+            Shadows.shadowOf(network).setActiveNetworkInfo(online);
+            DiskTesting.pull(a, true);
+            DiskTesting.until(f[0] + " second page", () -> DiskTesting.rows(a) == 12);
+        }
+    }
 
     @Test
     public void eachFeaturesExportedFiles() throws Exception {
