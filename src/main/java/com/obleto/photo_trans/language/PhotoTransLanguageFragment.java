@@ -15,10 +15,10 @@ public class PhotoTransLanguageFragment extends BaseFragment<FastBindingPhotoTra
     OnPhotoTransLanguageFragmentListener {
 
     /**
-     * Overwritten by the arguments when they are present; this default matches neither accepted
-     * key, so a click without arguments throws.
+     * Overwritten by the arguments when they are present; without arguments a click sets the
+     * source language.
      */
-    String type = "LANGUAGE_FORM_ID_KEY";
+    String type = "LANGUAGE_FORM_ID_PHOTO_KEY";
 
     @Override
     public void onBackClick() {
