@@ -18,11 +18,15 @@ public class PhotoTransExportDetailsDialog extends DialogFragment {
     PhotoTransNotesBean bean;
 
     /**
-     * The bean lives only in this field; on recreation the framework needs a no-arg constructor,
-     * which this class lacks.
+     * The bean lives only in this field; on recreation the framework uses the no-arg constructor,
+     * so the bean is not set again.
      */
     public PhotoTransExportDetailsDialog(PhotoTransNotesBean bean) {
         this.bean = bean;
+        setCancelable(true);
+    }
+
+    public PhotoTransExportDetailsDialog() {
         setCancelable(true);
     }
 
