@@ -57,7 +57,7 @@ public class TextTransMainFragmentViewModel extends BaseViewModel<OnTextTransMai
                     isNoData.setValue(false);
                 }
                 if (getMainPageIndex() == 1) {
-                    adapter.getValue().getValues().clear();
+                    adapter.getValue().clear();
                 }
                 // The page advances only when rows came back. For example, page 2 returning 10
                 // rows sets 3, while page 3 returning 0 rows stays at 3, so the next load more
