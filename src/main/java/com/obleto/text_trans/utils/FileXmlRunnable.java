@@ -16,7 +16,7 @@ import java.io.FileOutputStream;
 import java.util.LinkedList;
 
 /**
- * Background job that takes queued beans, appends each one's source text to a .txt file and, when
+ * Background job that takes queued beans, writes each one's source text to a .txt file and, when
  * asked to, records it in the notes database.
  */
 public class FileXmlRunnable implements Runnable {
@@ -117,9 +117,8 @@ public class FileXmlRunnable implements Runnable {
                 progressListener.onStart();
             }
 
-            // Append mode: exporting the same name again adds a line to the existing file instead
-            // of overwriting it.
-            FileOutputStream writer = new FileOutputStream(destPath, true);
+            // Overwrite mode: exporting the same name again replaces the existing file.
+            FileOutputStream writer = new FileOutputStream(destPath, false);
             String textFromXml = Dom4jManager.getInstance().onTextReadXml(srcPath);
             // An empty or null read ends the copy before anything is written.
             if (TextUtils.isEmpty(textFromXml)) {
