@@ -16,7 +16,7 @@ import java.io.FileOutputStream;
 import java.util.LinkedList;
 
 /**
- * Background job matching FileXmlRunnable, but it appends the translated text and files rows under
+ * Background job matching FileXmlRunnable, but it writes the translated text and files rows under
  * the translation folder.
  */
 public class FileXmlTransRunnable implements Runnable {
@@ -115,8 +115,8 @@ public class FileXmlTransRunnable implements Runnable {
                 progressListener.onStart();
             }
 
-            // Append mode: exporting the same name again adds a line to the existing file.
-            FileOutputStream writer = new FileOutputStream(destPath, true);
+            // Overwrite mode: exporting the same name again replaces the existing file.
+            FileOutputStream writer = new FileOutputStream(destPath, false);
             String textFromXml = Dom4jManager.getInstance().onTextReadXml(srcPath);
             if (TextUtils.isEmpty(textFromXml)) {
                 writer.close();
