@@ -260,6 +260,22 @@ public class TextTransTest {
         assertTrue(notes().isEmpty());
     }
 
+    @Test
+    public void exportingATextTwiceWritesItOnce() throws Exception {
+        saved("menu", "rice", 1_000_001L);
+        TextTransMainFragment main = main(1);
+        for (int i = 1; i <= 2; i++) {
+            more(list(main), 0, R.id.tv_ym_export);
+            View export = Abilities.dialog(main, "exportDialog");
+            ((CheckBox) export.findViewById(R.id.cb_original)).setChecked(true);
+            ((CheckBox) export.findViewById(R.id.cb_trans)).setChecked(false);
+            export.findViewById(R.id.tv_submit).performClick();
+            int rows = i;
+            Await.until("the note", 10, () -> notes().size() == rows);
+        }
+        assertEquals("rice\n", read(notes().get(0)));
+    }
+
     private static String read(TextTransNotesTable note) throws Exception {
         return new String(Files.readAllBytes(new File(note.path).toPath()), "UTF-8");
     }
