@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -64,8 +65,10 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Issue 16: text translation, opened as the home screen's TT ability, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,13 +77,15 @@ public class TextTransTest {
     @Rule
     public final ServerRule server = new ServerRule();
 
+    private ActivityController<TextTransMainActivity> controller;
     private TextTransMainActivity activity;
 
     @Before
     public void open() throws Exception {
         Abilities.login("13900001616");
         YmDatabase.getInstance().clearAllTables();
-        activity = Abilities.open(TextTransMainActivity.class, "TT").get();
+        controller = Abilities.open(TextTransMainActivity.class, "TT");
+        activity = controller.get();
         Await.until("the translation link", 20, () -> TranslationSDK.getInstance().isConnect());
     }
 
@@ -258,6 +263,16 @@ public class TextTransTest {
         popup(R.id.tv_ym_del);
         dialog(R.id.button_sure);
         assertTrue(notes().isEmpty());
+    }
+
+    @Test
+    public void restoresTheDetailsDialogAfterTheProcessIsKilled() throws Exception {
+        saved("menu", "rice", 1_000_001L);
+        more(list(main(1)), 0, R.id.tv_ym_details);
+        Bundle state = new Bundle();
+        controller.pause().saveInstanceState(state).stop();
+        activity = Robolectric.buildActivity(TextTransMainActivity.class, activity.getIntent()).setup(state).get();
+        assertTrue(screen(TextTransMainFragment.class).getChildFragmentManager().findFragmentByTag("detailsPopupWindow") != null);
     }
 
     @Test
