@@ -69,6 +69,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowCamera;
 
 /** Issue 15: photo translation, opened as the home screen's OCR ability, against the server stand-in. */
@@ -170,6 +171,18 @@ public class PhotoTransTest {
         tap(clip.requireView(), R.string.ym_photo_trans_clip_confirm);
         Await.until("the loading dialog to go", 10, waitEnded::get);
         assertTrue(screen(ClipFragment.class) == clip);
+    }
+
+    @Test
+    public void aPickedFileThatIsNoImageKeepsTheCamera() throws Exception {
+        screen(PhotoTransMainFragment.class).requireView().findViewById(R.id.iv_add).performClick();
+        tap(screen(CameraFragment.class).requireView(), R.string.ym_photo_trans_album);
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        File picked = new File(activity.getCacheDir(), "picked.txt");
+        Files.write(picked.toPath(), "no image".getBytes("UTF-8"));
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        screen(CameraFragment.class);
     }
 
     /** A result as the crop screen hands it on, exported from the result screen. */
