@@ -43,13 +43,16 @@ public class ShorthandAdapter extends SimpleArrayAdapter<ShorthandMessageBean , 
     }
 
     /**
-     * On an empty list the value is added first, so the seq compare below matches it and it is
-     * counted as an update rather than new data. A null seq on the last item throws.
+     * On an empty list the value is added as new data and the method returns. A null seq on the
+     * last item throws.
      */
     public synchronized void addValue(ShorthandMessageBean value) {
         if (values.size() == 0) {
             value.mTime = mLocalTime;
             values.add(value);
+            setIsAddData(true);
+            notifyItemInserted(0);
+            return;
         }
         ShorthandMessageBean messageBean = values.get(values.size() - 1);
         if (messageBean.seq.equals(value.seq)) {
@@ -63,8 +66,8 @@ public class ShorthandAdapter extends SimpleArrayAdapter<ShorthandMessageBean , 
             setIsAddData(true);
             value.mTime = mLocalTime;
             values.add(value);
-            // A changed notification, not an inserted one, is sent for the new last row.
-            notifyItemChanged(values.size() - 1);
+            // An inserted notification is sent for the new last row.
+            notifyItemInserted(values.size() - 1);
         }
     }
 
