@@ -22,9 +22,12 @@ public class CustomExportDialog extends DialogFragment {
      */
     boolean isOnly = true;
     String name,voiceSize,docSize;
+    public CustomExportDialog() {
+    }
+
     /**
-     * Values are kept only in fields, not in arguments, so a fragment recreated by the system will
-     * not have them.
+     * Values are kept in fields, not in arguments; a fragment recreated by the system gets them
+     * back from its saved state.
      */
     public CustomExportDialog(String name,String voiceSize,String docSize) {
         this.name = name;
@@ -33,6 +36,26 @@ public class CustomExportDialog extends DialogFragment {
     }
     public void setIsOnly(boolean isOnly){
         this.isOnly = isOnly;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            name = savedInstanceState.getString("name");
+            voiceSize = savedInstanceState.getString("voiceSize");
+            docSize = savedInstanceState.getString("docSize");
+            isOnly = savedInstanceState.getBoolean("isOnly", true);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("name", name);
+        outState.putString("voiceSize", voiceSize);
+        outState.putString("docSize", docSize);
+        outState.putBoolean("isOnly", isOnly);
     }
 
     @Nullable
