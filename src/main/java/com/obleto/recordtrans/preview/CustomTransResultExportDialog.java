@@ -26,14 +26,35 @@ public class CustomTransResultExportDialog extends DialogFragment {
 
     OnClickListener onClickListener;
 
+    public CustomTransResultExportDialog() {
+    }
+
     /**
-     * Arguments live only in fields, not in a Bundle, so a dialog rebuilt by the system after
-     * process death would lose them.
+     * Arguments live in fields, not in a Bundle; a dialog rebuilt by the system gets them back
+     * from its saved state.
      */
     public CustomTransResultExportDialog(String name, int fromId, int toId) {
         this.name = name;
         this.fromId = fromId;
         this.toId = toId;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            name = savedInstanceState.getString("name");
+            fromId = savedInstanceState.getInt("fromId");
+            toId = savedInstanceState.getInt("toId");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("name", name);
+        outState.putInt("fromId", fromId);
+        outState.putInt("toId", toId);
     }
 
     @Nullable
