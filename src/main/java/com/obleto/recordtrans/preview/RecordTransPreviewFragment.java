@@ -401,7 +401,7 @@ public class RecordTransPreviewFragment extends BaseFragment<FastBindingRecordTr
     void uploadAudioFile(Context context, String filePath) {
         new OssUploadFile.Builder()
                 .setContext(context)
-                .setOssHost("http://oss-cn-shenzhen.aliyuncs.com")
+                .setOssHost("https://oss-cn-shenzhen.aliyuncs.com")
                 .setBucketName("example-bucket")
                 .setOssPath(OSSFolderEnum.RECORDING_TO_TEXT_VOICE.ossFolder)
                 .setFilePath(filePath)
