@@ -228,7 +228,7 @@ public class RecordTransExportFragment extends BaseFragment<FastBindingRecordTra
     void uploadFile(RecordTransNotesBean recordTransAllTable, OssUploadFile.UPListener listener) {
         new OssUploadFile.Builder()
                 .setContext(requireContext())
-                .setOssHost("http://oss-cn-shenzhen.aliyuncs.com")
+                .setOssHost("https://oss-cn-shenzhen.aliyuncs.com")
                 .setBucketName("obleto-speech")
                 .setOssPath((recordTransAllTable.isDocFile() ? OSSFolderEnum.RECORDING_TO_TEXT_TEXT : OSSFolderEnum.RECORDING_TO_TEXT_VOICE).ossFolder)
                 .setFilePath(recordTransAllTable.path)
