@@ -244,7 +244,7 @@ public class ShorthandExportFragment extends BaseFragment<FastBindingShorthandEx
     void uploadFile(ShorthandNotesBean bean, OssUploadFile.UPListener listener) {
         new OssUploadFile.Builder()
                 .setContext(requireContext())
-                .setOssHost("http://oss-cn-shenzhen.aliyuncs.com")
+                .setOssHost("https://oss-cn-shenzhen.aliyuncs.com")
                 .setBucketName("obleto-speech")
                 .setOssPath(bean.isDocFile() ? OSSFolderEnum.PHONETIC_SHORTHAND_TEXT.ossFolder : OSSFolderEnum.PHONETIC_SHORTHAND_VOICE.ossFolder)
                 .setFilePath(bean.path)
