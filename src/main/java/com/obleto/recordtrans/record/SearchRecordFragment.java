@@ -90,13 +90,14 @@ public class SearchRecordFragment extends BaseFragment<FastBindingSearchRecordFr
                         });
                         mSaveConfirmDialog.setPositiveButton((dialog, i) -> {
                             dialog.dismiss();
-                            bean.fileName = mSaveConfirmDialog.getEditText();
-                            // The name is written to the bean before the check, so an empty entry
-                            // still changes the in-memory bean even though it is not saved.
-                            if (TextUtils.isEmpty(bean.fileName.trim())) {
+                            String newName = mSaveConfirmDialog.getEditText();
+                            // The name is checked before it is written to the bean, so an empty
+                            // entry changes nothing.
+                            if (TextUtils.isEmpty(newName.trim())) {
                                 Toast.makeText(requireContext(), getString(R.string.ym_record_more_rename_hint), Toast.LENGTH_SHORT).show();
                                 return;
                             }
+                            bean.fileName = newName;
                             morePopupWindow.dismiss();
                             Log.e("mSaveConfirmDialog", "bean=" + bean.toString());
                             RecordTransNotesHelper.getInstance().update(bean);
