@@ -117,15 +117,14 @@ public class RecordTransSearchFragment extends BaseFragment<FastBindingRecordTra
                         });
                         mSaveConfirmDialog.setPositiveButton((dialog, which) -> {
                             dialog.dismiss();
-                            // The name is written to the bean before the check, so an empty entry
-                            // still changes the name in memory, even though it is not saved.
-                            data.nikeName = mSaveConfirmDialog.getEditText();
+                            String newName = mSaveConfirmDialog.getEditText();
                             // A blank name, including only spaces, shows the hint and leaves the
-                            // popup open; the database is not updated.
-                            if (TextUtils.isEmpty(data.nikeName.trim())) {
+                            // popup open; neither the bean nor the database is changed.
+                            if (TextUtils.isEmpty(newName.trim())) {
                                 Toast.makeText(requireContext(), getString(R.string.ym_record_more_rename_hint), Toast.LENGTH_SHORT).show();
                                 return;
                             }
+                            data.nikeName = newName;
                             morePopupWindow.dismiss();
                             Log.e("mSaveConfirmDialog", "bean=" + data.toString());
                             RecordTransDbHelper.getInstance().update(data);
