@@ -156,14 +156,14 @@ public class ShorthandMainFragment extends BaseFragment<FastBindingShorthandMain
                         dialog.setNegativeButton((dialogInterface, which) -> dialogInterface.dismiss());
                         dialog.setPositiveButton((dialogInterface, which) -> {
                             dialogInterface.dismiss();
-                            // The new name is written into the bean before validation. A blank
-                            // name is rejected with a toast, but the bean keeps the blank value in
-                            // memory until the list reloads.
-                            bean.nikeName = dialog.getEditText();
-                            if (TextUtils.isEmpty(bean.nikeName.trim())) {
+                            // The new name is validated before it is written into the bean. A
+                            // blank name is rejected with a toast and leaves the bean unchanged.
+                            String newName = dialog.getEditText();
+                            if (TextUtils.isEmpty(newName.trim())) {
                                 Toast.makeText(requireContext(), getString(R.string.ym_short_more_rename_hint), Toast.LENGTH_SHORT).show();
                                 return;
                             }
+                            bean.nikeName = newName;
                             morePopupWindow.dismiss();
                             Log.e("mSaveConfirmDialog", "bean=" + bean.toString());
                             ShorthandDbHelper.getInstance().update(bean);
