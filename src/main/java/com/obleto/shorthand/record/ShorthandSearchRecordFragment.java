@@ -87,16 +87,16 @@ public class ShorthandSearchRecordFragment extends BaseFragment<FastBindingShort
                         mSaveConfirmDialog.show();
 
                         mSaveConfirmDialog.setNegativeButton((dialogInterface, which) -> dialogInterface.dismiss());
-                        // The typed name is assigned to the bean before validation, so a blank
-                        // entry still changes the in-memory name while the database is not
-                        // updated.
+                        // The typed name is validated before it is assigned to the bean, so a
+                        // blank entry changes nothing.
                         mSaveConfirmDialog.setPositiveButton((dialogInterface, which) -> {
                             dialogInterface.dismiss();
-                            bean.fileName = mSaveConfirmDialog.getEditText();
-                            if (TextUtils.isEmpty(bean.fileName.trim())) {
+                            String newName = mSaveConfirmDialog.getEditText();
+                            if (TextUtils.isEmpty(newName.trim())) {
                                 Toast.makeText(requireContext(), getString(R.string.ym_short_more_rename_hint), Toast.LENGTH_SHORT).show();
                                 return;
                             }
+                            bean.fileName = newName;
                             morePopupWindow.dismiss();
                             Log.e("mSaveConfirmDialog", "bean=" + bean.toString());
                             ShorthandNotesHelper.getInstance().update(bean);
