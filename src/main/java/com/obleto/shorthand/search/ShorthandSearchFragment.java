@@ -132,12 +132,13 @@ public class ShorthandSearchFragment extends BaseFragment<FastBindingShorthandSe
                         dialog.setNegativeButton((btn, which) -> btn.dismiss());
                         dialog.setPositiveButton((btn, which) -> {
                             btn.dismiss();
-                            // The name is assigned to the bean before the empty check, so a blank
-                            // entry still changes the in-memory bean; it is just not saved.
-                            bean.nikeName = dialog.getEditText();
-                            if (TextUtils.isEmpty(bean.nikeName.trim())) {
+                            // The name is checked before it is assigned to the bean, so a blank
+                            // entry changes nothing.
+                            String newName = dialog.getEditText();
+                            if (TextUtils.isEmpty(newName.trim())) {
                                 Toast.makeText(requireContext(), getString(R.string.ym_short_more_rename_hint), Toast.LENGTH_SHORT).show();
                             } else {
+                                bean.nikeName = newName;
                                 morePopupWindow.dismiss();
                                 Log.e("mSaveConfirmDialog", "bean=" + bean.toString());
                                 ShorthandDbHelper.getInstance().update(bean);
