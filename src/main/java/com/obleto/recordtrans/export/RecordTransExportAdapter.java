@@ -101,6 +101,7 @@ public class RecordTransExportAdapter extends SimpleArrayAdapter<RecordTransNote
         // Checks are cleared after the notify call, so rows may briefly show old check states
         // until the next rebind.
         if (!isBatchMode) {
+            isAllChecked = false;
             for (RecordTransNotesBean value : values) {
                 value.isChecked = false;
             }
