@@ -110,6 +110,7 @@ public class RecordTransMainAdapter extends SimpleArrayAdapter<RecordTransBean, 
         // Rows rebind before flags clear, but values are read again at bind time.
         notifyDataSetChanged();
         if (!isBatchMode) {
+            setAllChecked(false);
             for (RecordTransBean bean : values) {
                 bean.isChecked = false;
             }
