@@ -94,6 +94,7 @@ public class ShorthandExportAdapter extends SimpleArrayAdapter<ShorthandNotesBea
         // Clearing the checks after notify still works because the redraw runs on a later frame.
         notifyDataSetChanged();
         if(!isBatchMode){
+            isAllChecked = false;
             for(ShorthandNotesBean bean : this.values){
                 bean.isChecked = false;
             }
