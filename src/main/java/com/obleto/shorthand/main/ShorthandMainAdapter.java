@@ -121,6 +121,7 @@ public class ShorthandMainAdapter extends SimpleArrayAdapter<ShorthandBean, Item
         this.isBatchMode = isBatchMode;
         this.notifyDataSetChanged();
         if (!isBatchMode) {
+            setAllChecked(false);
             for (ShorthandBean bean : values) {
                 bean.isChecked = false;
             }
