@@ -102,6 +102,7 @@ public class ShorthandSearchRecordAdapter extends SimpleArrayAdapter<ShorthandNo
         this.isBatchMode = isBatchMode;
         notifyDataSetChanged();
         if (!isBatchMode) {
+            isAllChecked = false;
             for (ShorthandNotesBean value : values) {
                 value.isChecked = false;
             }
