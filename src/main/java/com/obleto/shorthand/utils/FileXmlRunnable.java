@@ -109,9 +109,8 @@ public class FileXmlRunnable implements Runnable {
             if (null != progressListener) {
                 progressListener.onStart();
             }
-            // Opened in append mode, so exporting again to the same name adds to the old text
-            // instead of replacing it.
-            outStream = new FileOutputStream(newPath, true); // 初始化文件输出流
+            // Opened in overwrite mode, so exporting again to the same name replaces the old text.
+            outStream = new FileOutputStream(newPath, false); // 初始化文件输出流
             while (true) {
                 // Pages start at 1; index is raised before the first read.
                 index++;
