@@ -38,6 +38,9 @@ public class SearchRecordFragment extends BaseFragment<FastBindingSearchRecordFr
         // Delayed 250 ms so the field is laid out and focusable before focus and the soft keyboard
         // are requested.
         getUi().getBinding().editQuery.postDelayed(() -> {
+            if (getContext() == null) {
+                return;
+            }
             ((FastBindingSearchRecordFragment) getUi()).getBinding().editQuery.selectAll();
             ((FastBindingSearchRecordFragment) getUi()).getBinding().editQuery.requestFocus();
             // imm stays null until this delayed task runs, so the item click handlers check it.
