@@ -38,6 +38,9 @@ public class RecordTransSearchFragment extends BaseFragment<FastBindingRecordTra
         getUi().getVm().setListener(this);
         //解决软键盘延时
         getUi().getBinding().editQuery.postDelayed(()->{
+            if (getContext() == null) {
+                return;
+            }
             getUi().getBinding().editQuery.selectAll();
             getUi().getBinding().editQuery.requestFocus();
             // imm stays null until this delayed task runs, which is why each use below checks it
