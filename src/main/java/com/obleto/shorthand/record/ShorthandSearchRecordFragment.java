@@ -38,6 +38,9 @@ public class ShorthandSearchRecordFragment extends BaseFragment<FastBindingShort
         // Delayed by 250 ms so the query field is laid out and attached before focus and the
         // keyboard are requested.
         getUi().getBinding().editQuery.postDelayed(() -> {
+            if (getContext() == null) {
+                return;
+            }
             getUi().getBinding().editQuery.selectAll();
             getUi().getBinding().editQuery.requestFocus();
             imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
