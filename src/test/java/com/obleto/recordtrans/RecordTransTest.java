@@ -190,6 +190,17 @@ public class RecordTransTest {
     }
 
     @Test
+    public void aBlankNameIsRefusedAndTheRecordKeepsItsName() throws Exception {
+        start(1);
+        more(R.string.recordtrans_rename);
+        rename(" ");
+        more(R.string.recordtrans_sync);
+        dialog(R.id.button_sure);
+        until("the sync", () -> record("r1").state == 6);
+        assertEquals("Record 1", record("r1").nikeName);
+    }
+
+    @Test
     public void picksTheRecordingLanguage() throws Exception {
         start(0);
         tap(root, R.string.recordtrans_add);
