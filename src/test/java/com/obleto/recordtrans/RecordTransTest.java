@@ -356,6 +356,26 @@ public class RecordTransTest {
     }
 
     @Test
+    public void exportingATranscriptAgainReplacesTheFile() throws Exception {
+        File xml = new File(dir, "r1.xml");
+        Files.write(xml.toPath(), "<dataList><action><array><data>{\"fromText\":\"hello\"}</data></array></action></dataList>".getBytes());
+        records(1);
+        RecordTransTable record = record("r1");
+        record.xmlPath = xml.getPath();
+        record.xmlSize = xml.length();
+        RecordTransDbHelper.getInstance().update(record);
+        show(1);
+        for (int i = 1; i <= 2; i++) {
+            int n = i;
+            more(R.string.recordtrans_export);
+            dialog(R.id.cb_doc);
+            dialog(R.id.tv_submit);
+            until("the transcript", () -> exported().size() == n);
+        }
+        assertEquals("hello\n\n", new String(Files.readAllBytes(new File(exported().get(0).path).toPath())));
+    }
+
+    @Test
     public void searchesRecordsSyncsOneToTheDiskAndOpensTheDisk() throws Exception {
         start(3);
         tap(root, R.string.recordtrans_menu);
