@@ -138,6 +138,9 @@ public class RecordTransCouldFragment extends BaseFragment<FastBindingRecordTran
                                 getUi().getBinding().layoutYmRefresh.setEnableLoadMore(data.total > mAdapter.getItemCount());
                             }
                         } else {
+                            if (currPage > 1) {
+                                currPage--;
+                            }
                             showToast(val.msg);
                         }
                         // Runs on both success and error codes, so an error response still redraws
@@ -149,6 +152,9 @@ public class RecordTransCouldFragment extends BaseFragment<FastBindingRecordTran
                     public void onFailure(Throwable throwable) {
                         throwable.printStackTrace();
                         YLog.e("查询同步录音转写异常 = " + throwable.getMessage());
+                        if (currPage > 1) {
+                            currPage--;
+                        }
                         showToast(throwable.getMessage());
                         finishRefresh();
                     }
@@ -593,7 +599,7 @@ public class RecordTransCouldFragment extends BaseFragment<FastBindingRecordTran
 
     @Override
     public void onLoadMoreRefresh() {
-        // The page counter moves ahead before the request and is not restored if the request
+        // The page counter moves ahead before the request and is moved back if the request
         // fails.
         currPage ++;
         loadData();
