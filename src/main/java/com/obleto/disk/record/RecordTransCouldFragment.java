@@ -485,7 +485,8 @@ public class RecordTransCouldFragment extends BaseFragment<FastBindingRecordTran
             public void onDownloadError(Throwable e) {
                 e.printStackTrace();
                 YLog.e("下载异常 = " + e.getMessage());
-
+                // No longer downloading (10), so the recording can be downloaded again.
+                resultBean.recordState = -1;
             }
         }).build();
 
