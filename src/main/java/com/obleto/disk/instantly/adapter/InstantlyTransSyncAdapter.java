@@ -119,6 +119,7 @@ public class InstantlyTransSyncAdapter extends SimpleArrayAdapter<InstantlyTrans
         // Selections are cleared after the rebind is requested, which works because the rows are
         // redrawn only on a later layout pass.
         if (!isBatchMode) {
+            isAllChecked = false;
             for (InstantlyTransDiskBean diskBean : values) {
                 diskBean.isChecked = false;
             }
