@@ -83,8 +83,8 @@ public class InstantlyTransDownloadAdapter extends SimpleArrayAdapter<InstantlyT
                     holder.getBinding().ivYmInstantlyMore.setTag(holder.getLayoutPosition());
                     onItemClickListener.onLongClickItem(holder.itemView, holder.getBinding().ivYmInstantlyMore, values.get(position));
                 }
-                // False leaves the long press unconsumed, so a normal click may follow it.
-                return false;
+                // True consumes the long press so no click follows on release.
+                return true;
             });
         }
 
@@ -115,6 +115,7 @@ public class InstantlyTransDownloadAdapter extends SimpleArrayAdapter<InstantlyT
         this.isBatchMode = batchMode;
         notifyDataSetChanged();
         if (!isBatchMode) {
+            isAllChecked = false;
             for (InstantlyTransDiskBean bean : values) {
                 bean.isChecked = false;
             }
