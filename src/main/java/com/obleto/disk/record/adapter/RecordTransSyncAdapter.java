@@ -75,11 +75,12 @@ public class RecordTransSyncAdapter extends SimpleArrayAdapter<RecordTransBean, 
                 if (null != onItemClickListener) onItemClickListener.onClickItem(position, values.get(position));
             });
 
-            // The long press returns false, so it does not consume the event.
+            // Outside batch mode the long press is consumed when a listener takes it, so no click
+            // follows on release.
             holder.itemView.setOnLongClickListener(v -> {
                 if (!isBatchMode) {
                     if (null != onItemClickListener) onItemClickListener.onLongClick(holder.getBinding().ivYmMore, values.get(position));
-                    return false;
+                    return null != onItemClickListener;
                 }
                 return false;
             });
