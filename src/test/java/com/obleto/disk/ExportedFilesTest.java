@@ -56,6 +56,28 @@ public class ExportedFilesTest {
     }
 
     @Test
+    public void aFailedDownloadOfAnExportedFileGoesAgain() throws Exception {
+        DiskTesting.login("13800000031");
+        for (String[] f : new String[][]{{"InstantlyTransMainActivity", "6"}, {"RecordTransMainActivity", "2"}}) {
+            String name = "Late " + f[1];
+            String url = server.url() + "/obleto-disk/EXPORT/u/" + f[1] + "/late.txt"; // not in the cloud yet
+            DiskTesting.post("/netdisc/trans/file/sync", "{\"name\":\"" + name + "\",\"fileUrl\":\"" + url + "\",\"fileSize\":4,\"model\":"
+                    + f[1] + ",\"fileType\":2,\"format\":\".txt\",\"createTime\":\"" + System.currentTimeMillis() + "\"}");
+            FragmentActivity a = DiskTesting.open(f[0], false);
+            DiskTesting.click(a, R.string.ym_disk_exported_files);
+            DiskTesting.until(f[0] + " files", () -> DiskTesting.texts(a).contains(name));
+            int toasts = ShadowToast.shownToastCount();
+            DiskTesting.more(a, name);
+            DiskTesting.click(a, R.string.ym_disk_download);
+            DiskTesting.until(f[0] + " download failed", () -> ShadowToast.shownToastCount() > toasts);
+            DiskTesting.http("PUT", url, "late".getBytes());
+            DiskTesting.more(a, name);
+            DiskTesting.click(a, R.string.ym_disk_download);
+            DiskTesting.until(f[0] + " downloaded", () -> DiskTesting.s(R.string.ym_download_success).equals(Phone.toast()));
+        }
+    }
+
+    @Test
     public void eachFeaturesExportedFiles() throws Exception {
         DiskTesting.login("13800000008");
         String[][] features = {{"TalkMainActivity", "4"}, {"TextTransMainActivity", "5"}, {"ShorthandMainActivity", "1"},
