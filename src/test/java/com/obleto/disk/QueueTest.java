@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.obleto.basemodule.db.PhotoTransDbHelper;
 import com.obleto.testing.ServerRule;
 
 import org.junit.Rule;
@@ -67,6 +68,21 @@ public class QueueTest {
             download(f);
             DiskTesting.until(f.type + " downloaded", () -> f.states(id)[1] == 2);
         }
+    }
+
+    @Test
+    public void aFailedPhotoSyncGoesAgain() throws Exception {
+        DiskTesting.login("13800000032");
+        LocalRecords f = LocalRecords.ALL[4];
+        String id = "again-" + f.type;
+        f.save(id);
+        File doc = new File((String) LocalRecords.get(f.row(id), "path"));
+        doc.renameTo(new File(doc + ".away")); // its document is gone when it syncs, its xml is there
+        f.sync(id);
+        DiskTesting.until("photo sync failed", () -> f.states(id)[0] == -1 && PhotoTransDbHelper.getInstance().get(id).xmlUrl != null);
+        new File(doc + ".away").renameTo(doc);
+        f.sync(id); // tried again, not cancelled in the queue first
+        DiskTesting.until("photo synced", () -> f.states(id)[0] == 2);
     }
 
     @Test
