@@ -251,17 +251,12 @@ public class MineFragment extends LazyFragment<FastBindingMineFragment> implemen
         StatusBarUtils.setDarkMode(activity);
     }
 
-    static MineFragment fragment;
-
     /**
-     * Always returns the same static instance after the first call. Each call replaces its
-     * arguments with an empty bundle.
+     * A new fragment instance is created on each call, with an empty bundle as its arguments.
      */
     public static MineFragment newInstance() {
         Bundle bundle = new Bundle();
-        if (fragment == null) {
-            fragment = new MineFragment();
-        }
+        MineFragment fragment = new MineFragment();
         fragment.setArguments(bundle);
         return fragment;
     }
