@@ -43,13 +43,16 @@ public class FindPassword2ViewModel extends BaseViewModel<OnFindPassword2Listene
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Empty text is skipped, so clearing a field keeps its last flag value.
+                // An emptied field clears its own flag and the combined one below.
                 if (!TextUtils.isEmpty(s.toString())) {
                     int length = s.toString().length();
                     // A password qualifies at 8 or more characters. hasAllInput is then recomputed
                     // from both flags, so input in either field can change it.
                     hasInput1.setValue(length >= 8);
                     hasAllInput.setValue(hasInput1.getValue() && hasInput2.getValue());
+                } else {
+                    hasInput1.setValue(false);
+                    hasAllInput.setValue(false);
                 }
             }
         };
@@ -73,6 +76,9 @@ public class FindPassword2ViewModel extends BaseViewModel<OnFindPassword2Listene
                     // both flags.
                     hasInput2.setValue(length >= 8);
                     hasAllInput.setValue(hasInput1.getValue() && hasInput2.getValue());
+                } else {
+                    hasInput2.setValue(false);
+                    hasAllInput.setValue(false);
                 }
             }
         };
