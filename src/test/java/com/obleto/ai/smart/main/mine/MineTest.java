@@ -220,6 +220,20 @@ public class MineTest {
     }
 
     @Test
+    public void aClearedNewPasswordCannotBeSubmitted() throws Exception {
+        openSettings("13900000113");
+        screen.click(R.id.tv_settings_pw);
+        ((EditText) screen.find(R.id.edt_reset_pwd_1)).setText("abcd1234");
+        EditText password = (EditText) screen.find(R.id.edt_reset_pwd_2);
+        password.setText("efgh5678");
+        MainScreen.settle();
+        assertTrue(screen.find(R.id.btn_back).isEnabled());
+        password.setText("");
+        MainScreen.settle();
+        assertFalse(screen.find(R.id.btn_back).isEnabled());
+    }
+
+    @Test
     public void anotherLanguageAsksForARestart() throws Exception {
         openSettings("13900000106");
         screen.click(R.id.tv_settings_language);
