@@ -11,10 +11,10 @@ public class TalkTransLanguageFragment extends BaseFragment<FastBindingTalkTrans
         implements OnTalkTransLanguageFragmentListener {
 
     /**
-     * The default value is neither accepted type, so picking a language without a "type" argument
-     * throws.
+     * Replaced by the "type" argument when arguments exist; without arguments a pick sets the
+     * source language.
      */
-    String type = "LANGUAGE_FORM_ID_KEY";
+    String type = "LANGUAGE_FORM_ID_TALK_KEY";
 
     @Override
     public void onCreateViewAfter() {
