@@ -14,7 +14,7 @@ public class InstantlyTransLanguageFragment extends BaseFragment<FastBindingInst
      * Initial value only; initBundle replaces it with the "type" argument, or with "" if that key
      * is absent.
      */
-    String type = "LANGUAGE_FORM_ID_KEY";
+    String type = "LANGUAGE_FORM_ID_INSTANTLY_KEY";
 
     @Override
     public boolean isCacheView() {
