@@ -42,6 +42,9 @@ public class TextTransSearchFragment extends BaseFragment<FastBindingTextTransSe
         // The 250 ms delay lets the view be laid out before focus is requested and the soft
         // keyboard is toggled open.
         getUi().getBinding().editQuery.postDelayed(() -> {
+            if (getContext() == null) {
+                return;
+            }
             getUi().getBinding().editQuery.selectAll();
             getUi().getBinding().editQuery.requestFocus();
             imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
