@@ -42,6 +42,9 @@ public class TextTransSearchRecordFragment extends BaseFragment<FastBindingTextT
         // The 250 ms delay gives the view time to attach before focusing and showing the keyboard.
         // toggleSoftInput shows the keyboard when it is hidden.
         getUi().getBinding().editQuery.postDelayed(() -> {
+            if (getContext() == null) {
+                return;
+            }
             getUi().getBinding().editQuery.selectAll();
             getUi().getBinding().editQuery.requestFocus();
             imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
