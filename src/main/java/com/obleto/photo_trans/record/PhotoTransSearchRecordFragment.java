@@ -43,6 +43,9 @@ public class PhotoTransSearchRecordFragment extends BaseFragment<FastBindingPhot
         getUi().getBinding().editQuery.postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (getContext() == null) {
+                    return;
+                }
                 getUi().getBinding().editQuery.selectAll();
                 getUi().getBinding().editQuery.requestFocus();
                 imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
