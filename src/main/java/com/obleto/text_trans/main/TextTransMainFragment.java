@@ -161,16 +161,16 @@ public class TextTransMainFragment extends BaseFragment<FastBindingTextTransMain
                         mSaveConfirmDialog.show();
                         mSaveConfirmDialog.setNegativeButton((dialogInterface, i) -> dialogInterface.dismiss());
                         // The dialog is dismissed before the check, so an empty or blank name
-                        // closes it and only shows a toast. The entered text is still written into
-                        // bean.nikeName before the check, but it is saved to the database only
-                        // when it is not blank.
+                        // closes it and only shows a toast. The entered text is written into
+                        // bean.nikeName and saved to the database only when it is not blank.
                         mSaveConfirmDialog.setPositiveButton((dialogInterface, i) -> {
                             dialogInterface.dismiss();
-                            bean.nikeName = mSaveConfirmDialog.getEditText();
-                            if (TextUtils.isEmpty(bean.nikeName.trim())) {
+                            String newName = mSaveConfirmDialog.getEditText();
+                            if (TextUtils.isEmpty(newName.trim())) {
                                 Toast.makeText(requireContext(), getString(R.string.ym_text_trans_more_rename_hint), Toast.LENGTH_SHORT).show();
                                 return;
                             }
+                            bean.nikeName = newName;
                             morePopupWindow.dismiss();
                             Log.e("mSaveConfirmDialog", "bean=" + bean.toString());
                             TextTransDbHelper.getInstance().update(bean);
