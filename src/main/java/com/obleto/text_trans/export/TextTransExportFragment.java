@@ -95,14 +95,14 @@ public class TextTransExportFragment extends BaseFragment<FastBindingTextTransEx
                         mSaveConfirmDialog.setNegativeButton((dialog, which) -> dialog.dismiss());
                         mSaveConfirmDialog.setPositiveButton((dialog, which) -> {
                             dialog.dismiss();
-                            // The new name is written to the bean before the blank check, so an
-                            // empty entry still changes the in-memory name even though nothing is
-                            // saved to the database.
-                            bean.fileName = mSaveConfirmDialog.getEditText();
-                            if (TextUtils.isEmpty(bean.fileName.trim())) {
+                            // The new name is written to the bean only after the blank check, so an
+                            // empty entry leaves the in-memory name as it was.
+                            String newName = mSaveConfirmDialog.getEditText();
+                            if (TextUtils.isEmpty(newName.trim())) {
                                 Toast.makeText(requireContext(), getString(R.string.ym_text_trans_more_rename_hint), Toast.LENGTH_SHORT).show();
                                 return;
                             }
+                            bean.fileName = newName;
                             morePopupWindow.dismiss();
                             Log.e("mSaveConfirmDialog", "bean=" + bean.toString());
                             TextTransNotesDbHelper.getInstance().update(bean);
