@@ -131,13 +131,13 @@ public class TextTransSearchFragment extends BaseFragment<FastBindingTextTransSe
                         }));
                         dialog.setPositiveButton((dialogInterface, which) -> {
                             dialogInterface.dismiss();
-                            // The typed text is written to the bean before it is checked, so a
-                            // blank name still replaces nikeName in memory even though it is
-                            // neither saved nor shown.
-                            bean.nikeName = dialog.getEditText();
-                            if(TextUtils.isEmpty(bean.nikeName.trim())){
+                            // The typed text is written to the bean only after it is checked, so a
+                            // blank name leaves nikeName as it was.
+                            String newName = dialog.getEditText();
+                            if(TextUtils.isEmpty(newName.trim())){
                                 Toast.makeText(requireContext(),getString(R.string.ym_text_trans_more_rename_hint),Toast.LENGTH_SHORT).show();
                             }else{
+                                bean.nikeName = newName;
                                 morePopupWindow.dismiss();
                                 Log.e("mSaveConfirmDialog", "bean=" +bean.toString());
                                 TextTransDbHelper.getInstance().update(bean);
