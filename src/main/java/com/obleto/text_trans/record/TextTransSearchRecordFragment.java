@@ -114,14 +114,14 @@ public class TextTransSearchRecordFragment extends BaseFragment<FastBindingTextT
                         dialog.setNegativeButton((dialog1, which) -> dialog1.dismiss());
                         dialog.setPositiveButton((dialog1, which) -> {
                             dialog1.dismiss();
-                            // The new name is written to the bean before it is validated, so a
-                            // blank name stays in memory even though it is never saved to the
-                            // database.
-                            bean.fileName = dialog.getEditText();
-                            if (TextUtils.isEmpty(bean.fileName.trim())) {
+                            // The new name is written to the bean only after it is validated, so a
+                            // blank name is neither kept in memory nor saved to the database.
+                            String newName = dialog.getEditText();
+                            if (TextUtils.isEmpty(newName.trim())) {
                                 Toast.makeText(requireContext(), getString(R.string.ym_text_trans_more_rename_hint), Toast.LENGTH_SHORT).show();
                                 return;
                             }
+                            bean.fileName = newName;
                             // The popup stays open after a failed validation so the user can try
                             // again.
                             morePopupWindow.dismiss();
