@@ -109,14 +109,14 @@ public class PhotoTransExportFragment extends BaseFragment<FastBindingPhotoTrans
                         customEditConfirmDialog.setPositiveButton((dialog, which) -> {
                             dialog.dismiss();
 
-                            // The typed name is written into the bean before it is checked. An
-                            // empty or blank name is refused with a hint, but it stays in memory
-                            // until the list reloads.
-                            bean.fileName = customEditConfirmDialog.getEditText();
-                            if (TextUtils.isEmpty(bean.fileName.trim())) {
+                            // The typed name is written into the bean only after it is checked. An
+                            // empty or blank name is refused with a hint and leaves the bean as it was.
+                            String newName = customEditConfirmDialog.getEditText();
+                            if (TextUtils.isEmpty(newName.trim())) {
                                 Toast.makeText(requireContext(), getString(R.string.ym_photo_trans_more_rename_hint), Toast.LENGTH_SHORT).show();
                                 return;
                             }
+                            bean.fileName = newName;
 
                             // The popup is only closed after a valid name, so the user can try
                             // again after a blank entry.
