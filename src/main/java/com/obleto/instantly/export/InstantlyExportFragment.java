@@ -236,7 +236,7 @@ public class InstantlyExportFragment extends BaseFragment<FastBindingInstantlyEx
     void uploadFile(InstantlyTransNotesBean bean, OssUploadFile.UPListener listener) {
         new OssUploadFile.Builder()
                 .setContext(requireContext())
-                .setOssHost("http://oss-cn-shenzhen.aliyuncs.com")
+                .setOssHost("https://oss-cn-shenzhen.aliyuncs.com")
                 .setBucketName("obleto-speech")
                 .setOssPath(OSSFolderEnum.INSTANTLY_TRANSLATE_TEXT.ossFolder)
                 .setFilePath(bean.path)
