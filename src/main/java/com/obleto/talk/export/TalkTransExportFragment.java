@@ -239,7 +239,7 @@ public class TalkTransExportFragment extends BaseFragment<FastBindingTalkTransEx
     void uploadFile(TalkTransNotesBean talkTransNotesBean, OssUploadFile.UPListener upListener) {
         new OssUploadFile.Builder()
                 .setContext(requireContext())
-                .setOssHost("http://oss-cn-shenzhen.aliyuncs.com")
+                .setOssHost("https://oss-cn-shenzhen.aliyuncs.com")
                 .setBucketName("example-speech")
                 .setOssPath(talkTransNotesBean.isDocFile() ? OSSFolderEnum.DIALOGUE_TRANSLATE_TEXT.ossFolder : OSSFolderEnum.DIALOGUE_TRANSLATE_VOICE.ossFolder)
                 .setFilePath(talkTransNotesBean.path)
