@@ -237,7 +237,7 @@ public class TextTransExportFragment extends BaseFragment<FastBindingTextTransEx
     void uploadFile(TextTransNotesBean bean, OssUploadFile.UPListener listener) {
         new OssUploadFile.Builder()
                 .setContext(requireContext())
-                .setOssHost("http://oss-cn-shenzhen.aliyuncs.com")
+                .setOssHost("https://oss-cn-shenzhen.aliyuncs.com")
                 .setBucketName("example-bucket")
                 .setOssPath(OSSFolderEnum.TEXT_TRANSLATION.ossFolder)
                 .setFilePath(bean.path)
