@@ -135,6 +135,7 @@ public class TextTransExportAdapter extends SimpleArrayAdapter<TextTransNotesBea
         // Leaving batch mode clears every check. The refresh before this still reads the old
         // flags, so views show them until the next bind.
         if (!isBatchMode) {
+            isAllChecked = false;
             for (TextTransNotesBean bean : values) {
                 bean.isChecked = false;
             }
