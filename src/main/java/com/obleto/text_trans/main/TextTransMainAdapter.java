@@ -137,6 +137,7 @@ public class TextTransMainAdapter extends SimpleArrayAdapter<TextTransBean, Item
         this.isBatchMode = isBatchMode;
         notifyDataSetChanged();
         if (!this.isBatchMode) {
+            isAllChecked = false;
             for (TextTransBean textTransBean : values) {
                 textTransBean.isChecked = false;
             }
