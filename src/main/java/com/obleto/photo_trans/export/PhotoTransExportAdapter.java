@@ -106,6 +106,7 @@ public class PhotoTransExportAdapter extends SimpleArrayAdapter<PhotoTransNotesB
         // unchecked rows.
         notifyDataSetChanged();
         if (!isBatchMode) {
+            isAllChecked = false;
             for (PhotoTransNotesBean bean : values) {
                 bean.isChecked = false;
             }
