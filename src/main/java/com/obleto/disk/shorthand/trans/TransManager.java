@@ -56,6 +56,9 @@ public class TransManager {
 
     public void initVoiceSDK(int languageId, String path) {
         //voice
+        if (mOpenSLRecorder != null) {
+            mOpenSLRecorder.stopRecognize();
+        }
         mOpenSLRecorder = new VoiceRecorderSDK();
         //设置录音路径
         mOpenSLRecorder.startRecognitionPath(path);
@@ -140,8 +143,8 @@ public class TransManager {
     public void destroy(){
         TranslationSDK.getInstance().removeMessageResultsListener(TAG);
         if (mOpenSLRecorder != null){
-            // This drops the recorder reference without stopping it, so stop must be called first
-            // to end recording.
+            // The recorder is stopped before its reference is dropped.
+            mOpenSLRecorder.stopRecognize();
             mOpenSLRecorder = null;
             linkedList.clear();
         }
