@@ -38,8 +38,8 @@ public class VoiceSaveManager {
     }
 
     /**
-     * Opens the file for append; existing content is kept. Any failure is only printed, leaving
-     * the previous file handle in place.
+     * Opens the file and empties it, so writing the same path again replaces the old audio. Any
+     * failure is only printed, leaving the previous file handle in place.
      */
     public void init(String path) {
         try {
@@ -55,8 +55,8 @@ public class VoiceSaveManager {
             }
             //创建随机读写文件实例
             mRandomAccessFile = new RandomAccessFile(mVoiceFile.getAbsoluteFile(), "rw");
-            //指向文件末尾
-            mRandomAccessFile.seek(mRandomAccessFile.length());
+            //清空旧内容
+            mRandomAccessFile.setLength(0);
             if (onVoiceFileListener != null) onVoiceFileListener.onVoiceStart();
         } catch (Exception e) {
             e.printStackTrace();
