@@ -376,6 +376,20 @@ public class RecordTransTest {
     }
 
     @Test
+    public void exportingAVoiceAgainReplacesTheFile() throws Exception {
+        records(1);
+        show(1);
+        for (int i = 1; i <= 2; i++) {
+            int n = i;
+            more(R.string.recordtrans_export);
+            dialog(R.id.cb_voice);
+            dialog(R.id.tv_submit);
+            until("the voice", () -> exported().size() == n);
+        }
+        assertEquals(new File(record("r1").voicePath).length(), new File(exported().get(0).path).length());
+    }
+
+    @Test
     public void searchesRecordsSyncsOneToTheDiskAndOpensTheDisk() throws Exception {
         start(3);
         tap(root, R.string.recordtrans_menu);
