@@ -170,8 +170,9 @@ public class VolumePlayer {
             return;
         }
 
-        for (Disposable disposable : disposables) {
-            dispose(disposable);
+        // Slot 2 is kept so the NONE status notification still reaches the listener.
+        for (int i = 0; i < 2; i++) {
+            dispose(disposables[i]);
         }
     }
 
