@@ -349,7 +349,7 @@ public class InstantlyExportFragment extends BaseFragment<FastBindingInstantlyEx
                     @Override
                     public void onExportAll() {
                         ArrayList<Uri> imageUris = new ArrayList<Uri>();
-                        Intent intent = new Intent(Intent.ACTION_SEND);
+                        Intent intent = new Intent(Intent.ACTION_SEND_MULTIPLE);
                         // Missing files are skipped; if none exist, the chooser still opens with
                         // an empty stream list.
                         for (InstantlyTransNotesTable data : exportAdapter.getChooseBeans()) {
