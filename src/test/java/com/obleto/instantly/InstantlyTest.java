@@ -53,7 +53,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 14: instant two-way translation, opened as the home screen's STN ability, against the server stand-in. */
+/** Instant two-way translation, opened as the home screen's STN ability, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public class InstantlyTest {

@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadow.api.Shadow;
 
-/** Issue 17: the live mic under Robolectric (its shadows stand for the window manager, audio and Bluetooth). */
+/** The live mic under Robolectric (its shadows stand for the window manager, audio and Bluetooth). */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = LiveMicTest.Mic.class)
 public class LiveMicTest {

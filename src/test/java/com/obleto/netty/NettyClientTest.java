@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 4: the netty websocket client against the server stand-in's translation socket. */
+/** The netty websocket client against the server stand-in's translation socket. */
 @RunWith(RobolectricTestRunner.class)
 public class NettyClientTest {
 

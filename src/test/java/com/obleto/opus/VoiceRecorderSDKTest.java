@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAudioRecord;
 
-/** Issue 4: record the microphone (Robolectric's, fed here), then play the recording. */
+/** Record the microphone (Robolectric's, fed here), then play the recording. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceRecorderSDKTest {
 

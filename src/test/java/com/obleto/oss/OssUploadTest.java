@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 4: uploads (OSS SDK) and downloads against the server stand-in. */
+/** Uploads (OSS SDK) and downloads against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class OssUploadTest {
 

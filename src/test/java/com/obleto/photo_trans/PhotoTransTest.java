@@ -72,7 +72,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowCamera;
 
-/** Issue 15: photo translation, opened as the home screen's OCR ability, against the server stand-in. */
+/** Photo translation, opened as the home screen's OCR ability, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PhotoTransTest.ShotCamera.class)
 public class PhotoTransTest {

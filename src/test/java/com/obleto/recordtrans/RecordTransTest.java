@@ -60,7 +60,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 11: record transcription, opened from the home screen, against the server stand-in. */
+/** Record transcription, opened from the home screen, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordTransTest {
 

@@ -55,7 +55,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 12: shorthand (recording with a live transcript), opened from the home screen. */
+/** Shorthand (recording with a live transcript), opened from the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ShorthandTest {
 

@@ -53,7 +53,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 13: face-to-face talk translation, opened as the home screen's ATS ability, against the server stand-in. */
+/** Face-to-face talk translation, opened as the home screen's ATS ability, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public class TalkTest {

@@ -70,7 +70,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 16: text translation, opened as the home screen's TT ability, against the server stand-in. */
+/** Text translation, opened as the home screen's TT ability, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class TextTransTest {
 

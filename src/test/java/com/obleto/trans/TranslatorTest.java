@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 4: the real-time recognition and translation client against the server stand-in. */
+/** The real-time recognition and translation client against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class TranslatorTest {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 4: the voice activity detectors (native stand-ins in stubs/native) on speech between
+ * The voice activity detectors (native stand-ins in stubs/native) on speech between
  * silences: 1 s silence, 1.5 s speech, 2 s silence, 1 s speech, 2 s silence.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 2: a feature's records in the Room database, through its DbHelper. */
+/** A feature's records in the Room database, through its DbHelper. */
 @RunWith(RobolectricTestRunner.class)
 public class TextTransDbHelperTest {
 

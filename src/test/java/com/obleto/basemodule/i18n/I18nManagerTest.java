@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 2: the app language (zh/en) and the context that follows it. */
+/** The app language (zh/en) and the context that follows it. */
 @RunWith(RobolectricTestRunner.class)
 public class I18nManagerTest {
 

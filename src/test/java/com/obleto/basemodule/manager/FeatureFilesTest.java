@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 2: each feature's folders (FileManager) and its XML records (Dom4jManager). */
+/** Each feature's folders (FileManager) and its XML records (Dom4jManager). */
 @RunWith(RobolectricTestRunner.class)
 public class FeatureFilesTest {
 

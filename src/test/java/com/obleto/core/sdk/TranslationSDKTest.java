@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 3: the translation websocket client against the server stand-in. */
+/** The translation websocket client against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class TranslationSDKTest {
 

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 2: the calling codes of the asset AreaCode.json and their names. */
+/** The calling codes of the asset AreaCode.json and their names. */
 @RunWith(RobolectricTestRunner.class)
 public class AreaCodeManagerTest {
 

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 3: log in through the app's Retrofit interface (YJNet), against the server stand-in. */
+/** Log in through the app's Retrofit interface (YJNet), against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CodeLoginTest {
 

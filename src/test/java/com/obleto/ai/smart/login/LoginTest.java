@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 6: the login flows, from LoginActivity, against the server stand-in. */
+/** The login flows, from LoginActivity, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

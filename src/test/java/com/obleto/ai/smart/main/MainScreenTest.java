@@ -72,7 +72,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
-/** Issue 7: MainActivity's tabs, Home with its device pages, the devices, VIP, disk and web pages. */
+/** MainActivity's tabs, Home with its device pages, the devices, VIP, disk and web pages. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 8: binding the earbuds in BindActivity, over Bluetooth (simulated earbuds) or a QR code. */
+/** Binding the earbuds in BindActivity, over Bluetooth (simulated earbuds) or a QR code. */
 @RunWith(RobolectricTestRunner.class)
 public class BindDeviceTest {
 

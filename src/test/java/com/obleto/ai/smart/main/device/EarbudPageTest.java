@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 
-/** Issue 8: the earbud page of the home screen, with the simulated earbuds bound and worn. */
+/** The earbud page of the home screen, with the simulated earbuds bound and worn. */
 @RunWith(RobolectricTestRunner.class)
 public class EarbudPageTest {
 

@@ -50,7 +50,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 9: the Mine tab and the screens it leads to, from MainActivity after a login. */
+/** The Mine tab and the screens it leads to, from MainActivity after a login. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
 
