@@ -7,7 +7,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Issues 3 and 4: the one setting that sends every host the code names to the server stand-in.
+ * The one setting that sends every host the code names to the server stand-in.
  * (The property is never left unset here: a client reconnecting in the background would then
  * reach the hosts the code names.)
  */
