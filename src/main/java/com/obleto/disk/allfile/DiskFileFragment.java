@@ -34,7 +34,7 @@ public class DiskFileFragment extends BaseFragment<FastBindingDiskFileFragment> 
         getUi().getVm().adapter.setValue(mAdapter);
         FindSyncFilePram pram = new FindSyncFilePram();
         // The search asks only for fileType 2, the audio files.
-        pram.fileType = 2;
+        pram.fileType = FindSyncFilePram.FILE_TYPE_VOICE;
         executeAsyncNetApi(getApi(NetDiskApi.class).search(TokenManager.getInstance().getToken(), pram), new OnNetCallback<Result<CloudSyncFileListBean>>() {
             @Override
             public void onCallback(Result<CloudSyncFileListBean> val) {

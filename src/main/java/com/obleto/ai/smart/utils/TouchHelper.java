@@ -1,9 +1,6 @@
 package com.obleto.ai.smart.utils;
 
 public class TouchHelper {
-    /**
-     * The constant is unused; the 500 below is the actual threshold.
-     */
     private static final long MIN_CLICK_DELAY_TIME = 500;
     private static long lastClickTime;
 
@@ -13,7 +10,7 @@ public class TouchHelper {
      */
     public static boolean isValid() {
         long curTime = System.currentTimeMillis();
-        boolean valid = curTime - lastClickTime >= 500;
+        boolean valid = curTime - lastClickTime >= MIN_CLICK_DELAY_TIME;
         lastClickTime = curTime;
         return valid;
     }

@@ -1,6 +1,7 @@
 package com.obleto.ai.smart.helper.bluetooth;
 
 import static com.inuker.bluetooth.library.Constants.REQUEST_SUCCESS;
+import static com.inuker.bluetooth.library.Constants.STATUS_DEVICE_CONNECTED;
 
 import android.bluetooth.BluetoothDevice;
 import android.text.TextUtils;
@@ -254,7 +255,7 @@ public class AiSmartBindDeviceHelper {
         //判断已经连接上的情况
         int state = BleClient.getInstance().getBleState(searchResult.getAddress());
         // State 2 is handled as already connected, so success is reported without reconnecting.
-        if (state == 2) {
+        if (state == STATUS_DEVICE_CONNECTED) {
             this.searchResult = searchResult;
             bluetoothDevice = BindStore.getInstance().getDevice(searchResult.getAddress());
             if (onStatusListener != null) {
