@@ -24,7 +24,7 @@ public abstract class FastBindingActivity<T extends FastBinding> extends AppComp
         // On a fresh instance ui is null, so the binding is always built; isCacheView only forces
         // a rebuild when a view already exists.
         if (isCacheView() || findByBindingView() == null) {
-            ui = (T) FastBindingUtils.newBind(
+            ui = FastBindingUtils.newBind(
                     (Class<T>) ((ParameterizedType) FastBindingActivity.this.getClass().getGenericSuperclass())
                             .getActualTypeArguments()[0]);
             ui.bind(this);

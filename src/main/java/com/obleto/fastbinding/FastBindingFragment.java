@@ -51,7 +51,7 @@ public abstract class FastBindingFragment<T extends FastBinding> extends Fragmen
     }
 
     private void createBindingView(LayoutInflater inflater, ViewGroup container) {
-        ui = (T) FastBindingUtils.newBind(getYJViewBindingClass());
+        ui = FastBindingUtils.newBind(getYJViewBindingClass());
         if (ui != null) {
             ui.bind(this, inflater, container, false);
         }

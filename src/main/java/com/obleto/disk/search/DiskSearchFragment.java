@@ -147,7 +147,7 @@ public class DiskSearchFragment extends BaseFragment<FastBindingDiskSearchFragme
         pram.keyword = mKeyword;
         pram.fileType = fileType;
         pram.type = type;
-        executeAsyncNetApi(((NetDiskApi) getApi(NetDiskApi.class)).search(TokenManager.getInstance().getToken(),pram ), new OnNetCallback<Result<CloudSyncFileListBean>>() {
+        executeAsyncNetApi(getApi(NetDiskApi.class).search(TokenManager.getInstance().getToken(),pram ), new OnNetCallback<Result<CloudSyncFileListBean>>() {
             @Override
             public void onCallback(Result<CloudSyncFileListBean> val)
             {

@@ -123,7 +123,7 @@ public class ClipFragment extends BaseFragment<FastBindingClipFragment> implemen
                 onLoadingEnd();
                 return;
             }
-            ClipOptions clipOptions = ((FastBindingClipFragment) getUi()).getVm().clipOptions.getValue();
+            ClipOptions clipOptions = getUi().getVm().clipOptions.getValue();
             if (clipOptions == null){
                 Log.e(TAG,"失败标记1");
                 Toast.makeText(requireContext(),R.string.ym_photo_trans_failed,Toast.LENGTH_SHORT).show();

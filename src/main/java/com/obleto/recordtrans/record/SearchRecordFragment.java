@@ -41,13 +41,13 @@ public class SearchRecordFragment extends BaseFragment<FastBindingSearchRecordFr
             if (getContext() == null) {
                 return;
             }
-            ((FastBindingSearchRecordFragment) getUi()).getBinding().editQuery.selectAll();
-            ((FastBindingSearchRecordFragment) getUi()).getBinding().editQuery.requestFocus();
+            getUi().getBinding().editQuery.selectAll();
+            getUi().getBinding().editQuery.requestFocus();
             // imm stays null until this delayed task runs, so the item click handlers check it.
             imm = (InputMethodManager) getContext().getSystemService(getContext().INPUT_METHOD_SERVICE);
-            ((FastBindingSearchRecordFragment) getUi()).getBinding().editQuery.setFocusable(true);
-            ((FastBindingSearchRecordFragment) getUi()).getBinding().editQuery.setFocusableInTouchMode(true);
-            ((FastBindingSearchRecordFragment) getUi()).getBinding().editQuery.requestFocus();
+            getUi().getBinding().editQuery.setFocusable(true);
+            getUi().getBinding().editQuery.setFocusableInTouchMode(true);
+            getUi().getBinding().editQuery.requestFocus();
             imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
         }, 250);
         //setup refresh

@@ -35,7 +35,7 @@ public class ShorthandAddFragment extends BaseFragment<FastBindingShorthandAddFr
     @Override
     public void onCreateViewAfter() {
         YLog.e("ShorthandAddFragment _ onCreateViewAfter ");
-        ((FastBindingShorthandAddFragment) getUi()).getVm().setListener(this);
+        getUi().getVm().setListener(this);
         initWidget();
         init();
         addHandler();
@@ -90,7 +90,7 @@ public class ShorthandAddFragment extends BaseFragment<FastBindingShorthandAddFr
         // callback and local recognition, then show the online state.
         TimerManager.getInstance().addCallback(TAG, () -> {
             boolean enable = ShorthandStore.getInstance().isEnable();
-            if (!enable && ((FastBindingShorthandAddFragment) getUi()).getVm().mIsVoice.getValue()) {
+            if (!enable && getUi().getVm().mIsVoice.getValue()) {
                 onToast(R.string.ym_shorthand_online_error);
                 ShorthandStore.ShorthandCallback callback = ShorthandStore.getInstance().getShorthandCallback();
                 if (callback != null) {
@@ -98,37 +98,37 @@ public class ShorthandAddFragment extends BaseFragment<FastBindingShorthandAddFr
                 }
                 onHandleStop();
             }
-            ((FastBindingShorthandAddFragment) getUi()).getVm().isOnline.postValue(enable);
+            getUi().getVm().isOnline.postValue(enable);
         });
     }
 
     private void initWidget() {
         int languageId = (int)MMKVUtils.getLanguageFormId();
-        ((FastBindingShorthandAddFragment) getUi()).getVm().setLanguageFromId(languageId);
-        ((FastBindingShorthandAddFragment) getUi()).getVm().setLanguageFromText(LanguageUtils.getLngStr(requireContext(), languageId));
-        ((FastBindingShorthandAddFragment) getUi()).getBinding().ivLanguage.setImageResource(LanguageUtils.getCircleRes(languageId));
+        getUi().getVm().setLanguageFromId(languageId);
+        getUi().getVm().setLanguageFromText(LanguageUtils.getLngStr(requireContext(), languageId));
+        getUi().getBinding().ivLanguage.setImageResource(LanguageUtils.getCircleRes(languageId));
     }
 
     private void initRecycleView() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         // Stacking from the end keeps the latest transcript rows at the bottom.
         layoutManager.setStackFromEnd(true);
-        ((FastBindingShorthandAddFragment) getUi()).getVm().layoutManagerLiveData.setValue(layoutManager);
+        getUi().getVm().layoutManagerLiveData.setValue(layoutManager);
         mShorthandAdapter = new ShorthandAdapter();
-        ((FastBindingShorthandAddFragment) getUi()).getVm().mAdapterLiveData.setValue(mShorthandAdapter);
-        ((FastBindingShorthandAddFragment) getUi()).getBinding().recyclerView.setItemAnimator(null);
-        ((FastBindingShorthandAddFragment) getUi()).getVm().mIsAddData.observe(this, integer -> {
+        getUi().getVm().mAdapterLiveData.setValue(mShorthandAdapter);
+        getUi().getBinding().recyclerView.setItemAnimator(null);
+        getUi().getVm().mIsAddData.observe(this, integer -> {
             if (integer) {
-                ((FastBindingShorthandAddFragment) getUi()).getBinding().recyclerView.smoothScrollToPosition(mShorthandAdapter.getItemCount());
+                getUi().getBinding().recyclerView.smoothScrollToPosition(mShorthandAdapter.getItemCount());
             }
 
         });
     }
 
     private void init() {
-        ((FastBindingShorthandAddFragment) getUi()).getVm().mIsVoice.setValue(false);
-        ((FastBindingShorthandAddFragment) getUi()).getVm().mVoiceStatus.setValue(0);
-        ((FastBindingShorthandAddFragment) getUi()).getVm().initVoice();
+        getUi().getVm().mIsVoice.setValue(false);
+        getUi().getVm().mVoiceStatus.setValue(0);
+        getUi().getVm().initVoice();
     }
 
 
@@ -140,8 +140,8 @@ public class ShorthandAddFragment extends BaseFragment<FastBindingShorthandAddFr
                     .setPositiveButton((dialog, which) -> {
                         // Discarding deletes both the transcript XML and the audio file before
                         // leaving.
-                        FileManager.getInstance().delete(((FastBindingShorthandAddFragment) getUi()).getVm().mFilePath.getValue());
-                        FileManager.getInstance().delete(((FastBindingShorthandAddFragment) getUi()).getVm().mVoicePath.getValue());
+                        FileManager.getInstance().delete(getUi().getVm().mFilePath.getValue());
+                        FileManager.getInstance().delete(getUi().getVm().mVoicePath.getValue());
                         nav().navigateUp();
                         mBackConfirmDialog.dismiss();
                     })
@@ -159,10 +159,10 @@ public class ShorthandAddFragment extends BaseFragment<FastBindingShorthandAddFr
             mSaveConfirmDialog = new CustomEditConfirmDialog(getContext());
             mSaveConfirmDialog
                     .setTitle(getString(R.string.app_tip_text))
-                    .setDesc(((FastBindingShorthandAddFragment) getUi()).getBinding().tvName.getText().toString())
+                    .setDesc(getUi().getBinding().tvName.getText().toString())
                     .setPositiveButton(getString(R.string.app_button_sure), (dialog, which) -> {
                         mSaveConfirmDialog.dismiss();
-                        ((FastBindingShorthandAddFragment) getUi()).getVm().saveShortHandDB(mSaveConfirmDialog.getEditText().replace(" ", "").replace(":", "-").trim());
+                        getUi().getVm().saveShortHandDB(mSaveConfirmDialog.getEditText().replace(" ", "").replace(":", "-").trim());
                         nav().navigateUp();
                     })
                     .setNegativeButton(getString(R.string.app_button_cancel), (dialog, which) -> {
@@ -175,9 +175,9 @@ public class ShorthandAddFragment extends BaseFragment<FastBindingShorthandAddFr
     @Override
     public void onResume() {
         super.onResume();
-        ((FastBindingShorthandAddFragment) getUi()).getView().setFocusableInTouchMode(true);
-        ((FastBindingShorthandAddFragment) getUi()).getView().requestFocus();
-        ((FastBindingShorthandAddFragment) getUi()).getView().setOnKeyListener((v, keyCode, event) -> {
+        getUi().getView().setFocusableInTouchMode(true);
+        getUi().getView().requestFocus();
+        getUi().getView().setOnKeyListener((v, keyCode, event) -> {
             // Intercepts hardware back so the session is saved or discarded first. If that throws,
             // the event falls through to default handling.
             if (event.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK) {
@@ -196,11 +196,11 @@ public class ShorthandAddFragment extends BaseFragment<FastBindingShorthandAddFr
     @Override
     public void onBackClick() {
         // Saves only if at least one timer tick was recorded, otherwise deletes both files.
-        if (((FastBindingShorthandAddFragment) getUi()).getVm().isSave()) {
-            ((FastBindingShorthandAddFragment) getUi()).getVm().saveShortHandDB(((FastBindingShorthandAddFragment) getUi()).getBinding().tvName.getText().toString().replace(" ", "").replace(":", "-").trim());
+        if (getUi().getVm().isSave()) {
+            getUi().getVm().saveShortHandDB(getUi().getBinding().tvName.getText().toString().replace(" ", "").replace(":", "-").trim());
         } else {
-            FileManager.getInstance().delete(((FastBindingShorthandAddFragment) getUi()).getVm().mFilePath.getValue());
-            FileManager.getInstance().delete(((FastBindingShorthandAddFragment) getUi()).getVm().mVoicePath.getValue());
+            FileManager.getInstance().delete(getUi().getVm().mFilePath.getValue());
+            FileManager.getInstance().delete(getUi().getVm().mVoicePath.getValue());
         }
         onHandleStop();
         nav().navigateUp();
@@ -211,7 +211,7 @@ public class ShorthandAddFragment extends BaseFragment<FastBindingShorthandAddFr
 
     @Override
     public void onVoiceStart() {
-        if (!((FastBindingShorthandAddFragment) getUi()).getVm().mIsVoice.getValue()) {
+        if (!getUi().getVm().mIsVoice.getValue()) {
             ShorthandStore.ShorthandCallback callback = ShorthandStore.getInstance().getShorthandCallback();
             if (callback != null) {
                 callback.onStart();
@@ -232,16 +232,16 @@ public class ShorthandAddFragment extends BaseFragment<FastBindingShorthandAddFr
             onToast(R.string.ym_shorthand_online_error);
             return;
         }
-        GifUtil.initGif(((FastBindingShorthandAddFragment) getUi()).getBinding().gif, R.drawable.ic_realtime_record);
+        GifUtil.initGif(getUi().getBinding().gif, R.drawable.ic_realtime_record);
         startTimer();
-        ((FastBindingShorthandAddFragment) getUi()).getVm().startRecognize();
+        getUi().getVm().startRecognize();
     }
 
     @Override
     public void onHandleStop() {
-        GifUtil.stop(((FastBindingShorthandAddFragment) getUi()).getBinding().gif);
+        GifUtil.stop(getUi().getBinding().gif);
         pauseTimer();
-        ((FastBindingShorthandAddFragment) getUi()).getVm().stopRecognize();
+        getUi().getVm().stopRecognize();
     }
 
     /**
@@ -251,22 +251,22 @@ public class ShorthandAddFragment extends BaseFragment<FastBindingShorthandAddFr
     private void startTimer() {
         if (recordTime != 0) {
             long intervalTime = SystemClock.elapsedRealtime() - recordTime;
-            ((FastBindingShorthandAddFragment) getUi()).getBinding().myChronometer.setBase(((FastBindingShorthandAddFragment) getUi()).getBinding().myChronometer.getBase() + intervalTime);
+            getUi().getBinding().myChronometer.setBase(getUi().getBinding().myChronometer.getBase() + intervalTime);
             if (miss > 0) {
                 // Tick count correction on resume. A miss of 1 becomes -1 here.
                 miss = miss - 2;
             }
         } else {
-            ((FastBindingShorthandAddFragment) getUi()).getBinding().myChronometer.setBase(SystemClock.elapsedRealtime());
+            getUi().getBinding().myChronometer.setBase(SystemClock.elapsedRealtime());
         }
-        ((FastBindingShorthandAddFragment) getUi()).getBinding().myChronometer.start();
-        ((FastBindingShorthandAddFragment) getUi()).getBinding().myChronometer.setOnChronometerTickListener(chronometer -> {
+        getUi().getBinding().myChronometer.start();
+        getUi().getBinding().myChronometer.setOnChronometerTickListener(chronometer -> {
             // miss counts chronometer ticks, about one per second, and drives both the saved
             // duration and the label.
             miss++;
-            ((FastBindingShorthandAddFragment) getUi()).getVm().mTime.setValue((long) miss);
+            getUi().getVm().mTime.setValue((long) miss);
             chronometer.setText(FormatMiss(miss));
-            ((FastBindingShorthandAddFragment) getUi()).getVm().mTimeText.setValue(FormatMiss(miss));
+            getUi().getVm().mTimeText.setValue(FormatMiss(miss));
         });
     }
 
@@ -302,7 +302,7 @@ public class ShorthandAddFragment extends BaseFragment<FastBindingShorthandAddFr
      */
     private void pauseTimer() {
         recordTime = SystemClock.elapsedRealtime();
-        ((FastBindingShorthandAddFragment) getUi()).getBinding().myChronometer.stop();
+        getUi().getBinding().myChronometer.stop();
     }
 
     @Override

@@ -276,7 +276,7 @@ public class TalkMainFragment extends BaseFragment<FastBindingTalkMainFragment> 
             try {
                 // The position may no longer exist if the list was reloaded meanwhile. The
                 // resulting exception is caught, and the marker is reset afterwards in every case.
-                TalkTransBean bean = ((TalkTransBean) adapter.getValues().get(currentPosition));
+                TalkTransBean bean = adapter.getValues().get(currentPosition);
                 bean.convert(TalkTransDbHelper.getInstance().get(bean.identifier));
                 adapter.notifyItemPosition(currentPosition);
             } catch (Exception e) {

@@ -43,7 +43,7 @@ public class TalkTransLanguageFragment extends BaseFragment<FastBindingTalkTrans
         getUi().getVm().setAdapter(new LanguageSortAdapter());
         // The adapter is read back from the ViewModel. This depends on setAdapter setting the
         // value synchronously.
-        LanguageSortAdapter adapter = (LanguageSortAdapter) getUi().getVm().getAdapter().getValue();
+        LanguageSortAdapter adapter = getUi().getVm().getAdapter().getValue();
         if(adapter == null){
             return;
         }
@@ -66,7 +66,7 @@ public class TalkTransLanguageFragment extends BaseFragment<FastBindingTalkTrans
         getUi().getBinding().sbLanguageSidebar.setTextView(getUi().getBinding().tvLanguageDialog);
         getUi().getBinding().sbLanguageSidebar.setOnTouchingLetterChangedListener(s -> {
             //该字母首次出现的位置
-            LanguageSortAdapter adapter = (LanguageSortAdapter) getUi().getVm().getAdapter().getValue();
+            LanguageSortAdapter adapter = getUi().getVm().getAdapter().getValue();
             if (adapter == null) {
                 return;
             }
@@ -83,7 +83,7 @@ public class TalkTransLanguageFragment extends BaseFragment<FastBindingTalkTrans
     }
 
     void getData() {
-        LanguageSortAdapter adapter = (LanguageSortAdapter) getUi().getVm().getAdapter().getValue();
+        LanguageSortAdapter adapter = getUi().getVm().getAdapter().getValue();
         if(adapter == null){
             return;
         }

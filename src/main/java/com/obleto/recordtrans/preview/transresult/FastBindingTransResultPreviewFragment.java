@@ -42,7 +42,7 @@ public class FastBindingTransResultPreviewFragment extends FastBinding {
         // NewInstanceFactory needs a public no-arg constructor on TransResultFragmentViewModel;
         // adding constructor arguments breaks this get call.
         viewModelProvider = new ViewModelProvider(viewModelStore, new ViewModelProvider.NewInstanceFactory());
-        xmlBinding.setVm((TransResultFragmentViewModel)viewModelProvider.get(TransResultFragmentViewModel.class));
+        xmlBinding.setVm(viewModelProvider.get(TransResultFragmentViewModel.class));
         // Flushes the bindings now so views show the view model's initial values before the first
         // frame.
         xmlBinding.executePendingBindings();

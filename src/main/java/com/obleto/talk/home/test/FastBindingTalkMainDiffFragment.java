@@ -39,7 +39,7 @@ public class FastBindingTalkMainDiffFragment extends FastBinding {
         // NewInstanceFactory creates the ViewModel through its no-argument constructor, so
         // TalkMainFragmentDiffViewModel must keep one.
         viewModelProvider = new ViewModelProvider(viewModelStoreOwner,new ViewModelProvider.NewInstanceFactory());
-        xmlBinding.setVm((TalkMainFragmentDiffViewModel) viewModelProvider.get(TalkMainFragmentDiffViewModel.class));
+        xmlBinding.setVm(viewModelProvider.get(TalkMainFragmentDiffViewModel.class));
         
         // Applies the bound vm right away, so adapter and layoutManager values are in the view
         // before the caller goes on.

@@ -137,7 +137,7 @@ public class WaveView extends View {
     private void drawWave(Canvas canvas) {
         float x, y;
         for (int i = 0; i < mAudioValues.size(); i++) {//循环绘制竖线
-            x = (float) (i * space);//当前x坐标
+            x = i * space;//当前x坐标
             // Half-height in pixels: 256 maps to mHeight / 2 in each direction, so larger values
             // run past the view edges.
             y = mAudioValues.get(i) * (mHeight / 256) / 2;//当前y坐标

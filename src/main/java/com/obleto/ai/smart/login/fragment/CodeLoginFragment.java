@@ -209,7 +209,7 @@ public class CodeLoginFragment extends BaseFragment<FastBindingCodeLoginFragment
         getUi().getVm().startTimer();
         // The area code goes with the SMS request but not with the login request below.
         SmsCodePram pram = SmsCodePram.newLoginSmsCodePram(getUi().getVm().phone.getValue(), "" + AreaCodeStore.getInstance().getCurrentAreaCode());
-        executeAsyncNetApi(((AiSmartApi) getApi(AiSmartApi.class)).getSmsCode(HeaderUtils.getHeaderMap(), pram),
+        executeAsyncNetApi(getApi(AiSmartApi.class).getSmsCode(HeaderUtils.getHeaderMap(), pram),
                 new OnNetCallback<Result<Boolean>>() {
                     @Override
                     public void onCallback(Result<Boolean> r) {
@@ -235,7 +235,7 @@ public class CodeLoginFragment extends BaseFragment<FastBindingCodeLoginFragment
     @Override
     public void onSubmit() {
         LoginPram pram = LoginPram.newCodeLoginPram(getUi().getVm().phone.getValue(), getUi().getVm().code.getValue());
-        executeAsyncNetApi(((AiSmartApi) getApi(AiSmartApi.class)).onLogin(HeaderUtils.getHeaderMap(), pram),
+        executeAsyncNetApi(getApi(AiSmartApi.class).onLogin(HeaderUtils.getHeaderMap(), pram),
                 new OnNetCallback<Result<LoginBean>>() {
                     @Override
                     public void onCallback(Result<LoginBean> r) {

@@ -101,7 +101,7 @@ public class FastBindingModifyNicknameFragment extends FastBinding {
     }
 
     public FragmentMinieModifyNicknameBinding getBinding() {
-        return (FragmentMinieModifyNicknameBinding) xmlBinding;
+        return xmlBinding;
     }
 
     public ModifyNicknameViewModel getVm() {

@@ -100,7 +100,7 @@ public class FastBindingModifyPhoneFragment extends FastBinding {
     }
 
     public FragmentModifyPhoneBinding getBinding() {
-        return (FragmentModifyPhoneBinding) xmlBinding;
+        return xmlBinding;
     }
 
     public ModifyPhoneViewModel getVm() {

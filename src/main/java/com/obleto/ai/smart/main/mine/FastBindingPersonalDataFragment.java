@@ -99,7 +99,7 @@ public class FastBindingPersonalDataFragment extends FastBinding {
     }
 
     public FragmentPersonalDataBinding getBinding() {
-        return (FragmentPersonalDataBinding) xmlBinding;
+        return xmlBinding;
     }
 
     public PersonalDataViewModel getVm() {

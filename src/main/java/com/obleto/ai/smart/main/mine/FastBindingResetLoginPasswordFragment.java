@@ -99,7 +99,7 @@ public class FastBindingResetLoginPasswordFragment extends FastBinding {
     }
 
     public FragmentResetPasswordBinding getBinding() {
-        return (FragmentResetPasswordBinding) xmlBinding;
+        return xmlBinding;
     }
 
     public ResetLoginPwdViewModel getVm() {

@@ -99,7 +99,7 @@ public class FastBindingSettingsFragment extends FastBinding {
     }
 
     public FragmentSettingsBinding getBinding() {
-        return (FragmentSettingsBinding) xmlBinding;
+        return xmlBinding;
     }
 
     public SettingsViewModel getVm() {
