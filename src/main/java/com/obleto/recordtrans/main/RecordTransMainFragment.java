@@ -128,7 +128,7 @@ public class RecordTransMainFragment extends BaseFragment<FastBindingRecordTrans
                 // The item taken from the adapter's list by position has its play flag cleared and
                 // is redrawn with a payload, so playback shows as stopped before navigating. The
                 // bean passed in is what goes into the bundle.
-                RecordTransBean mBean = (RecordTransBean) mMainAdapter.getValues().get(position);
+                RecordTransBean mBean = mMainAdapter.getValues().get(position);
                 mBean.setPlay(false);
                 mMainAdapter.notifyItemChanged(position, "" + position);
 
@@ -369,7 +369,7 @@ public class RecordTransMainFragment extends BaseFragment<FastBindingRecordTrans
         recordTransBean.state = 1;
         // The request goes out with the SDK token. Result code 0 means success, and any other code
         // is shown to the user using its message.
-        executeAsyncNetApi(((RecordTransApi) getApi(RecordTransApi.class)).syncRecordTrans(TranslationSDK.getInstance().getToken(), params), new OnNetCallback() {
+        executeAsyncNetApi(getApi(RecordTransApi.class).syncRecordTrans(TranslationSDK.getInstance().getToken(), params), new OnNetCallback() {
             @Override
             public void onCallback(Result val) {
                 if (val.code == 0) {

@@ -270,7 +270,7 @@ public class TalkMainDiffFragment extends BaseFragment<FastBindingTalkMainDiffFr
                 // The bean is refreshed in place from the database by identifier, so edits made on
                 // the preview screen show without reloading the page. Any failure, such as a stale
                 // position, is caught and the position is still reset.
-                TalkTransBean talkTransBean = (TalkTransBean) adapter.getValues().get(currentPosition);
+                TalkTransBean talkTransBean = adapter.getValues().get(currentPosition);
                 TalkTransTable transBean = TalkTransDbHelper.getInstance().get(talkTransBean.identifier);
                 talkTransBean.convert(transBean);
                 adapter.notifyItemPosition(currentPosition);

@@ -129,7 +129,7 @@ public class SettingsFragment extends BaseFragment<FastBindingSettingsFragment> 
         map.put("c", AppUtils.getCurrentVersionCode(requireContext()) + "");
         map.put("v", AppUtils.getCurrentVersionName(requireContext()));
         map.put("platform", "Android");
-        executeAsyncNetApi(((AiSmartApi) getApi(AiSmartApi.class)).checkVersion(HeaderUtils.getHeaderMap(), map),
+        executeAsyncNetApi(getApi(AiSmartApi.class).checkVersion(HeaderUtils.getHeaderMap(), map),
                 new OnNetCallback<Result<VersionBean>>() {
                     @Override
                     public void onCallback(Result<VersionBean> result) {
@@ -171,7 +171,7 @@ public class SettingsFragment extends BaseFragment<FastBindingSettingsFragment> 
      * leaves the user logged in.
      */
     void logout() {
-        executeAsyncNetApi(((AiSmartApi) getApi(AiSmartApi.class)).logout(HeaderUtils.getHeaderMap()), new OnNetCallback<Result<Object>>() {
+        executeAsyncNetApi(getApi(AiSmartApi.class).logout(HeaderUtils.getHeaderMap()), new OnNetCallback<Result<Object>>() {
             @Override
             public void onCallback(Result<Object> result) {
                 if (result.code == 0) {
