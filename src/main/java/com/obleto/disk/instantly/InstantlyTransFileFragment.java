@@ -22,6 +22,7 @@ import com.obleto.basemodule.net.beans.SyncFileListBean;
 import com.obleto.basemodule.net.params.DiskDelPram;
 import com.obleto.basemodule.net.params.DiskRenamePram;
 import com.obleto.basemodule.net.params.FindSyncFilePram;
+import com.obleto.basemodule.net.params.SyncFilePram;
 import com.obleto.basemodule.utils.DateUtil;
 import com.obleto.basemodule.utils.KeyBoardUtils;
 import com.obleto.basemodule.widget.CustomConfirmDialog;
@@ -61,7 +62,7 @@ public class InstantlyTransFileFragment extends BaseFragment<FastBindingInstantl
     /**
      * The 6 passed here is sent with every findSyncFile request as part of the query.
      */
-    FindSyncFilePram mPram = new FindSyncFilePram(6);
+    FindSyncFilePram mPram = new FindSyncFilePram(SyncFilePram.MODEL_INSTANT);
     RecordTransBatchPopupWindow batchPopupWindow;
 
     private boolean isAdd;
@@ -391,7 +392,7 @@ public class InstantlyTransFileFragment extends BaseFragment<FastBindingInstantl
         getUi().getView().setOnKeyListener((view, keyCode, event) -> {
             if (event.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK) {
                 try {
-                    if (((FastBindingInstantlyTransFileFragment) getUi()).getVm().isBatchMode.getValue() != null && ((FastBindingInstantlyTransFileFragment) getUi()).getVm().isBatchMode.getValue()) {
+                    if (getUi().getVm().isBatchMode.getValue() != null && getUi().getVm().isBatchMode.getValue()) {
                         onBatchModeClick();
                         return true;
                     }
