@@ -11,6 +11,7 @@ import android.content.IntentFilter;
 import android.text.TextUtils;
 
 import com.inuker.bluetooth.library.BluetoothClient;
+import com.inuker.bluetooth.library.Constants;
 import com.inuker.bluetooth.library.connect.listener.BleConnectStatusListener;
 import com.inuker.bluetooth.library.connect.listener.BluetoothStateListener;
 import com.inuker.bluetooth.library.connect.options.BleConnectOptions;
@@ -170,9 +171,9 @@ public class BleClient {
         mClient.connect(mac, options, (code, profile) -> {
             BLog.e("onResponse : code = " + code + " ,mac =" + mac + " ,profile=" + (profile == null ? "profile is null!" : profile.toString()));
             // 0: 成功, -1: 失败
-            if (code == 0) {
+            if (code == Constants.REQUEST_SUCCESS) {
                 BLog.e("onBleConnect state=" + getBleState(mac));
-            } else if (code == -1) {
+            } else if (code == Constants.REQUEST_FAILED) {
                 BLog.e("onBleConnect REQUEST_FAILED =" + getBleState(mac));
             }
         });
@@ -188,7 +189,7 @@ public class BleClient {
         // Uses the library's default options, and the outcome is only logged.
         mClient.connect(mac, (code, profile) -> {
             BLog.e("onResponse : code = " + code + " ,mac =" + mac + " ,profile=" + (profile == null ? "profile is null!" : profile.toString()));
-            if (code == 0) {
+            if (code == Constants.REQUEST_SUCCESS) {
                 BLog.e("onBleConnect state=" + getBleState(mac));
             }
         });

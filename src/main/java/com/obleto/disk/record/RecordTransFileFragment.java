@@ -21,6 +21,7 @@ import com.obleto.basemodule.net.beans.SyncFileListBean;
 import com.obleto.basemodule.net.params.DiskDelPram;
 import com.obleto.basemodule.net.params.DiskRenamePram;
 import com.obleto.basemodule.net.params.FindSyncFilePram;
+import com.obleto.basemodule.net.params.SyncFilePram;
 import com.obleto.basemodule.utils.DateUtil;
 import com.obleto.basemodule.utils.KeyBoardUtils;
 import com.obleto.basemodule.widget.CustomConfirmDialog;
@@ -61,7 +62,7 @@ public class RecordTransFileFragment extends BaseFragment<FastBindingRecordTrans
       * Shared query state. Keyword, sort type and sort rule set here persist across every later
       * page load until changed.
       */
-     FindSyncFilePram mPram = new FindSyncFilePram(2);
+     FindSyncFilePram mPram = new FindSyncFilePram(SyncFilePram.MODEL_RECORD);
      RecordTransFileAdapter mAdapter;
      RecordTransBatchPopupWindow batchPopupWindow;
 
@@ -179,8 +180,8 @@ public class RecordTransFileFragment extends BaseFragment<FastBindingRecordTrans
         mAdapter = new RecordTransFileAdapter();
         getUi().getVm().adapter.setValue(mAdapter);
 
-        LinearLayoutManager mayout = new LinearLayoutManager(getContext());
-        getUi().getVm().setLayoutManager(mayout);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
+        getUi().getVm().setLayoutManager(layoutManager);
 
         // Animations are turned off so that notifyDataSetChanged and item refreshes redraw without
         // flicker.

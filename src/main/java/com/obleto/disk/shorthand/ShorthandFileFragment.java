@@ -22,6 +22,7 @@ import com.obleto.basemodule.net.beans.SyncFileListBean;
 import com.obleto.basemodule.net.params.DiskDelPram;
 import com.obleto.basemodule.net.params.DiskRenamePram;
 import com.obleto.basemodule.net.params.FindSyncFilePram;
+import com.obleto.basemodule.net.params.SyncFilePram;
 import com.obleto.basemodule.utils.DateUtil;
 import com.obleto.basemodule.utils.KeyBoardUtils;
 import com.obleto.basemodule.widget.CustomConfirmDialog;
@@ -59,7 +60,7 @@ public class ShorthandFileFragment extends BaseFragment<FastBindingShorthandFile
     public ShorthandFileFragment() {
         // Page 1 is the starting request; loadData overwrites mPram.page from currPage on every
         // call.
-        mPram = new FindSyncFilePram(1);
+        mPram = new FindSyncFilePram(SyncFilePram.MODEL_SHORT);
     }
 
     @Override

@@ -22,6 +22,7 @@ import com.obleto.basemodule.net.beans.SyncFileListBean;
 import com.obleto.basemodule.net.params.DiskDelPram;
 import com.obleto.basemodule.net.params.DiskRenamePram;
 import com.obleto.basemodule.net.params.FindSyncFilePram;
+import com.obleto.basemodule.net.params.SyncFilePram;
 import com.obleto.basemodule.utils.DateUtil;
 import com.obleto.basemodule.utils.KeyBoardUtils;
 import com.obleto.basemodule.widget.CustomConfirmDialog;
@@ -54,7 +55,7 @@ public class TalkTransFileFragment extends BaseFragment<FastBindingTalkTransFile
     TalkTransFileAdapter mAdapter;
     private int currPage = 1;
     private boolean isAdd;
-    FindSyncFilePram mPram = new FindSyncFilePram(4);
+    FindSyncFilePram mPram = new FindSyncFilePram(SyncFilePram.MODEL_TALK);
 
 
     @Override

@@ -22,6 +22,7 @@ import com.obleto.basemodule.net.beans.SyncFileListBean;
 import com.obleto.basemodule.net.params.DiskDelPram;
 import com.obleto.basemodule.net.params.DiskRenamePram;
 import com.obleto.basemodule.net.params.FindSyncFilePram;
+import com.obleto.basemodule.net.params.SyncFilePram;
 import com.obleto.basemodule.utils.DateUtil;
 import com.obleto.basemodule.utils.KeyBoardUtils;
 import com.obleto.basemodule.widget.CustomConfirmDialog;
@@ -59,7 +60,7 @@ public class TextTransFileFragment extends BaseFragment<FastBindingTextTransFile
      * The fixed constructor argument picks which kind of synced file this query returns; sort,
      * keyword and page are set on it later.
      */
-    FindSyncFilePram mPram = new FindSyncFilePram(5);
+    FindSyncFilePram mPram = new FindSyncFilePram(SyncFilePram.MODEL_TEXT);
     TextTransFileAdapter mAdapter;
     RecordTransBatchPopupWindow batchPopupWindow;
 
