@@ -101,23 +101,23 @@ public class FastBindingProcessor extends AbstractProcessor {
         FieldSpec bindingField = FieldSpec.builder(ClassName.bestGuess(viewDataBindClassTypeMirror.toString()), "xmlBinding", Modifier.PRIVATE).build();
         FieldSpec viewModelProviderField = FieldSpec.builder(ClassName.bestGuess("androidx.lifecycle.ViewModelProvider"), "viewModelProvider", Modifier.PRIVATE).build();
 
-        MethodSpec createMethod2 = createMain2();
+        MethodSpec constructorMethod = createConstructor();
         MethodSpec bindMethod = createBind(viewDataBindClassTypeMirror.toString(), bindingField, viewModelProviderField, viewModelBindings);
         MethodSpec bindMethod1 = createBind();
         MethodSpec bindMethod2 = createBind2();
         MethodSpec getBidingMethod = createGetBinding(viewDataBindClassTypeMirror.toString(), bindingField);
         ArrayList<MethodSpec> getViewModelMethods = createGetViewModels(viewModelBindings, bindingField);
         MethodSpec getViewMethod = createGetView(bindingField);
-        MethodSpec createMethod3 = createActivity(simpleClassName, yjUIBindingClassName);
+        MethodSpec createMethod = createActivity(simpleClassName, yjUIBindingClassName);
 
         TypeSpec.Builder typeBuilder = TypeSpec
                 .classBuilder(yjUIBindingClassName)
                 .addModifiers(Modifier.PUBLIC)
                 .superclass(FastBinding.class)
-                .addMethod(createMethod3)
+                .addMethod(createMethod)
                 .addField(viewModelProviderField)
                 .addField(bindingField)
-                .addMethod(createMethod2)
+                .addMethod(constructorMethod)
                 .addMethod(bindMethod)
                 .addMethod(bindMethod1)
                 .addMethod(bindMethod2)
@@ -172,7 +172,7 @@ public class FastBindingProcessor extends AbstractProcessor {
         return methodBuilder.build();
     }
 
-    MethodSpec createMain2() {
+    MethodSpec createConstructor() {
         return MethodSpec.constructorBuilder()
                 .addModifiers(Modifier.PUBLIC)
                 .build();
