@@ -94,8 +94,9 @@ public class BleScoUtils {
                             iBluetoothScoConnectListener.onSuccess();
                         }
                     } else if (AudioManager.SCO_AUDIO_STATE_CONNECTING != state) {
-                        // Any other state, including the -1 default, ends this
-                        // attempt; connecting comes before connected and waits for it. It unregisters, waits 1 s on the receiver thread, then retries
+                        // Any state other than connected or connecting (which comes before
+                        // connected and waits for it), including the -1 default, ends this
+                        // attempt. It unregisters, waits 1 s on the receiver thread, then retries
                         // while mConnectIndex is below 5. The counter starts at 0, so five
                         // failures retry and the sixth reports onError.
                         mContext.unregisterReceiver(this);
