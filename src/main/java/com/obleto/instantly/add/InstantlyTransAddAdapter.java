@@ -103,12 +103,15 @@ public class InstantlyTransAddAdapter extends SimpleArrayAdapter<InstantlyTransB
 
     /**
      * A bean whose seq is already present replaces the entry in place, for example a partial
-     * result being updated; otherwise it is appended. In both cases only the last row is notified.
+     * result being updated, and the last row is notified as changed; otherwise it is appended and
+     * notified as inserted.
      */
     public void addData(InstantlyTransBean bean) {
         if (!contains(bean)) {
             Log.e("InstantlyTransManager", "add bean");
             values.add(bean);
+            notifyItemInserted(getLastPosition());
+            return;
         }
         notifyItemChanged(getLastPosition());
     }
