@@ -168,8 +168,11 @@ public class InstantlyTransMainAdapter extends SimpleArrayAdapter<InstantlyTrans
      */
     public void addData(InstantlyTransMainBean data) {
         values.add(data);
-        // Notifies the index one past the last item, not the index just added.
-        notifyItemChanged(values.size());
+        // Inserts the new last row and rebinds the one before it, which loses the footer.
+        notifyItemInserted(values.size() - 1);
+        if (values.size() > 1) {
+            notifyItemChanged(values.size() - 2);
+        }
     }
 
     /**
