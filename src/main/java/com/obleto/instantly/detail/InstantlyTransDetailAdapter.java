@@ -91,9 +91,11 @@ public class InstantlyTransDetailAdapter extends SimpleArrayAdapter<InstantlyTra
         if(!contains(bean)){
             Log.e("InstantlyTransManager","add bean");
             this.values.add(bean);
+            notifyItemInserted(getLastPosition());
+            return;
         }
 
-        // Notifies the last row even when an existing item was replaced in place.
+        // An existing item replaced in place notifies the last row, wherever it stands.
         notifyItemChanged(getLastPosition());
     }
     // replaces an item with the same seq and reports whether one was found
