@@ -279,6 +279,21 @@ public class InstantlyTest {
     }
 
     @Test
+    public void aNarrowedSearchShowsItsOneSessionWithTheListFooter() throws Exception {
+        seed("Picnic", 1000, "野餐");
+        seed("Pier", 2000, "码头");
+        activity = Screens.open("STN", InstantlyTransMainActivity.class);
+        click(activity, R.id.view_ym_shorthand_action);
+        popup(R.id.tv_ym_shorthand_search);
+        Screens.type(activity, R.id.edit_query, "Pi");
+        Await.until("both sessions", 10, () -> shown().contains("Pier") && shown().contains("Picnic"));
+        Screens.type(activity, R.id.edit_query, "Pic");
+        View last = row(activity, R.id.rv_ym_shorthand_recycler_view, 0);
+        assertTrue(texts(last).contains("Picnic"));
+        assertEquals(View.VISIBLE, last.findViewById(R.id.view_ym_footer).getVisibility());
+    }
+
+    @Test
     public void aFileWhoseUploadFailsIsNotSynced() throws Exception {
         new File(exported(seed("Lost", 1000, "丢了")).path).delete();
         activity = Screens.open("STN", InstantlyTransMainActivity.class);

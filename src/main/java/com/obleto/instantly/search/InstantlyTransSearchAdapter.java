@@ -150,8 +150,11 @@ public class InstantlyTransSearchAdapter extends SimpleArrayAdapter<InstantlyTra
 
     public void addData(InstantlyTransMainBean item) {
         values.add(item);
-        // Notifies the index one past the new last item, not the inserted position.
-        notifyItemChanged(values.size());
+        // Inserts the new last row and rebinds the one before it, which loses the footer.
+        notifyItemInserted(values.size() - 1);
+        if (values.size() > 1) {
+            notifyItemChanged(values.size() - 2);
+        }
     }
 
 
@@ -184,10 +187,10 @@ public class InstantlyTransSearchAdapter extends SimpleArrayAdapter<InstantlyTra
     }
 
     public void clear() {
-        // Changes no notification, so callers must refresh the view themselves or add data
-        // afterwards.
+        // Notifies a full change, so the inserts that follow start from an empty list.
         if (values != null) {
             values.clear();
+            notifyDataSetChanged();
         }
     }
 }
