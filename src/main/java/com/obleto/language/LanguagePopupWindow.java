@@ -35,10 +35,10 @@ public class LanguagePopupWindow extends BasePopupWindow {
         super(context,LayoutInflater.from(context).inflate(R.layout.view_base_language,null,true));
         this.setWidth(PopupUtils.getScreenWidth(context));
         this.setHeight(PopupUtils.getScreenHeight(context));
+        initView();
         // Alpha 0 on the bg layer makes the full-screen backdrop invisible while it still catches
         // taps to dismiss.
         this.setDimAmount(0.0f);
-        initView();
     }
 
     private void initView() {
