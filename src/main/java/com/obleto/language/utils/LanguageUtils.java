@@ -782,9 +782,9 @@ public class LanguageUtils {
 
     //region ============= set system lng =============
     public static void setSysLng(int lng){
-        // Only the 25 codes that getSysLng can return have a locale here. Every other code, even
-        // one the string and icon tables know (such as 35 or 396), leaves locale null, and that
-        // null is still passed on to setLanguage.
+        // Only the 25 codes that getSysLng can return have their own locale here. Every other
+        // code, even one the string and icon tables know (such as 35 or 396), gets zh-CN, as 122
+        // is also what getSysLng gives for any locale it does not know.
         Locale locale;
         switch (lng){
             case 122:
@@ -866,9 +866,9 @@ public class LanguageUtils {
                 locale = new Locale("el", "GR");
                 break;
 
-            // A null locale is reached for every code outside the 25 cases above.
+            // Every code outside the 25 cases above falls back to zh-CN, as 122 does.
             default:
-                locale = null;
+                locale = new Locale("zh", "CN");
                 break;
         }
         // This calls the public setLanguage, not the private setSysLng(Locale) overload below; the
