@@ -64,8 +64,10 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -89,6 +91,7 @@ public class PhotoTransTest {
     @Rule
     public final ServerRule server = new ServerRule();
 
+    private ActivityController<PhotoTransMainActivity> controller;
     private PhotoTransMainActivity activity;
 
     /** A white band over black, which the stand-in OCR reads as lines. */
@@ -112,7 +115,8 @@ public class PhotoTransTest {
                 Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         Abilities.login("13900001515");
         YmDatabase.getInstance().clearAllTables();
-        activity = Abilities.open(PhotoTransMainActivity.class, "OCR").get();
+        controller = Abilities.open(PhotoTransMainActivity.class, "OCR");
+        activity = controller.get();
         Await.until("the translation link", 20, () -> TranslationSDK.getInstance().isConnect());
     }
 
@@ -275,6 +279,17 @@ public class PhotoTransTest {
         PhotoTransSearchRecordFragment search = screen(PhotoTransSearchRecordFragment.class);
         ((EditText) search.requireView().findViewById(R.id.edit_query)).setText(wanted);
         Await.until("the search", 10, () -> list(search).getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void restoresTheDetailsOfANoteAfterTheProcessIsKilled() throws Exception {
+        exportResult("two");
+        more(list(openNotes(1)), R.id.tv_ym_details);
+        Bundle state = new Bundle();
+        controller.pause().saveInstanceState(state).stop();
+        activity = Robolectric.buildActivity(PhotoTransMainActivity.class, activity.getIntent()).setup(state).get();
+        View details = Abilities.dialog(screen(PhotoTransExportFragment.class), "TextTransExportDetailsDialog");
+        assertEquals(notes().get(0).fileName, text(details, R.id.tv_ym_data_name));
     }
 
     @Test

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
+import com.alibaba.fastjson.JSON;
 import com.obleto.photo_trans.databinding.DialogPhotoTransExportDetailsBinding;
 
 public class PhotoTransExportDetailsDialog extends DialogFragment {
@@ -18,11 +19,14 @@ public class PhotoTransExportDetailsDialog extends DialogFragment {
     PhotoTransNotesBean bean;
 
     /**
-     * The bean lives only in this field; on recreation the framework uses the no-arg constructor,
-     * so the bean is not set again.
+     * The bean is also kept as JSON in the arguments; on recreation the framework uses the no-arg
+     * constructor, and onCreateView reads the bean back from there.
      */
     public PhotoTransExportDetailsDialog(PhotoTransNotesBean bean) {
         this.bean = bean;
+        Bundle arguments = new Bundle();
+        arguments.putString("bean", JSON.toJSONString(bean));
+        setArguments(arguments);
         setCancelable(true);
     }
 
@@ -34,6 +38,9 @@ public class PhotoTransExportDetailsDialog extends DialogFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Inflated without container, so layout params come from the dialog window.
         binding = DialogPhotoTransExportDetailsBinding.inflate(inflater);
+        if (bean == null) {
+            bean = JSON.parseObject(requireArguments().getString("bean"), PhotoTransNotesBean.class);
+        }
         binding.setBean(bean);
         return binding.getRoot();
     }
