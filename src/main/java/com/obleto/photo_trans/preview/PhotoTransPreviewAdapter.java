@@ -30,7 +30,6 @@ public class PhotoTransPreviewAdapter extends SimpleArrayAdapter<PhotoResultBean
 
     public void addData(PhotoResultBean bean) {
         values.add(bean);
-        // Passes size after adding, one past the new item's index.
-        notifyItemChanged(values.size());
+        notifyItemInserted(values.size() - 1);
     }
 }
