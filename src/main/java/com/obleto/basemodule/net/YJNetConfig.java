@@ -3,7 +3,7 @@ package com.obleto.basemodule.net;
 public interface YJNetConfig {
     boolean debug = true;
 
-    String URL = "http://203.0.113.10:7000";
+    String URL = "https://203.0.113.10:7000";
 
 
 }
