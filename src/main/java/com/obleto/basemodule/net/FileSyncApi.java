@@ -14,7 +14,7 @@ import retrofit2.http.Body;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
 
-@BaseUrl("http://sync.example/")
+@BaseUrl("https://sync.example/")
 public interface FileSyncApi extends Api {
 
     /**
