@@ -13,7 +13,7 @@ import retrofit2.http.Body;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
 
-@BaseUrl("http://sync.example/")
+@BaseUrl("https://sync.example/")
 public interface NetDiskApi extends Api{
     /**
      * 录音同步获取列表
