@@ -21,7 +21,7 @@ import retrofit2.http.POST;
 /**
  * All endpoints below are POST calls with the session token in the "token" header.
  */
-@BaseUrl("http://api.example/")
+@BaseUrl("https://api.example/")
 public interface RecordTransApi extends Api {
 
     //同步-获取同步文件列表
