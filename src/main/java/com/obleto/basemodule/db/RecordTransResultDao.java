@@ -8,7 +8,6 @@ import androidx.room.Query;
 import androidx.room.Update;
 
 import com.obleto.basemodule.db.table.RecordTransResultTable;
-import com.obleto.basemodule.db.table.RecordTransTable;
 
 import io.reactivex.Single;
 
@@ -30,8 +29,8 @@ interface RecordTransResultDao {
      * pageNum is 1-based. The offset is (pageNum-1)*pageSize, so pageNum 3 with pageSize 20 skips
      * 40 rows and returns rows 41 to 60, newest CREATE_TIME first.
      */
-    @Query("SELECT * FROM EYOU_TRANS_RECORD_RESULT  ORDER BY CREATE_TIME DESC LIMIT (:pageNum-1)*:pageSize, :pageSize ")
-    Single<List<RecordTransTable>> getListMode3(int pageNum, int pageSize);
+    @Query("SELECT * FROM RecordTransResultTable ORDER BY createTime DESC LIMIT (:pageNum-1)*:pageSize, :pageSize ")
+    Single<List<RecordTransResultTable>> getListMode3(int pageNum, int pageSize);
 
     /**
      * Returns an empty list, not null, when the record has no results.

@@ -13,7 +13,6 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.obleto.basemodule.db.table.RecordTransResultTable;
-import com.obleto.basemodule.db.table.RecordTransTable;
 
 import io.reactivex.Single;
 
@@ -245,11 +244,10 @@ public final class RecordTransResultDao_Impl implements RecordTransResultDao {
     }
 
     @Override
-    public Single<List<RecordTransTable>> getListMode3(final int page, final int pageSize) {
+    public Single<List<RecordTransResultTable>> getListMode3(final int page, final int pageSize) {
         // Paging is 1-based: with page 3 and pageSize 20 the offset is (3 - 1) * 20 = 40, so rows
-        // 41 to 60 come back. Rows are ordered by voiceTotal ascending, and only rows whose
-        // isDelete matches '0' are returned.
-        final String _sql = "SELECT * FROM recordtranstable  where isDelete = '0' ORDER BY voiceTotal asc   limit (? -1) * ?,? ";
+        // 41 to 60 come back, newest createTime first.
+        final String _sql = "SELECT * FROM recordtransresulttable ORDER BY createTime DESC limit (? -1) * ?,? ";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
         int _argIndex = 1;
         // The three bind positions must follow the placeholders in order: page, then pageSize for
@@ -259,78 +257,60 @@ public final class RecordTransResultDao_Impl implements RecordTransResultDao {
         _statement.bindLong(_argIndex, pageSize);
         _argIndex = 3;
         _statement.bindLong(_argIndex, pageSize);
-        return RxRoom.createSingle(new Callable<List<RecordTransTable>>() {
+        return RxRoom.createSingle(new Callable<List<RecordTransResultTable>>() {
             @Override
-            public List<RecordTransTable> call() throws Exception {
+            public List<RecordTransResultTable> call() throws Exception {
                 // The query is not cancellable, and the cursor is closed in finally even when a
                 // column lookup throws.
                 final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
                     // Each column index is looked up by name, so the query fails if the table
                     // lacks any of these columns.
+                    final int _cursorIndexOfResultId = CursorUtil.getColumnIndexOrThrow(_cursor, "resultId");
                     final int _cursorIndexOfRecordTransId = CursorUtil.getColumnIndexOrThrow(_cursor, "recordTransId");
                     final int _cursorIndexOfIdentifier = CursorUtil.getColumnIndexOrThrow(_cursor, "identifier");
-                    final int _cursorIndexOfNikeName = CursorUtil.getColumnIndexOrThrow(_cursor, "nikeName");
-                    final int _cursorIndexOfDescribe = CursorUtil.getColumnIndexOrThrow(_cursor, "describe");
-                    final int _cursorIndexOfDeviceId = CursorUtil.getColumnIndexOrThrow(_cursor, "deviceId");
-                    final int _cursorIndexOfIsDelete = CursorUtil.getColumnIndexOrThrow(_cursor, "isDelete");
-                    final int _cursorIndexOfLanguageId = CursorUtil.getColumnIndexOrThrow(_cursor, "languageId");
-                    final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
-                    final int _cursorIndexOfXmlPath = CursorUtil.getColumnIndexOrThrow(_cursor, "xmlPath");
-                    final int _cursorIndexOfXmlUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "xmlUrl");
-                    final int _cursorIndexOfXmlSize = CursorUtil.getColumnIndexOrThrow(_cursor, "xmlSize");
-                    final int _cursorIndexOfVoicePath = CursorUtil.getColumnIndexOrThrow(_cursor, "voicePath");
-                    final int _cursorIndexOfVoicePathZip = CursorUtil.getColumnIndexOrThrow(_cursor, "voicePathZip");
-                    final int _cursorIndexOfVoiceUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "voiceUrl");
-                    final int _cursorIndexOfVoiceOriginUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "voiceOriginUrl");
-                    final int _cursorIndexOfVoiceSize = CursorUtil.getColumnIndexOrThrow(_cursor, "voiceSize");
-                    final int _cursorIndexOfDocPath = CursorUtil.getColumnIndexOrThrow(_cursor, "docPath");
-                    final int _cursorIndexOfVoiceTotal = CursorUtil.getColumnIndexOrThrow(_cursor, "voiceTotal");
                     final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "createTime");
-                    final int _cursorIndexOfTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "taskId");
-                    final int _cursorIndexOfRemoteFileKey = CursorUtil.getColumnIndexOrThrow(_cursor, "remoteFileKey");
-                    final int _cursorIndexOfRemoteFolder = CursorUtil.getColumnIndexOrThrow(_cursor, "remoteFolder");
-                    final int _cursorIndexOfRemoteFileType = CursorUtil.getColumnIndexOrThrow(_cursor, "remoteFileType");
+                    final int _cursorIndexOfOrderNo = CursorUtil.getColumnIndexOrThrow(_cursor, "orderNo");
+                    final int _cursorIndexOfFileUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "fileUrl");
+                    final int _cursorIndexOfSourceFileUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "sourceFileUrl");
+                    final int _cursorIndexOfFromId = CursorUtil.getColumnIndexOrThrow(_cursor, "fromId");
+                    final int _cursorIndexOfToId = CursorUtil.getColumnIndexOrThrow(_cursor, "toId");
+                    final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+                    final int _cursorIndexOfFileType = CursorUtil.getColumnIndexOrThrow(_cursor, "fileType");
+                    final int _cursorIndexOfFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "fileName");
+                    final int _cursorIndexOfFileSize = CursorUtil.getColumnIndexOrThrow(_cursor, "fileSize");
+                    final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");
+                    final int _cursorIndexOfSourcePath = CursorUtil.getColumnIndexOrThrow(_cursor, "sourcePath");
+                    final int _cursorIndexOfFolder = CursorUtil.getColumnIndexOrThrow(_cursor, "folder");
                     final int _cursorIndexOfRecordState = CursorUtil.getColumnIndexOrThrow(_cursor, "recordState");
+                    final int _cursorIndexOfExportState = CursorUtil.getColumnIndexOrThrow(_cursor, "exportState");
                     final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
-                    final int _cursorIndexOfTaskState = CursorUtil.getColumnIndexOrThrow(_cursor, "taskState");
-                    final int _cursorIndexOfExportStateDoc = CursorUtil.getColumnIndexOrThrow(_cursor, "exportStateDoc");
-                    final int _cursorIndexOfExportStateVoice = CursorUtil.getColumnIndexOrThrow(_cursor, "exportStateVoice");
                     final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
                     // The list is pre-sized from the row count, so each page is read in one pass
                     // without resizing.
-                    final List<RecordTransTable> _result = new ArrayList<RecordTransTable>(_cursor.getCount());
+                    final List<RecordTransResultTable> _result = new ArrayList<RecordTransResultTable>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
-                        final RecordTransTable _item;
-                        _item = new RecordTransTable();
+                        final RecordTransResultTable _item;
+                        _item = new RecordTransResultTable();
+                        _item.resultId = _cursor.getLong(_cursorIndexOfResultId);
                         _item.recordTransId = _cursor.getLong(_cursorIndexOfRecordTransId);
                         _item.identifier = _cursor.getString(_cursorIndexOfIdentifier);
-                        _item.nikeName = _cursor.getString(_cursorIndexOfNikeName);
-                        _item.describe = _cursor.getString(_cursorIndexOfDescribe);
-                        _item.deviceId = _cursor.getString(_cursorIndexOfDeviceId);
-                        _item.isDelete = _cursor.getInt(_cursorIndexOfIsDelete);
-                        _item.languageId = _cursor.getLong(_cursorIndexOfLanguageId);
-                        _item.language = _cursor.getString(_cursorIndexOfLanguage);
-                        _item.xmlPath = _cursor.getString(_cursorIndexOfXmlPath);
-                        _item.xmlUrl = _cursor.getString(_cursorIndexOfXmlUrl);
-                        _item.xmlSize = _cursor.getLong(_cursorIndexOfXmlSize);
-                        _item.voicePath = _cursor.getString(_cursorIndexOfVoicePath);
-                        _item.voicePathZip = _cursor.getString(_cursorIndexOfVoicePathZip);
-                        _item.voiceUrl = _cursor.getString(_cursorIndexOfVoiceUrl);
-                        _item.voiceOriginUrl = _cursor.getString(_cursorIndexOfVoiceOriginUrl);
-                        _item.voiceSize = _cursor.getLong(_cursorIndexOfVoiceSize);
-                        _item.docPath = _cursor.getString(_cursorIndexOfDocPath);
-                        _item.voiceTotal = _cursor.getLong(_cursorIndexOfVoiceTotal);
                         _item.createTime = _cursor.getString(_cursorIndexOfCreateTime);
-                        _item.taskId = _cursor.getString(_cursorIndexOfTaskId);
-                        _item.remoteFileKey = _cursor.getString(_cursorIndexOfRemoteFileKey);
-                        _item.remoteFolder = _cursor.getString(_cursorIndexOfRemoteFolder);
-                        _item.remoteFileType = _cursor.getString(_cursorIndexOfRemoteFileType);
+                        _item.orderNo = _cursor.getString(_cursorIndexOfOrderNo);
+                        _item.fileUrl = _cursor.getString(_cursorIndexOfFileUrl);
+                        _item.sourceFileUrl = _cursor.getString(_cursorIndexOfSourceFileUrl);
+                        _item.fromId = _cursor.getLong(_cursorIndexOfFromId);
+                        _item.toId = _cursor.getLong(_cursorIndexOfToId);
+                        _item.language = _cursor.getString(_cursorIndexOfLanguage);
+                        _item.fileType = _cursor.getString(_cursorIndexOfFileType);
+                        _item.fileName = _cursor.getString(_cursorIndexOfFileName);
+                        _item.fileSize = _cursor.getLong(_cursorIndexOfFileSize);
+                        _item.path = _cursor.getString(_cursorIndexOfPath);
+                        _item.sourcePath = _cursor.getString(_cursorIndexOfSourcePath);
+                        _item.folder = _cursor.getString(_cursorIndexOfFolder);
                         _item.recordState = _cursor.getInt(_cursorIndexOfRecordState);
+                        _item.exportState = _cursor.getInt(_cursorIndexOfExportState);
                         _item.state = _cursor.getInt(_cursorIndexOfState);
-                        _item.taskState = _cursor.getInt(_cursorIndexOfTaskState);
-                        _item.exportStateDoc = _cursor.getInt(_cursorIndexOfExportStateDoc);
-                        _item.exportStateVoice = _cursor.getInt(_cursorIndexOfExportStateVoice);
                         _item.version = _cursor.getInt(_cursorIndexOfVersion);
                         _result.add(_item);
                     }
