@@ -3,8 +3,12 @@ package com.obleto.disk;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import android.os.Bundle;
+import android.os.Parcel;
+
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.obleto.basemodule.db.RecordTransDbHelper;
 import com.obleto.basemodule.db.table.RecordTransTable;
@@ -15,6 +19,7 @@ import com.obleto.testing.ServerRule;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAudioTrack;
 
@@ -91,5 +96,26 @@ public class RecordCloudTest {
         assertEquals(0, DiskTesting.rows(hub));
         // left the download list (recordState 10) for good
         assertEquals(-1, RecordTransDbHelper.getInstance().getById(90178).recordState);
+    }
+
+    @Test
+    public void anOpenRecordComesBackWhenTheAppIsRestored() throws Exception {
+        DiskTesting.login("13800000008");
+        DiskTesting.post("/netdisc/async/trans/sync", "{\"name\":\"Lecture\",\"recordTransId\":90179,\"identifier\":\"rt-90179\",\"fileUrl\":\""
+                + server.url() + "/obleto-disk/RECORDING_TO_TEXT_VOICE/u/lecture.pcm\",\"time\":500,\"langId\":1,\"subTask\":[{\"name\":\"Lecture (de)\",\"fileUrl\":\""
+                + server.url() + "/obleto-disk/RECORDING_TO_TEXT_TEXT/u/lecture-de.xml\",\"fromId\":1,\"toId\":2,\"status\":1,\"createTime\":\"2024-05-02 09:00\"}]}");
+        FragmentActivity a = DiskTesting.open("RecordTransMainActivity", true);
+        DiskTesting.until("the cloud list", () -> DiskTesting.texts(a).contains("Lecture"));
+        DiskTesting.click(a, "Lecture");
+        DiskTesting.until("the results", () -> DiskTesting.texts(a).contains("2024-05-02 09:00"));
+        // the system ends the app in the background and later rebuilds the screen from its saved, parcelled state
+        Bundle saved = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(a, saved);
+        Parcel parcel = Parcel.obtain();
+        saved.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        FragmentActivity b = Robolectric.buildActivity(DiskMainActivity.class, a.getIntent())
+                .setup(parcel.readBundle(getClass().getClassLoader())).get();
+        DiskTesting.until("the results again", () -> DiskTesting.texts(b).contains("2024-05-02 09:00"));
     }
 }

@@ -10,10 +10,42 @@ import java.text.ParseException;
 
 public class RecordTransBean extends RecordTransTable implements Parcelable {
     protected RecordTransBean(Parcel in) {
+        this.recordTransId = in.readLong();
+        this.identifier = in.readString();
+        this.nikeName = in.readString();
+        this.describe = in.readString();
+        this.deviceId = in.readString();
+        this.isDelete = in.readInt();
+        this.languageId = in.readLong();
+        this.language = in.readString();
+        this.xmlPath = in.readString();
+        this.xmlUrl = in.readString();
+        this.xmlSize = in.readLong();
+        this.voicePath = in.readString();
+        this.voicePathZip = in.readString();
+        this.voiceUrl = in.readString();
+        this.voiceSize = in.readLong();
+        this.docPath = in.readString();
+        this.voiceTotal = in.readLong();
+        this.voiceOriginUrl = in.readString();
+        this.createTime = in.readString();
+        this.taskId = in.readString();
+        this.remoteFileKey = in.readString();
+        this.remoteFolder = in.readString();
+        this.remoteFileType = in.readString();
+        this.recordState = in.readInt();
+        this.state = in.readInt();
+        this.taskState = in.readInt();
+        this.exportStateVoice = in.readInt();
+        this.exportStateDoc = in.readInt();
+        this.version = in.readInt();
         this.isPlay = in.readByte() != 0;
         this.mProgress = in.readInt();
         this.mStartTime = in.readInt();
         this.mEndTime = in.readInt();
+        this.playFormatTime = in.readString();
+        this.isFromSync = in.readByte() != 0;
+        this.isChecked = in.readByte() != 0;
     }
 
     public boolean isPlay = false;
@@ -27,17 +59,81 @@ public class RecordTransBean extends RecordTransTable implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeLong(this.recordTransId);
+        dest.writeString(this.identifier);
+        dest.writeString(this.nikeName);
+        dest.writeString(this.describe);
+        dest.writeString(this.deviceId);
+        dest.writeInt(this.isDelete);
+        dest.writeLong(this.languageId);
+        dest.writeString(this.language);
+        dest.writeString(this.xmlPath);
+        dest.writeString(this.xmlUrl);
+        dest.writeLong(this.xmlSize);
+        dest.writeString(this.voicePath);
+        dest.writeString(this.voicePathZip);
+        dest.writeString(this.voiceUrl);
+        dest.writeLong(this.voiceSize);
+        dest.writeString(this.docPath);
+        dest.writeLong(this.voiceTotal);
+        dest.writeString(this.voiceOriginUrl);
+        dest.writeString(this.createTime);
+        dest.writeString(this.taskId);
+        dest.writeString(this.remoteFileKey);
+        dest.writeString(this.remoteFolder);
+        dest.writeString(this.remoteFileType);
+        dest.writeInt(this.recordState);
+        dest.writeInt(this.state);
+        dest.writeInt(this.taskState);
+        dest.writeInt(this.exportStateVoice);
+        dest.writeInt(this.exportStateDoc);
+        dest.writeInt(this.version);
         dest.writeByte(this.isPlay ? (byte) 1 : (byte) 0);
         dest.writeInt(this.mProgress);
         dest.writeInt(this.mStartTime);
         dest.writeInt(this.mEndTime);
+        dest.writeString(this.playFormatTime);
+        dest.writeByte(this.isFromSync ? (byte) 1 : (byte) 0);
+        dest.writeByte(this.isChecked ? (byte) 1 : (byte) 0);
     }
 
     public void readFromParcel(Parcel source) {
+        this.recordTransId = source.readLong();
+        this.identifier = source.readString();
+        this.nikeName = source.readString();
+        this.describe = source.readString();
+        this.deviceId = source.readString();
+        this.isDelete = source.readInt();
+        this.languageId = source.readLong();
+        this.language = source.readString();
+        this.xmlPath = source.readString();
+        this.xmlUrl = source.readString();
+        this.xmlSize = source.readLong();
+        this.voicePath = source.readString();
+        this.voicePathZip = source.readString();
+        this.voiceUrl = source.readString();
+        this.voiceSize = source.readLong();
+        this.docPath = source.readString();
+        this.voiceTotal = source.readLong();
+        this.voiceOriginUrl = source.readString();
+        this.createTime = source.readString();
+        this.taskId = source.readString();
+        this.remoteFileKey = source.readString();
+        this.remoteFolder = source.readString();
+        this.remoteFileType = source.readString();
+        this.recordState = source.readInt();
+        this.state = source.readInt();
+        this.taskState = source.readInt();
+        this.exportStateVoice = source.readInt();
+        this.exportStateDoc = source.readInt();
+        this.version = source.readInt();
         this.isPlay = source.readByte() != 0;
         this.mProgress = source.readInt();
         this.mStartTime = source.readInt();
         this.mEndTime = source.readInt();
+        this.playFormatTime = source.readString();
+        this.isFromSync = source.readByte() != 0;
+        this.isChecked = source.readByte() != 0;
     }
 
     public static final Creator<RecordTransBean> CREATOR = new Creator<RecordTransBean>() {
