@@ -26,11 +26,30 @@ public class RecordTransResultBean extends RecordTransResultTable implements Par
     }
 
     protected RecordTransResultBean(Parcel in) {
+        this.resultId = in.readLong();
+        this.recordTransId = in.readLong();
+        this.identifier = in.readString();
+        this.createTime = in.readString();
+        this.orderNo = in.readString();
+        this.fileUrl = in.readString();
+        this.sourceFileUrl = in.readString();
+        this.fromId = in.readLong();
+        this.toId = in.readLong();
+        this.language = in.readString();
+        this.fileType = in.readString();
+        this.fileName = in.readString();
+        this.fileSize = in.readLong();
+        this.path = in.readString();
+        this.sourcePath = in.readString();
+        this.folder = in.readString();
+        this.recordState = in.readInt();
+        this.exportState = in.readInt();
+        this.state = in.readInt();
+        this.version = in.readInt();
         if (in.readByte() == 0) {
             status = null;
         } else {
             status = in.readInt();
-            this.state = in.readInt();
         }
         isSource = in.readInt();
         voiceTotal = in.readLong();
@@ -50,12 +69,31 @@ public class RecordTransResultBean extends RecordTransResultTable implements Par
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeLong(this.resultId);
+        dest.writeLong(this.recordTransId);
+        dest.writeString(this.identifier);
+        dest.writeString(this.createTime);
+        dest.writeString(this.orderNo);
+        dest.writeString(this.fileUrl);
+        dest.writeString(this.sourceFileUrl);
+        dest.writeLong(this.fromId);
+        dest.writeLong(this.toId);
+        dest.writeString(this.language);
+        dest.writeString(this.fileType);
+        dest.writeString(this.fileName);
+        dest.writeLong(this.fileSize);
+        dest.writeString(this.path);
+        dest.writeString(this.sourcePath);
+        dest.writeString(this.folder);
+        dest.writeInt(this.recordState);
+        dest.writeInt(this.exportState);
+        dest.writeInt(this.state);
+        dest.writeInt(this.version);
         if (status == null) {
             dest.writeByte((byte) 0);
         } else {
             dest.writeByte((byte) 1);
             dest.writeInt(status);
-            dest.writeInt(state);
         }
         dest.writeInt(this.isSource);
         dest.writeLong(voiceTotal);
