@@ -87,6 +87,11 @@ public class BleScoUtils {
                         // 接收器已注销，不能再次注销
                         return;
                     }
+                    // The sticky state delivered on registering is from before this attempt;
+                    // the attempt waits for the states that startBluetoothSco sends.
+                    if (isInitialStickyBroadcast()) {
+                        return;
+                    }
                     if (state == AudioManager.SCO_AUDIO_STATE_CONNECTED) {
                         setSco();
                         if (iBluetoothScoConnectListener != null && isOpenSCO()) {
