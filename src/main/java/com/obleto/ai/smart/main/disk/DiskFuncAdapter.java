@@ -42,6 +42,8 @@ public class DiskFuncAdapter extends SimpleArrayAdapter<DiskFuncBean, ItemDiskFu
         }
         if (!contains(data)) {
             values.add(data);
+            notifyItemInserted(getLastPosition());
+            return;
         }
         notifyItemChanged(getLastPosition());
     }
