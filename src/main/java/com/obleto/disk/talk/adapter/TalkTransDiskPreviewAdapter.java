@@ -138,11 +138,11 @@ public class TalkTransDiskPreviewAdapter extends SimpleArrayAdapter<TalkTransDis
 
     /**
      * Synchronized so concurrent additions do not interleave on the list; only the new last row is
-     * refreshed.
+     * notified, as inserted.
      */
     public synchronized void addData(TalkTransDiskBean talkTransBean) {
         getValues().add(talkTransBean);
-        notifyItemChanged(getValues().size() - 1);
+        notifyItemInserted(getValues().size() - 1);
     }
 
 
