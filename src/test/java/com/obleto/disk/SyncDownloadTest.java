@@ -5,7 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.obleto.testing.Phone;
 import com.obleto.testing.ServerRule;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -17,7 +21,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A record synced from the phone, deleted there, downloaded back from its cloud list and previewed. */
+/** A record synced from the phone, deleted there, downloaded back from its cloud list and previewed; one previewed while its xml is unreadable. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncDownloadTest {
     @Rule public final ServerRule server = new ServerRule();
@@ -44,6 +48,27 @@ public class SyncDownloadTest {
             DiskTesting.click(a, f.name);
             DiskTesting.until(f.type + " preview", () -> DiskTesting.texts(a).contains("guten Morgen"));
         }
+    }
+
+    @Test
+    public void aConversationWhoseXmlCouldNotBeReadPreviewsOnceItCan() throws Exception {
+        DiskTesting.login("13800000005");
+        LocalRecords talk = LocalRecords.ALL[0];
+        talk.save("unread");
+        talk.sync("unread");
+        DiskTesting.until("synced", () -> talk.states("unread")[0] == 2);
+        File xml = new File(talk.files("unread").get(0)), away = new File(xml.getPath() + ".away");
+        assertTrue(xml.renameTo(away));
+        FragmentActivity a = DiskTesting.open(talk.type, true);
+        DiskTesting.until("in the cloud", () -> DiskTesting.texts(a).contains(talk.name));
+        DiskTesting.click(a, talk.name);
+        Completable.complete().subscribeOn(Schedulers.single()).blockingAwait(); // the parse has run
+        Phone.wait(0);
+        assertTrue(away.renameTo(xml));
+        a.getOnBackPressedDispatcher().onBackPressed();
+        Phone.wait(0);
+        DiskTesting.click(a, talk.name);
+        DiskTesting.until("preview", () -> DiskTesting.texts(a).contains("guten Morgen"));
     }
 
     private static List<byte[]> contents(List<String> paths) throws Exception {

@@ -78,13 +78,10 @@ public class TalkTransDiskPreviewViewModel extends BaseViewModel<OnTalkTransDisk
         String xmlPath = diskBean.xmlPath;
         if (TextUtils.isEmpty(xmlPath)) return;
 
-        // State 7 marks a record whose XML is already in the database; other states parse it and
-        // set 7 so the next call skips parsing.
+        // State 7 marks a record whose XML is already in the database; other states parse it, and
+        // a parse that stores rows sets 7 so the next call skips parsing.
         if (diskBean.localState != 7) {
             getXmlData(diskBean, xmlPath);
-            // Runs right after the parse is subscribed, so the state is written before the rows
-            // are stored.
-            update(diskBean);
         } else {
             // During an import getData runs once the XML rows are stored; a read now could see
             // them too and show every line twice.
@@ -116,6 +113,8 @@ public class TalkTransDiskPreviewViewModel extends BaseViewModel<OnTalkTransDisk
                             table.nikeName = diskBean.nikeName;
                             putDb(table);
                         }
+                        // An unreadable XML gives no rows and leaves the record to be parsed again.
+                        if (list.size() > 0) update(diskBean);
                         getData(diskBean.identifier);
                     }
 
