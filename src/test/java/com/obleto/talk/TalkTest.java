@@ -39,6 +39,9 @@ import com.obleto.testing.Screens;
 import com.obleto.testing.ServerRule;
 import com.obleto.testing.Speech;
 
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import java.io.File;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -218,6 +221,21 @@ public class TalkTest {
         assertFalse(shown().contains("你好"));
         assertEquals(1, TalkTranslationDbHelper.getInstance().get("Chat", 1, 30, 1).blockingGet().size());
         assertEquals("再见", TalkTransDbHelper.getInstance().get("Chat").describe);
+    }
+
+    @Test
+    public void aConversationWhoseXmlCouldNotBeReadReplaysOnceItCan() throws Exception {
+        File xml = new File(seed("Late", 1000, "你好").xmlPath), away = new File(xml.getPath() + ".away");
+        assertTrue(xml.renameTo(away));
+        activity = Screens.open("ATS", TalkMainActivity.class);
+        row(activity, R.id.recycler_view, 0).performClick();
+        Completable.complete().subscribeOn(Schedulers.single()).blockingAwait(); // the parse has run
+        Screens.idle(0);
+        assertTrue(away.renameTo(xml));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screens.idle(0);
+        row(activity, R.id.recycler_view, 0).performClick();
+        Await.until("the line", 10, () -> shown().contains("[en-US] 你好"));
     }
 
     @Test

@@ -82,11 +82,9 @@ public class TalkTransPreviewViewModel extends BaseViewModel<OnTalkTransPreviewL
 
         // state 7: the xml has already been imported into the database
         if (bean.localState != 7) {
-            // The state is marked imported straight away, while the XML rows arrive
-            // asynchronously; getData runs after they are stored (a read during the import could
-            // see them too and show every line twice).
+            // The state is marked imported once the XML rows are stored; getData runs after
+            // that (a read during the import could see them too and show every line twice).
             getXmlData(bean, xmlPath);
-            update(bean);
         } else {
             getData(bean.identifier);
         }
@@ -112,6 +110,10 @@ public class TalkTransPreviewViewModel extends BaseViewModel<OnTalkTransPreviewL
                             talkTranslationTable.identifier = bean.identifier;
                             talkTranslationTable.nikeName = bean.nikeName;
                             putDb(talkTranslationTable);
+                        }
+                        // An unreadable XML gives no rows and leaves the record to be parsed again.
+                        if (list.size() > 0) {
+                            update(bean);
                         }
                         getData(bean.identifier);
 
