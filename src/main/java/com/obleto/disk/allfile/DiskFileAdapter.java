@@ -53,11 +53,11 @@ public class DiskFileAdapter extends SimpleArrayAdapter<CloudSyncFileBean, ItemD
     }
 
     /**
-     * Appends the item, then refreshes only the new last row.
+     * Appends the item, then notifies only the new last row, as inserted.
      */
     public void addData(CloudSyncFileBean data) {
         values.add(data);
-        notifyItemChanged(getLastPosition());
+        notifyItemInserted(getLastPosition());
     }
 
     /**
