@@ -51,7 +51,7 @@ public class DiskSearchAdapter extends SimpleArrayAdapter<CloudSyncFileBean, Ite
         values.add(data);
         
         
-        this.notifyItemChanged(getLastPosition());
+        this.notifyItemInserted(getLastPosition());
     }
     
     /**
