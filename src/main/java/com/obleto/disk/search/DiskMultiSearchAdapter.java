@@ -192,9 +192,9 @@ public class DiskMultiSearchAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         values.add(data);
 
 
-        // The item was appended, yet only a change is signalled at the new last index, not an
-        // insertion. Callers that add in bulk follow up with notifyDataSetChanged.
-        this.notifyItemChanged(getLastPosition());
+        // The item was appended and is signalled as an insertion at the new last index. Callers
+        // that add in bulk follow up with notifyDataSetChanged.
+        this.notifyItemInserted(getLastPosition());
     }
 
     public int getLastPosition()
