@@ -87,13 +87,16 @@ public class InstantlyTransPreviewAdapter extends SimpleArrayAdapter<InstantlyTr
     }
 
     /**
-     * An item with a seq already in the list is replaced in place instead of appended; either way
-     * only the last row is refreshed, even when the replaced item sits elsewhere.
+     * An item with a seq already in the list is replaced in place instead of appended and only the
+     * last row is refreshed, even when the replaced item sits elsewhere; an appended item is
+     * notified as inserted.
      */
     public void addData(InstantlyTransBean bean) {
         if (!contains(bean)) {
             Log.e("InstantlyTransManager", "add bean");
             values.add(bean);
+            notifyItemInserted(getLastPosition());
+            return;
         }
         notifyItemChanged(getLastPosition());
     }
