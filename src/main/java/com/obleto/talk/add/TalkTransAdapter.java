@@ -96,8 +96,8 @@ public class TalkTransAdapter extends SimpleArrayAdapter<TalkTransBean, ItemTalk
 	}
 	public synchronized void addData(TalkTransBean bean) {
 		values.add(bean);
-		// Notifies a change at the new last index rather than an insertion.
-		notifyItemChanged(values.size() - 1);
+		// Notifies an insertion at the new last index.
+		notifyItemInserted(values.size() - 1);
 	}
 
 	public int getLastPosition() {
