@@ -127,7 +127,7 @@ public class TalkTransPreviewAdapter extends SimpleArrayAdapter<TalkTransBean, I
         values.add(bean);
         // Appends only; neighbours are not rebound, so the previous item's time label is not
         // recalculated.
-        notifyItemChanged(values.size() - 1);
+        notifyItemInserted(values.size() - 1);
     }
 
 
