@@ -18,8 +18,8 @@ public class DiskMainActivity extends BaseActivity<FastBindingDiskMainActivity> 
         getWindow().setStatusBarColor(getResources().getColor(R.color.app_c_ffffff));
         StatusBarUtils.setLightMode(this);
 
-        // The exported-file screens share files by file:// uri. The policy is built and installed
-        // before detectFileUriExposure is called, so that detection is not part of it.
+        // The policy is built and installed before detectFileUriExposure is called, so that
+        // detection is not part of it.
         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
         StrictMode.setVmPolicy(builder.build());
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
