@@ -1,7 +1,6 @@
 package com.obleto.disk.record;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -9,6 +8,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.obleto.basemodule.base.BaseFragment;
@@ -383,7 +383,8 @@ public class RecordTransCouldFragment extends BaseFragment<FastBindingRecordTran
                 }
                 Intent shareIt = new Intent(Intent.ACTION_SEND);
                 Log.e(TAG, "文件大小：" + FileManager.getInstance().sizeFormat(bean.voiceSize));
-                shareIt.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
+                shareIt.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".fileprovider", file));
+                shareIt.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 shareIt.setType("*/*");
                 startActivity(Intent.createChooser(shareIt, "Share"));
             }
