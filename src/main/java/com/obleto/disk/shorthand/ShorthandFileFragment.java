@@ -1,13 +1,13 @@
 package com.obleto.disk.shorthand;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.obleto.basemodule.base.BaseFragment;
@@ -268,8 +268,9 @@ public class ShorthandFileFragment extends BaseFragment<FastBindingShorthandFile
 
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     Log.e("onShare", "文件大小：" + FileManager.getInstance().sizeFormat(bean.fileSize));
-                    // The file is shared as a plain file URI with a wildcard type.
-                    intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
+                    // The file is shared as a FileProvider content URI with a wildcard type.
+                    intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".fileprovider", file));
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     intent.setType("*/*");
                     startActivity(Intent.createChooser(intent, "Share"));
                 } else {
