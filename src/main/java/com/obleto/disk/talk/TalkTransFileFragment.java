@@ -1,13 +1,13 @@
 package com.obleto.disk.talk;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.obleto.basemodule.base.BaseFragment;
@@ -420,7 +420,8 @@ public class TalkTransFileFragment extends BaseFragment<FastBindingTalkTransFile
 
                     Log.e("onShare", "文件大小：" + FileManager.getInstance().sizeFormat(bean.fileSize));
 
-                    shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
+                    shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".fileprovider", file));
+                    shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     shareIntent.setType("*/*");
 
                     startActivity(Intent.createChooser(shareIntent, "Share"));
