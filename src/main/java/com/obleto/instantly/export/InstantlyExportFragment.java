@@ -8,6 +8,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -150,7 +151,8 @@ public class InstantlyExportFragment extends BaseFragment<FastBindingInstantlyEx
                         File file = new File(bean.path);
                         if (!file.exists()) return;
                         Log.e("onShare", "文件大小：" + FileManager.getInstance().sizeFormat(bean.fileSize));
-                        intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
+                        intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".fileprovider", file));
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         intent.setType("*/*");
                         /* 激活系统组件 */
                         startActivity(Intent.createChooser(intent, "Share"));
@@ -355,9 +357,10 @@ public class InstantlyExportFragment extends BaseFragment<FastBindingInstantlyEx
                         for (InstantlyTransNotesTable data : exportAdapter.getChooseBeans()) {
                             File file = new File(data.path);
                             if (!file.exists()) continue;
-                            imageUris.add(Uri.fromFile(file));
+                            imageUris.add(FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".fileprovider", file));
                         }
                         intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, imageUris);
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         intent.setType("*/*");
                         startActivity(Intent.createChooser(intent, "Share"));
                     }
