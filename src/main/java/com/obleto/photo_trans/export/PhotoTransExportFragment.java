@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -175,9 +176,10 @@ public class PhotoTransExportFragment extends BaseFragment<FastBindingPhotoTrans
                             return;
                         }
                         Log.e("onShare", "文件大小：" + FileManager.getInstance().sizeFormat(bean.fileSize));
-                        // This is a raw file URI. On newer Android versions the system can refuse
-                        // to pass it to other apps.
-                        shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
+                        // A content URI of the app's FileProvider, which the chosen app is granted
+                        // to read.
+                        shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".fileprovider", file));
+                        shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         shareIntent.setType("*/*");
                         startActivity(Intent.createChooser(shareIntent, "Share"));
                     }
@@ -295,10 +297,11 @@ public class PhotoTransExportFragment extends BaseFragment<FastBindingPhotoTrans
                             if (!file.exists()) {
                                 continue;
                             }
-                            uris.add(Uri.fromFile(file));
+                            uris.add(FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".fileprovider", file));
                         }
 
                         shareIntent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
+                        shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         shareIntent.setType("*/*");
                         startActivity(Intent.createChooser(shareIntent, "Share"));
 
