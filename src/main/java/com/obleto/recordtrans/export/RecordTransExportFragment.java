@@ -8,6 +8,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.obleto.basemodule.base.BaseFragment;
@@ -140,11 +141,11 @@ public class RecordTransExportFragment extends BaseFragment<FastBindingRecordTra
                     public void onShare() {
                         Intent shareIntent = new Intent("android.intent.action.SEND");
                         File file = new File(bean.path);
-                        // Nothing is shared if the local file is gone. The file: Uri passed here
-                        // may be refused by apps on newer Android versions.
+                        // Nothing is shared if the local file is gone.
                         if (!file.exists()) return;
                         Log.e("onShare", "文件大小：" + FileManager.getInstance().sizeFormat(bean.fileSize));
-                        shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
+                        shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".fileprovider", file));
+                        shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         shareIntent.setType("*/*");
                         startActivity(Intent.createChooser(shareIntent, "Share"));
                     }
@@ -347,9 +348,10 @@ public class RecordTransExportFragment extends BaseFragment<FastBindingRecordTra
                             // Files missing from disk are skipped, so the share list can be
                             // shorter than the selection, or empty.
                             if (!file.exists()) continue;
-                            arrayList.add(Uri.fromFile(file));
+                            arrayList.add(FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".fileprovider", file));
                         }
                         shareIntent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, arrayList);
+                        shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         shareIntent.setType("*/*");
                         startActivity(Intent.createChooser(shareIntent, "Share"));
                     }
