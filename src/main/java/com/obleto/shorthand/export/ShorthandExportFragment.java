@@ -8,6 +8,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -141,8 +142,9 @@ public class ShorthandExportFragment extends BaseFragment<FastBindingShorthandEx
                         // If the file is missing, the share is silently skipped.
                         if (!file.exists()) return;
                         Log.e("onShare", "文件大小：" + FileManager.getInstance().sizeFormat(bean.fileSize));
-                        Uri uri = Uri.fromFile(file);
+                        Uri uri = FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".fileprovider", file);
                         intent.putExtra(Intent.EXTRA_STREAM, uri);
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         intent.setType("*/*");
                         startActivity(Intent.createChooser(intent, "Share"));
                     }
@@ -368,10 +370,11 @@ public class ShorthandExportFragment extends BaseFragment<FastBindingShorthandEx
                             // Missing files are skipped, so the share can go out with fewer files
                             // than were selected, or none.
                             if (!file.exists()) continue;
-                            Uri uri = Uri.fromFile(file);
+                            Uri uri = FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".fileprovider", file);
                             uris.add(uri);
                         }
                         intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         intent.setType("*/*");
                         startActivity(Intent.createChooser(intent, "Share"));
                     }
