@@ -2,13 +2,13 @@ package com.obleto.shorthand.record;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.obleto.basemodule.base.BaseFragment;
@@ -119,9 +119,10 @@ public class ShorthandSearchRecordFragment extends BaseFragment<FastBindingShort
                             return;
                         }
                         Log.e("onShare", "文件大小：" + FileManager.getInstance().sizeFormat(bean.fileSize));
-                        // A file scheme URI; on recent platform versions passing it to other apps
-                        // raises FileUriExposedException.
-                        shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
+                        // A content URI of the app's FileProvider, which the chosen app is granted
+                        // to read.
+                        shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".fileprovider", file));
+                        shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         shareIntent.setType("*/*");
                         startActivity(Intent.createChooser(shareIntent, "Share"));
                     }
