@@ -8,6 +8,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -153,7 +154,8 @@ public class TalkTransExportFragment extends BaseFragment<FastBindingTalkTransEx
                         }
                         Log.e("onShare", "文件大小：" + FileManager.getInstance().sizeFormat(bean.fileSize));
 
-                        intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
+                        intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".fileprovider", file));
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
 
                         intent.setType("*/*");//此处可发送多种文件
@@ -355,10 +357,11 @@ public class TalkTransExportFragment extends BaseFragment<FastBindingTalkTransEx
                             if (!file.exists()) {
                                 continue;
                             }
-                            imageUris.add(Uri.fromFile(file));
+                            imageUris.add(FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".fileprovider", file));
                         }
 
                         shareIntent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, imageUris);
+                        shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
                         shareIntent.setType("*/*");//此处可发送多种文件
                         startActivity(Intent.createChooser(shareIntent, "Share"));
