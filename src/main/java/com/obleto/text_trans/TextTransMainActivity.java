@@ -37,7 +37,7 @@ public class TextTransMainActivity extends BaseActivity<FastBindingTextTransMain
         StatusBarUtils.setLightMode(this);
         StatusBarUtils.setColor(this, getResources().getColor(R.color.app_c_ffffff), 0);
 
-        // An empty VM policy, so sharing an exported file by file:// Uri is allowed.
+        // An empty VM policy, so file:// Uri exposure is not detected.
         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
         StrictMode.setVmPolicy(builder.build());
         if (Build.VERSION.SDK_INT >= 24) {
