@@ -112,7 +112,10 @@ public class ExportedFilesTest {
             DiskTesting.click(a, R.string.ym_disk_share);
             Intent chooser = Shadows.shadowOf(a).getNextStartedActivity();
             Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-            assertEquals(f[0], Uri.fromFile(saved), share.getParcelableExtra(Intent.EXTRA_STREAM));
+            Uri stream = share.getParcelableExtra(Intent.EXTRA_STREAM);
+            assertEquals(f[0], "content", stream.getScheme()); // read through the app's FileProvider, with a read grant
+            assertArrayEquals(f[0], content, a.getContentResolver().openInputStream(stream).readAllBytes());
+            assertTrue(f[0], (share.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
 
             DiskTesting.more(a, "Minutes");
             DiskTesting.click(a, R.string.ym_disk_more_rename);

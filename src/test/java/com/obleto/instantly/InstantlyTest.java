@@ -270,7 +270,7 @@ public class InstantlyTest {
         Await.until("the list", 10, () -> shown().contains("Outing"));
         more(R.id.rv_ym_shorthand_recycler_view, 0, R.id.iv_ym_shorthand_more, R.id.tv_ym_share);
         Intent share = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("[en-US] 野餐\n", read(((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)).getPath()));
+        assertEquals("[en-US] 野餐\n", read((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)));
         more(R.id.rv_ym_shorthand_recycler_view, 0, R.id.iv_ym_shorthand_more, R.id.tv_ym_sync);
         Await.until("the file synced", 20, () -> InstantlyTransNotesDbHelper.getInstance().getLikeName("Outing").get(0).state == 2);
         more(R.id.rv_ym_shorthand_recycler_view, 0, R.id.iv_ym_shorthand_more, R.id.tv_ym_del);

@@ -22,6 +22,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -240,7 +241,7 @@ public class PhotoTransTest {
         assertEquals("whiteboard", text(Abilities.dialog(notes, "TextTransExportDetailsDialog"), R.id.tv_ym_data_name));
         more(list, R.id.tv_ym_share);
         Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Uri.fromFile(new File(note.path)), share.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertEquals(FileProvider.getUriForFile(activity, "com.obleto.ai.smart.fileprovider", new File(note.path)), share.getParcelableExtra(Intent.EXTRA_STREAM));
         more(list, R.id.tv_ym_photo_trans_disk);
         Await.until("the sync", 20, () -> PhotoTransNotesDbHelper.getInstance().get(note.identifier).state == 2);
         more(list, R.id.tv_ym_del);
@@ -279,6 +280,10 @@ public class PhotoTransTest {
         PhotoTransSearchRecordFragment search = screen(PhotoTransSearchRecordFragment.class);
         ((EditText) search.requireView().findViewById(R.id.edit_query)).setText(wanted);
         Await.until("the search", 10, () -> list(search).getAdapter().getItemCount() == 1);
+        row(list(search), 0).findViewById(R.id.iv_ym_shorthand_more).performClick();
+        popup(R.id.tv_ym_share);
+        Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(FileProvider.getUriForFile(activity, "com.obleto.ai.smart.fileprovider", new File(notes().get(0).path)), share.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
     @Test

@@ -16,12 +16,12 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.SystemClock;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obleto.basemodule.db.RecordTransDbHelper;
@@ -332,7 +332,7 @@ public class RecordTransTest {
         assertNotNull(text(row(0), "Minutes"));
         more(R.string.recordtrans_share);
         Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Uri.fromFile(new File(file.path)), share.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertEquals(FileProvider.getUriForFile(activity, "com.obleto.ai.smart.fileprovider", new File(file.path)), share.getParcelableExtra(Intent.EXTRA_STREAM));
         more(R.string.recordtrans_sync);
         until("the sync", () -> exported().stream().anyMatch(e -> e.state == 2 && e.fileUrl != null));
         // a file that can't be uploaded is not synced

@@ -15,11 +15,11 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
@@ -187,7 +187,7 @@ public class ShorthandTest {
         assertNotNull(text(row(0), "Minutes"));
         more(R.string.shorthand_share);
         Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Uri.fromFile(new File(file.path)), share.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertEquals(FileProvider.getUriForFile(activity, "com.obleto.ai.smart.fileprovider", new File(file.path)), share.getParcelableExtra(Intent.EXTRA_STREAM));
         more(R.string.shorthand_sync);
         until("the sync", () -> exported().stream().anyMatch(e -> e.fileUrl != null && e.state == 2));
         more(R.string.shorthand_delete);

@@ -262,7 +262,7 @@ public class TalkTest {
         Await.until("the list", 10, () -> shown().contains("Outing"));
         more(R.id.rv_ym_shorthand_recycler_view, 0, R.id.iv_ym_talk_trans_more, R.id.tv_ym_share);
         Intent share = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("野餐\n[en-US] 野餐\n\n", Screens.read(((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)).getPath()));
+        assertEquals("野餐\n[en-US] 野餐\n\n", Screens.read((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)));
         more(R.id.rv_ym_shorthand_recycler_view, 0, R.id.iv_ym_talk_trans_more, R.id.tv_ym_sync);
         Await.until("the file synced", 20, () -> TalkTransNotesDbHelper.getInstance().getLikeName("Outing").get(0).state == 2);
 

@@ -3,6 +3,7 @@ package com.obleto.testing;
 import android.app.Activity;
 import android.content.Intent;
 import android.media.AudioRecord;
+import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -218,6 +219,11 @@ public final class Screens {
 
     public static String read(String path) throws IOException {
         return new String(Files.readAllBytes(Paths.get(path)), StandardCharsets.UTF_8);
+    }
+
+    /** What the app that a file is shared with reads through its uri. */
+    public static String read(Uri uri) throws IOException {
+        return new String(RuntimeEnvironment.getApplication().getContentResolver().openInputStream(uri).readAllBytes(), StandardCharsets.UTF_8);
     }
 
     public static PopupWindow popup() {

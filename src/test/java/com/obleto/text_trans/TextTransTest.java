@@ -13,13 +13,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -236,7 +236,7 @@ public class TextTransTest {
         assertEquals("lunch", text(Abilities.dialog(notes, "TextTransExportDetailsDialog"), R.id.tv_ym_data_name));
         more(list, 0, R.id.tv_ym_share);
         Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Uri.fromFile(new File(notes().get(0).path)), share.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertEquals(FileProvider.getUriForFile(activity, "com.obleto.ai.smart.fileprovider", new File(notes().get(0).path)), share.getParcelableExtra(Intent.EXTRA_STREAM));
         more(list, 0, R.id.tv_ym_sync);
         Await.until("the sync", 20, () -> notes().get(0).state == 2);
         more(list, 1, R.id.tv_ym_sync);
