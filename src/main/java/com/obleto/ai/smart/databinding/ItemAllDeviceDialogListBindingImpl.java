@@ -76,8 +76,8 @@ public class ItemAllDeviceDialogListBindingImpl extends ItemAllDeviceDialogListB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Sets only the invalidate-all bit; executeBindings tests the mask 0x6, so this
-                // bit or the data bit triggers a full rebind.
+                // Sets only the invalidate-all bit; executeBindings tests the mask 0x7, so this
+                // bit, the data bit or the online bit triggers a full rebind.
                 mDirtyFlags = 0x4L;
         }
         requestRebind();
@@ -109,7 +109,7 @@ public class ItemAllDeviceDialogListBindingImpl extends ItemAllDeviceDialogListB
     public void setData(@Nullable AiSmartDevice Data) {
         this.mData = Data;
         synchronized(this) {
-            // Bit 0x2 marks data as changed, and it falls inside the 0x6 mask that executeBindings
+            // Bit 0x2 marks data as changed, and it falls inside the 0x7 mask that executeBindings
             // tests.
             mDirtyFlags |= 0x2L;
         }
@@ -130,8 +130,8 @@ public class ItemAllDeviceDialogListBindingImpl extends ItemAllDeviceDialogListB
     private boolean onChangeDeviceStoreGetInstanceGetOnlineStatus(MutableLiveData<Boolean> DeviceStoreGetInstanceGetOnlineStatus, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                    // Sets bit 0x1, which lies outside the 0x6 mask, so an online-status change
-                    // alone does not redraw the status views here.
+                    // Sets bit 0x1, which lies inside the 0x7 mask, so an online-status change
+                    // alone redraws the status views here.
                     mDirtyFlags |= 0x1L;
             }
             return true;
@@ -157,7 +157,7 @@ public class ItemAllDeviceDialogListBindingImpl extends ItemAllDeviceDialogListB
         boolean dataDefaultStatus = false;
         String statusText = null;
 
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
 
                 // A null data leaves defaultStatus false and mac and name null, which shows the
                 // row as offline with the MAC hidden.
@@ -169,7 +169,7 @@ public class ItemAllDeviceDialogListBindingImpl extends ItemAllDeviceDialogListB
                     // read data.deviceTypeName
                     dataDeviceTypeName = data.deviceTypeName;
                 }
-            if((dirtyFlags & 0x6L) != 0) {
+            if((dirtyFlags & 0x7L) != 0) {
                 // These bits only record which branch was chosen; nothing later in this method
                 // reads them.
                 if(dataDefaultStatus) {
@@ -184,7 +184,11 @@ public class ItemAllDeviceDialogListBindingImpl extends ItemAllDeviceDialogListB
                 }
             }
 
-            // shown as online only for the default device while the store reports online
+            // shown as online only for the default device while the store reports online, so
+            // only the default device's row observes that LiveData
+            if (dataDefaultStatus) {
+                updateLiveDataRegistration(0, DeviceStore.getInstance().getOnlineStatus());
+            }
             statusText = dataDefaultStatus && safeUnbox((Boolean) DeviceStore.getInstance().getOnlineStatus().getValue()) ? tvYmDeviceStatus.getResources().getString(R.string.app_device_on) : tvYmDeviceStatus.getResources().getString(R.string.app_device_off);
             // The online LiveData value is read three times without a local copy, so in principle
             // it could change between the text, colour and icon reads. safeUnbox turns a null
@@ -193,7 +197,7 @@ public class ItemAllDeviceDialogListBindingImpl extends ItemAllDeviceDialogListB
             Context statusContext = tvYmDeviceStatus.getContext();
             statusDrawable = AppCompatResources.getDrawable(statusContext, dataDefaultStatus && safeUnbox((Boolean) DeviceStore.getInstance().getOnlineStatus().getValue()) ? R.drawable.ic_device_online : R.drawable.iv_device_offline);
             boolean mDataMacIsEmpty = TextUtils.isEmpty(dataMac);
-                if((dirtyFlags & 0x6L) != 0) {
+                if((dirtyFlags & 0x7L) != 0) {
                     if(mDataMacIsEmpty) {
                             dirtyFlags |= 0x40L;
                     }
@@ -205,7 +209,7 @@ public class ItemAllDeviceDialogListBindingImpl extends ItemAllDeviceDialogListB
             // read TextUtils.isEmpty(dataMac) ? View.GONE : View.VISIBLE
             dataMacVisibility = mDataMacIsEmpty ? View.GONE : View.VISIBLE;
         }
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             TextViewBindingAdapter.setText(this.tvDeviceMac, dataMac);
             this.tvDeviceMac.setVisibility(dataMacVisibility);
             TextViewBindingAdapter.setText(this.tvDeviceName, dataDeviceTypeName);
