@@ -55,7 +55,7 @@ public class ItemDeviceBindingImpl extends ItemDeviceBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Only the "null" flag, 0x4; executeBindings tests 0x6, so this still triggers the
+                // Only the "null" flag, 0x4; executeBindings tests 0x7, so this still triggers the
                 // rebind.
                 mDirtyFlags = 0x4L;
         }
@@ -108,8 +108,8 @@ public class ItemDeviceBindingImpl extends ItemDeviceBinding  {
     private boolean onChangeDeviceStoreGetInstanceGetOnlineStatus(androidx.lifecycle.MutableLiveData<java.lang.Boolean> LinkDeviceStoreGetInstanceGetOnlineStatus, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                    // Flag 0x1 is set, but executeBindings tests only 0x6, so an online change
-                    // alone does not refresh the row.
+                    // Flag 0x1 is inside the 0x7 mask, so an online change alone refreshes the
+                    // row.
                     mDirtyFlags |= 0x1L;
             }
             return true;
@@ -133,8 +133,8 @@ public class ItemDeviceBindingImpl extends ItemDeviceBinding  {
         int tvDeviceStatusTextColor = 0;
         android.graphics.drawable.Drawable tvDeviceStatusDrawable = null;
 
-        // Mask 0x6 means data changed (0x2) or a full invalidate (0x4).
-        if ((dirtyFlags & 0x6L) != 0) {
+        // Mask 0x7 means the online status (0x1), data (0x2) or a full invalidate (0x4) changed.
+        if ((dirtyFlags & 0x7L) != 0) {
                 if (Data != null) {
                     // read data.defaultStatus
                     dataDefaultStatus = Data.defaultStatus;
@@ -156,7 +156,11 @@ public class ItemDeviceBindingImpl extends ItemDeviceBinding  {
                         dirtyFlags |= 0x2000L;
                 }
 
-                // only the default device shows the store's online state
+                // only the default device shows the store's online state, so only its row observes
+                // that LiveData
+                if (dataDefaultStatus) {
+                    updateLiveDataRegistration(0, DeviceStore.getInstance().getOnlineStatus());
+                }
                 deviceOnline = dataDefaultStatus && ViewDataBinding.safeUnbox(DeviceStore.getInstance().getOnlineStatus().getValue());
 
                 // Online picks the on text, online color and online icon; otherwise the offline
@@ -171,7 +175,7 @@ public class ItemDeviceBindingImpl extends ItemDeviceBinding  {
                         tvDeviceStatusDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(tvDeviceStatus.getContext(), R.drawable.iv_device_offline);
                 }
         }
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDeviceName, dataDeviceTypeName);
             // The icon is set before the text and color so all three change in the same pass.
