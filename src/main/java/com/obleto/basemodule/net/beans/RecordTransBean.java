@@ -10,42 +10,7 @@ import java.text.ParseException;
 
 public class RecordTransBean extends RecordTransTable implements Parcelable {
     protected RecordTransBean(Parcel in) {
-        this.recordTransId = in.readLong();
-        this.identifier = in.readString();
-        this.nikeName = in.readString();
-        this.describe = in.readString();
-        this.deviceId = in.readString();
-        this.isDelete = in.readInt();
-        this.languageId = in.readLong();
-        this.language = in.readString();
-        this.xmlPath = in.readString();
-        this.xmlUrl = in.readString();
-        this.xmlSize = in.readLong();
-        this.voicePath = in.readString();
-        this.voicePathZip = in.readString();
-        this.voiceUrl = in.readString();
-        this.voiceSize = in.readLong();
-        this.docPath = in.readString();
-        this.voiceTotal = in.readLong();
-        this.voiceOriginUrl = in.readString();
-        this.createTime = in.readString();
-        this.taskId = in.readString();
-        this.remoteFileKey = in.readString();
-        this.remoteFolder = in.readString();
-        this.remoteFileType = in.readString();
-        this.recordState = in.readInt();
-        this.state = in.readInt();
-        this.taskState = in.readInt();
-        this.exportStateVoice = in.readInt();
-        this.exportStateDoc = in.readInt();
-        this.version = in.readInt();
-        this.isPlay = in.readByte() != 0;
-        this.mProgress = in.readInt();
-        this.mStartTime = in.readInt();
-        this.mEndTime = in.readInt();
-        this.playFormatTime = in.readString();
-        this.isFromSync = in.readByte() != 0;
-        this.isChecked = in.readByte() != 0;
+        readFromParcel(in);
     }
 
     public boolean isPlay = false;
