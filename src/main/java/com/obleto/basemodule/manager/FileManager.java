@@ -1,8 +1,12 @@
 package com.obleto.basemodule.manager;
 
+import android.content.Context;
+import android.net.Uri;
 import android.os.Environment;
 import android.text.TextUtils;
 import android.util.Log;
+
+import androidx.core.content.FileProvider;
 
 import com.obleto.core.utils.AppUtils;
 
@@ -185,6 +189,14 @@ public final class FileManager {
             return false;
         }
         return file.delete();
+    }
+
+    /**
+     * The content uri by which another app, once granted it, reads a file of these folders:
+     * the manifest's FileProvider, "<package>.fileprovider", serves them.
+     */
+    public Uri getShareUri(Context context, File file) {
+        return FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
     }
 
     /**

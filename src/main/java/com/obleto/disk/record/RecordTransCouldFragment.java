@@ -8,7 +8,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.obleto.basemodule.base.BaseFragment;
@@ -383,7 +382,7 @@ public class RecordTransCouldFragment extends BaseFragment<FastBindingRecordTran
                 }
                 Intent shareIt = new Intent(Intent.ACTION_SEND);
                 Log.e(TAG, "文件大小：" + FileManager.getInstance().sizeFormat(bean.voiceSize));
-                shareIt.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".fileprovider", file));
+                shareIt.putExtra(Intent.EXTRA_STREAM, FileManager.getInstance().getShareUri(requireContext(), file));
                 shareIt.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 shareIt.setType("*/*");
                 startActivity(Intent.createChooser(shareIt, "Share"));

@@ -6,7 +6,6 @@ import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
 
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.obleto.basemodule.base.BaseFragment;
@@ -301,7 +300,7 @@ public class RecordTransFileFragment extends BaseFragment<FastBindingRecordTrans
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 Log.e("onShare", "文件大小：" + FileManager.getInstance().sizeFormat(bean.fileSize));
                 // 传输出去的真正的数据
-                intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".fileprovider", shareFile));
+                intent.putExtra(Intent.EXTRA_STREAM, FileManager.getInstance().getShareUri(requireContext(), shareFile));
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 // 数据的类型（文本、图片等）
                 intent.setType("*/*");

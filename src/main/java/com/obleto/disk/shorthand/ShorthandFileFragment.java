@@ -7,7 +7,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.obleto.basemodule.base.BaseFragment;
@@ -269,7 +268,7 @@ public class ShorthandFileFragment extends BaseFragment<FastBindingShorthandFile
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     Log.e("onShare", "文件大小：" + FileManager.getInstance().sizeFormat(bean.fileSize));
                     // The file is shared as a FileProvider content URI with a wildcard type.
-                    intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".fileprovider", file));
+                    intent.putExtra(Intent.EXTRA_STREAM, FileManager.getInstance().getShareUri(requireContext(), file));
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     intent.setType("*/*");
                     startActivity(Intent.createChooser(intent, "Share"));

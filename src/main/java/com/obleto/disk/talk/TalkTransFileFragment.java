@@ -7,7 +7,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.obleto.basemodule.base.BaseFragment;
@@ -420,7 +419,7 @@ public class TalkTransFileFragment extends BaseFragment<FastBindingTalkTransFile
 
                     Log.e("onShare", "文件大小：" + FileManager.getInstance().sizeFormat(bean.fileSize));
 
-                    shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".fileprovider", file));
+                    shareIntent.putExtra(Intent.EXTRA_STREAM, FileManager.getInstance().getShareUri(requireContext(), file));
                     shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     shareIntent.setType("*/*");
 

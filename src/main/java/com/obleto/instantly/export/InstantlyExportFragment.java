@@ -8,7 +8,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -151,7 +150,7 @@ public class InstantlyExportFragment extends BaseFragment<FastBindingInstantlyEx
                         File file = new File(bean.path);
                         if (!file.exists()) return;
                         Log.e("onShare", "文件大小：" + FileManager.getInstance().sizeFormat(bean.fileSize));
-                        intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".fileprovider", file));
+                        intent.putExtra(Intent.EXTRA_STREAM, FileManager.getInstance().getShareUri(requireContext(), file));
                         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         intent.setType("*/*");
                         /* 激活系统组件 */
@@ -357,7 +356,7 @@ public class InstantlyExportFragment extends BaseFragment<FastBindingInstantlyEx
                         for (InstantlyTransNotesTable data : exportAdapter.getChooseBeans()) {
                             File file = new File(data.path);
                             if (!file.exists()) continue;
-                            imageUris.add(FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".fileprovider", file));
+                            imageUris.add(FileManager.getInstance().getShareUri(requireContext(), file));
                         }
                         intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, imageUris);
                         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

@@ -9,7 +9,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -178,7 +177,7 @@ public class PhotoTransExportFragment extends BaseFragment<FastBindingPhotoTrans
                         Log.e("onShare", "文件大小：" + FileManager.getInstance().sizeFormat(bean.fileSize));
                         // A content URI of the app's FileProvider, which the chosen app is granted
                         // to read.
-                        shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".fileprovider", file));
+                        shareIntent.putExtra(Intent.EXTRA_STREAM, FileManager.getInstance().getShareUri(requireContext(), file));
                         shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         shareIntent.setType("*/*");
                         startActivity(Intent.createChooser(shareIntent, "Share"));
@@ -297,7 +296,7 @@ public class PhotoTransExportFragment extends BaseFragment<FastBindingPhotoTrans
                             if (!file.exists()) {
                                 continue;
                             }
-                            uris.add(FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".fileprovider", file));
+                            uris.add(FileManager.getInstance().getShareUri(requireContext(), file));
                         }
 
                         shareIntent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.obleto.basemodule.base.BaseFragment;
@@ -140,7 +139,7 @@ public class PhotoTransSearchRecordFragment extends BaseFragment<FastBindingPhot
                         File file = new File(bean.path);
                         if (!file.exists()) return;
                         Log.e("onShare", "文件大小："+FileManager.getInstance().sizeFormat(bean.fileSize));
-                        shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".fileprovider", file));
+                        shareIntent.putExtra(Intent.EXTRA_STREAM, FileManager.getInstance().getShareUri(requireContext(), file));
                         shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         //Intent.EXTRA_STREAM可以添加不同类型的文件
                         shareIntent.setType("*/*");

@@ -8,7 +8,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.obleto.basemodule.base.BaseFragment;
@@ -144,7 +143,7 @@ public class RecordTransExportFragment extends BaseFragment<FastBindingRecordTra
                         // Nothing is shared if the local file is gone.
                         if (!file.exists()) return;
                         Log.e("onShare", "文件大小：" + FileManager.getInstance().sizeFormat(bean.fileSize));
-                        shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".fileprovider", file));
+                        shareIntent.putExtra(Intent.EXTRA_STREAM, FileManager.getInstance().getShareUri(requireContext(), file));
                         shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         shareIntent.setType("*/*");
                         startActivity(Intent.createChooser(shareIntent, "Share"));
@@ -348,7 +347,7 @@ public class RecordTransExportFragment extends BaseFragment<FastBindingRecordTra
                             // Files missing from disk are skipped, so the share list can be
                             // shorter than the selection, or empty.
                             if (!file.exists()) continue;
-                            arrayList.add(FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".fileprovider", file));
+                            arrayList.add(FileManager.getInstance().getShareUri(requireContext(), file));
                         }
                         shareIntent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, arrayList);
                         shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

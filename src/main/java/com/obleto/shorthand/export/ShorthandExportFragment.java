@@ -8,7 +8,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -142,7 +141,7 @@ public class ShorthandExportFragment extends BaseFragment<FastBindingShorthandEx
                         // If the file is missing, the share is silently skipped.
                         if (!file.exists()) return;
                         Log.e("onShare", "文件大小：" + FileManager.getInstance().sizeFormat(bean.fileSize));
-                        Uri uri = FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".fileprovider", file);
+                        Uri uri = FileManager.getInstance().getShareUri(requireContext(), file);
                         intent.putExtra(Intent.EXTRA_STREAM, uri);
                         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         intent.setType("*/*");
@@ -370,7 +369,7 @@ public class ShorthandExportFragment extends BaseFragment<FastBindingShorthandEx
                             // Missing files are skipped, so the share can go out with fewer files
                             // than were selected, or none.
                             if (!file.exists()) continue;
-                            Uri uri = FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".fileprovider", file);
+                            Uri uri = FileManager.getInstance().getShareUri(requireContext(), file);
                             uris.add(uri);
                         }
                         intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);

@@ -8,7 +8,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -154,7 +153,7 @@ public class TalkTransExportFragment extends BaseFragment<FastBindingTalkTransEx
                         }
                         Log.e("onShare", "文件大小：" + FileManager.getInstance().sizeFormat(bean.fileSize));
 
-                        intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".fileprovider", file));
+                        intent.putExtra(Intent.EXTRA_STREAM, FileManager.getInstance().getShareUri(requireContext(), file));
                         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
 
@@ -357,7 +356,7 @@ public class TalkTransExportFragment extends BaseFragment<FastBindingTalkTransEx
                             if (!file.exists()) {
                                 continue;
                             }
-                            imageUris.add(FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".fileprovider", file));
+                            imageUris.add(FileManager.getInstance().getShareUri(requireContext(), file));
                         }
 
                         shareIntent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, imageUris);

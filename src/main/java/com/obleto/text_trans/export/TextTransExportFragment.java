@@ -8,7 +8,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -149,7 +148,7 @@ public class TextTransExportFragment extends BaseFragment<FastBindingTextTransEx
                             return;
                         }
                         Log.e("onShare", "文件大小：" + FileManager.getInstance().sizeFormat(bean.fileSize));
-                        intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".fileprovider", dataFile));
+                        intent.putExtra(Intent.EXTRA_STREAM, FileManager.getInstance().getShareUri(requireContext(), dataFile));
                         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         intent.setType("*/*");
                         startActivity(Intent.createChooser(intent, "Share"));
@@ -348,7 +347,7 @@ public class TextTransExportFragment extends BaseFragment<FastBindingTextTransEx
                             if (!dataFile.exists()) {
                                 continue;
                             }
-                            uris.add(FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".fileprovider", dataFile));
+                            uris.add(FileManager.getInstance().getShareUri(requireContext(), dataFile));
                         }
                         intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
                         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
