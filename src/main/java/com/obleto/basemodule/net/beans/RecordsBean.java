@@ -25,6 +25,16 @@ public class RecordsBean {
         return String.valueOf(completeQuantity);
     }
 
+    public void setWorkQuantity(int workQuantity) {
+        this.workQuantity = workQuantity;
+        mWorkQuantity = getWorkQuantity();
+    }
+
+    public void setCompleteQuantity(int completeQuantity) {
+        this.completeQuantity = completeQuantity;
+        mCompleteQuantity = getCompleteQuantity();
+    }
+
     @Override
     public String toString() {
         return "RecordsBean{" +
