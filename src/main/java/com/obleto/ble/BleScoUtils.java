@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.media.AudioManager;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 /**
@@ -101,24 +103,25 @@ public class BleScoUtils {
                     } else if (AudioManager.SCO_AUDIO_STATE_CONNECTING != state) {
                         // Any state other than connected or connecting (which comes before
                         // connected and waits for it), including the -1 default, ends this
-                        // attempt. It unregisters, waits 1 s on the receiver thread, then retries
-                        // while mConnectIndex is below 5. The counter starts at 0, so five
-                        // failures retry and the sixth reports onError.
+                        // attempt. It unregisters, waits 1 s without blocking the receiver's
+                        // (main) thread, then on the main looper retries while mConnectIndex is
+                        // below 5. The counter starts at 0, so five failures retry and the sixth
+                        // reports onError.
                         mContext.unregisterReceiver(this);
-                        try {
-                            Thread.sleep(1000);
-                        } catch (InterruptedException e) {
-                            e.printStackTrace();
-                        }
-                        if (mConnectIndex < SCO_CONNECT_TIME) {
-                            openSco(mContext, iBluetoothScoConnectListener);
-                        } else {
-                            if (iBluetoothScoConnectListener != null) {
-                                iBluetoothScoConnectListener.onError("open sco failed!");
+                        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                            @Override
+                            public void run() {
+                                if (mConnectIndex < SCO_CONNECT_TIME) {
+                                    openSco(mContext, iBluetoothScoConnectListener);
+                                } else {
+                                    if (iBluetoothScoConnectListener != null) {
+                                        iBluetoothScoConnectListener.onError("open sco failed!");
+                                    }
+                                    mConnectIndex = 0;
+                                }
+                                mConnectIndex++;
                             }
-                            mConnectIndex = 0;
-                        }
-                        mConnectIndex++;
+                        }, 1000);
                     }
                 }
             }, new IntentFilter(AudioManager.ACTION_SCO_AUDIO_STATE_UPDATED));
