@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.media.AudioManager;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import com.obleto.core.utils.AppUtils;
@@ -95,24 +97,24 @@ public class BleScoManager {
                     } else if (AudioManager.SCO_AUDIO_STATE_CONNECTING != state) {
                         mContext.unregisterReceiver(this);
                         //停一下在发起请求
-                        try {
-                            // Blocks the receiver's thread, normally the main thread, for 500 ms
-                            // before retrying.
-                            Thread.sleep(500);
-                        } catch (InterruptedException e) {
-                            e.printStackTrace();
-                        }
-                        if (mConnectIndex < SCO_CONNECT_TIME) {//尝试连接10次sco通道
-                            openSco(mContext, listener);
-                        } else {
-                            if (listener != null) {
-                                listener.onError("open sco failed!");
+                        // Waits 500 ms on the main looper without blocking the receiver's thread,
+                        // normally the main thread, before retrying.
+                        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                            @Override
+                            public void run() {
+                                if (mConnectIndex < SCO_CONNECT_TIME) {//尝试连接10次sco通道
+                                    openSco(mContext, listener);
+                                } else {
+                                    if (listener != null) {
+                                        listener.onError("open sco failed!");
+                                    }
+                                    mConnectIndex = 0;
+                                }
+                                // Incremented after the check, so the failure branch resets it
+                                // to 0 and then it becomes 1; later rounds start one retry short.
+                                mConnectIndex++;
                             }
-                            mConnectIndex = 0;
-                        }
-                        // Incremented after the check, so the failure branch resets it to 0 and
-                        // then it becomes 1; later rounds start one retry short.
-                        mConnectIndex++;
+                        }, 500);
                     }
                 }
             }, new IntentFilter(AudioManager.ACTION_SCO_AUDIO_STATE_UPDATED));
