@@ -167,9 +167,12 @@ public class ShorthandSearchFragment extends BaseFragment<FastBindingShorthandSe
                                     FileManager.getInstance().delete(bean.voicePath);
                                     FileManager.getInstance().delete(bean.xmlPath);
                                     ShorthandDbHelper.getInstance().update(bean);
-                                    // Only the adapter is told about the removal; the bean stays
-                                    // in the adapter's values list.
+                                    // The bean is taken out of the adapter's values list too; the
+                                    // full refresh rebinds the rows' bind-time positions and the
+                                    // last row's footer.
+                                    mShorthandMainAdapter.getValues().remove((int) view.getTag());
                                     mShorthandMainAdapter.notifyItemRemoved((Integer) view.getTag());
+                                    mShorthandMainAdapter.notifyDataSetChanged();
                                 }).setNegativeButton((btn, which) -> btn.dismiss());
                         dialog.show();
                     }
