@@ -54,15 +54,15 @@ public class V3TtsMediaPlayer {
     }
 
     /**
-     * Builds a fresh MediaPlayer per path; the old one is released only if it was still playing.
+     * Builds a fresh MediaPlayer per path; the old one is stopped if still playing, then released.
      */
     public void init(String path) {
         try {
             if (mMediaPlayer != null) {
                 if (mMediaPlayer.isPlaying()) {
                     mMediaPlayer.stop();
-                    mMediaPlayer.release();
                 }
+                mMediaPlayer.release();
             }
             mMediaPlayer = null;
             mMediaPlayer = new MediaPlayer();
@@ -115,8 +115,8 @@ public class V3TtsMediaPlayer {
             if (mMediaPlayer != null) {
                 if (mMediaPlayer.isPlaying()) {
                     mMediaPlayer.stop();
-                    mMediaPlayer.release();
                 }
+                mMediaPlayer.release();
             }
             isPlaying = false;
             mMediaPlayer = null;
