@@ -41,6 +41,8 @@ import com.obleto.testing.ServerRule;
 import com.obleto.testing.Speech;
 
 import java.io.File;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.After;
@@ -51,6 +53,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /** Instant two-way translation, opened as the home screen's STN ability, against the server stand-in. */
@@ -241,6 +244,26 @@ public class InstantlyTest {
         to.performClick();
         Await.until("the line spoken", 10, () -> Screens.SPOKEN.size() == 1);
         assertTrue(Screens.SPOKEN.get(0).contains("/tts/"));
+    }
+
+    @Test
+    public void aLinePlayedToItsEndThenAgainLeavesNoPlayerOpen() throws Exception {
+        seed("Trip", 1000, "你好");
+        activity = Screens.open("STN", InstantlyTransMainActivity.class);
+        row(activity, R.id.recycler_view, 0).performClick();
+        Screens.idle(300);
+        List<ShadowMediaPlayer> players = new CopyOnWriteArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        View to = row(activity, R.id.recycler_view_to, 0);
+
+        to.performClick();
+        Await.until("the line spoken", 10, () -> Screens.SPOKEN.size() == 1);
+        ShadowMediaPlayer first = players.get(players.size() - 1);
+        Screens.idle(1100);  // the speech lasts 1 s
+        assertEquals(ShadowMediaPlayer.State.PLAYBACK_COMPLETED, first.getState());
+        to.performClick();
+        Await.until("the line spoken again", 10, () -> Screens.SPOKEN.size() == 2);
+        assertEquals(ShadowMediaPlayer.State.END, first.getState());
     }
 
     @Test
