@@ -36,6 +36,7 @@ import com.obleto.language.utils.LanguageUtils;
 import com.obleto.shorthand.add.ShorthandAddFragment;
 import com.obleto.shorthand.export.ShorthandExportAdapter;
 import com.obleto.shorthand.preview.ShorthandPreviewFragment;
+import com.obleto.shorthand.search.ShorthandSearchAdapter;
 import com.obleto.testing.Screens;
 import com.obleto.testing.ServerRule;
 import com.obleto.testing.Speech;
@@ -224,6 +225,22 @@ public class ShorthandTest {
         Intent disk = shadowOf(activity).getNextStartedActivity();
         assertEquals(DiskMainActivity.class.getName(), disk.getComponent().getClassName());
         assertEquals("ShorthandMainActivity", disk.getStringExtra("type"));
+    }
+
+    @Test
+    public void deletesASearchResult() throws Exception {
+        start(3);
+        tap(root, R.string.shorthand_menu);
+        choose(R.string.shorthand_search);
+        ((EditText) activity.findViewById(R.id.edit_query)).setText("Note");
+        until("the search", () -> list().getAdapter().getItemCount() == 3);
+        String gone = ((ShorthandSearchAdapter) list().getAdapter()).getValues().get(0).nikeName;
+        more(R.string.shorthand_delete);
+        dialog(R.id.button_sure);
+        assertEquals(2, list().getAdapter().getItemCount());
+        String shown = texts(list());
+        assertFalse(shown.contains(gone));
+        assertEquals(2, shown.split("Note ").length - 1);
     }
 
     @Test
