@@ -102,6 +102,9 @@ public class DeviceHelper {
                         SPUtil.put(application, "global_oss", configBean.getOss() == null ? CONFIG_URL : configBean.getOss());
                         SPUtil.put(application, "global_ws", configBean.getWs() == null ? CONFIG_URL : configBean.getWs());
                         SPUtil.put(application, "global_url", configBean.getUrl() == null ? CONFIG_URL : configBean.getUrl());
+                        if (listener != null) {
+                            listener.onSuccess();
+                        }
                     } else {
                         if (listener != null) {
                             listener.onError(object.getIntValue("code"), object.getString("msg"));
