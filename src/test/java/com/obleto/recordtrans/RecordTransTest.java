@@ -417,6 +417,20 @@ public class RecordTransTest {
     }
 
     @Test
+    public void deletingASearchResultTakesItsRowOutOfTheList() throws Exception {
+        start(3);
+        tap(root, R.string.recordtrans_menu);
+        choose(R.string.recordtrans_search);
+        ((EditText) activity.findViewById(R.id.edit_query)).setText("Record");
+        until("the search", () -> list().getAdapter().getItemCount() == 3);
+        more(R.string.recordtrans_delete); // the newest, Record 3
+        dialog(R.id.button_sure);
+        assertEquals(2, list().getAdapter().getItemCount());
+        String shown = texts(list());
+        assertTrue(shown, !shown.contains("Record 3") && shown.contains("Record 2") && shown.contains("Record 1"));
+    }
+
+    @Test
     public void theEarbudButtonsStartAndStopTheRecording() throws Exception {
         microphone(Speech.pcm(300, 1500, 1500));
         start(0);
