@@ -155,9 +155,11 @@ public class RecordTransSearchFragment extends BaseFragment<FastBindingRecordTra
                             FileManager.getInstance().delete(data.voicePath);
                             FileManager.getInstance().delete(data.xmlPath);
                             RecordTransDbHelper.getInstance().update(data);
-                            // Only the removal is announced, and the bean stays in the adapter's
-                            // list, so the item count and the data no longer match.
+                            // The bean is taken out of the adapter's list too; the full refresh
+                            // rebinds the rows' bind-time positions and the last row's footer.
+                            mAdapter.getValues().remove((int) v.getTag());
                             mAdapter.notifyItemRemoved((int) v.getTag());
+                            mAdapter.notifyDataSetChanged();
                         }).setNegativeButton((dialog, which) -> {
                             dialog.dismiss();
                         });
