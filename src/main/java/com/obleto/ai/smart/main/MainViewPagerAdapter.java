@@ -5,6 +5,7 @@ import android.util.SparseArray;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
@@ -29,6 +30,17 @@ public class MainViewPagerAdapter extends FragmentStateAdapter {
         registeredFragments.put(2, DiskFragment.newInstance());
         registeredFragments.put(1, VipFragment.newInstance());
         registeredFragments.put(0, HomeFragment.newInstance());
+        // After a recreate the fragment manager restores the pages saved under the pager's tags
+        // ("f" + position), but the pager's state is not saved, so it shows the pages above
+        // instead; the restored ones are removed so they do not run unseen beside them.
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        for (int i = 0; i < registeredFragments.size(); i++) {
+            Fragment restored = fragmentManager.findFragmentByTag("f" + i);
+            if (restored != null) {
+                transaction.remove(restored);
+            }
+        }
+        transaction.commit();
     }
 
     public Fragment getRegisteredFragment(int position) {
