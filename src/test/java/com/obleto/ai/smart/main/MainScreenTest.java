@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.obleto.ai.smart.MainActivity;
 import com.obleto.ai.smart.R;
 import com.obleto.ai.smart.i18n.I18nManager;
 import com.obleto.ai.smart.main.disk.DiskFragment;
@@ -50,6 +51,7 @@ import com.obleto.shorthand.ShorthandMainActivity;
 import com.obleto.shorthand.store.ShorthandStore;
 import com.obleto.talk.TalkMainActivity;
 import com.obleto.talk.store.TalkTransStore;
+import com.obleto.testing.Await;
 import com.obleto.testing.Phone;
 import com.obleto.testing.ServerRule;
 import com.obleto.text_trans.TextTransMainActivity;
@@ -193,6 +195,21 @@ public class MainScreenTest {
         }
         assertTrue(features.keySet().toString(), features.isEmpty());
         assertTrue(TalkTransStore.getInstance().isSupportDisk() && TextTransStore.getInstance().isSupportDisk());
+    }
+
+    @Test
+    public void afterARotationHomeStillShowsTheDevicePage() throws Exception {
+        MainScreen.login("13900000010");
+        screen = MainScreen.start();
+        // a rotation recreates the activity; the fragment manager restores the pages it saved
+        screen.controller.recreate();
+        MainActivity rotated = screen.controller.get();
+        try {
+            Await.until("the device page after the rotation", 10,
+                    () -> MainScreen.first(rotated.getWindow().getDecorView(), v -> v.getId() == R.id.tv_title_device) != null);
+        } finally {
+            screen.controller.pause().stop().destroy();
+        }
     }
 
     @Test
