@@ -84,7 +84,7 @@ public class V3TtsMediaPlayer {
             });
             mMediaPlayer.setDataSource(path);
             // Synchronous prepare blocks the caller until the file is ready; on IOException length
-            // keeps its previous value.
+            // keeps its previous value and the unprepared player is released.
             mMediaPlayer.prepare();
             length = mMediaPlayer.getDuration();
             // Replaces the earlier completion listener, so isPlaying is no longer reset when
@@ -96,13 +96,19 @@ public class V3TtsMediaPlayer {
             });
         } catch (IOException e) {
             e.printStackTrace();
+            mMediaPlayer.release();
+            mMediaPlayer = null;
         }
     }
 
     /**
-     * Requires init to have run since the last stop or destroy, since both null mMediaPlayer.
+     * Does nothing when no file is loaded: after a failed init, a stop or a destroy, all of which
+     * null mMediaPlayer.
      */
     public void play() {
+        if (mMediaPlayer == null) {
+            return;
+        }
         mMediaPlayer.start();
         isPlaying = true;
     }
