@@ -41,6 +41,7 @@ import com.obleto.testing.ServerRule;
 import com.obleto.testing.Speech;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -55,6 +56,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 /** Instant two-way translation, opened as the home screen's STN ability, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -264,6 +266,29 @@ public class InstantlyTest {
         to.performClick();
         Await.until("the line spoken again", 10, () -> Screens.SPOKEN.size() == 2);
         assertEquals(ShadowMediaPlayer.State.END, first.getState());
+    }
+
+    @Test
+    public void aLineWhoseSpeechCannotLoadIsNotPlayed() throws Exception {
+        seed("Trip", 1000, "你好");
+        activity = Screens.open("STN", InstantlyTransMainActivity.class);
+        row(activity, R.id.recycler_view, 0).performClick();
+        Screens.idle(300);
+        View to = row(activity, R.id.recycler_view_to, 0);
+        to.performClick();
+        Await.until("the line spoken", 10, () -> Screens.SPOKEN.size() == 1);
+        List<ShadowMediaPlayer> players = new CopyOnWriteArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+
+        long before = System.currentTimeMillis();
+        to.performClick();
+        // the request's seq is the clock during the tap; each speech url it can name fails to load
+        for (long seq = before; seq <= System.currentTimeMillis(); seq++) {
+            String url = Screens.SPOKEN.get(0).replaceAll("tts-\\d+", "tts-" + seq);
+            ShadowMediaPlayer.addException(DataSource.toDataSource(url), new IOException("not found"));
+        }
+        Await.until("the speech requested", 10, () -> !players.isEmpty());
+        assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
     }
 
     @Test
