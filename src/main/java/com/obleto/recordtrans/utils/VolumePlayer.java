@@ -97,9 +97,16 @@ public class VolumePlayer {
             return;
         }
 
+        boolean paused = status == PAUSE;
         startTimer();
 
         try {
+            // After a pause the paused track resumes and the timer counts on from the kept count;
+            // if the audio already ran out, the catch below is reached and the timer alone ends it.
+            if(paused){
+                WavPlayerUtils.getPlayWavUtils().play();
+                return;
+            }
             WavPlayerUtils.getPlayWavUtils().play(file, new WavPlayerUtils.VolumeListener() {
                 @Override
                 public void volume(short[] volume, int length) {
@@ -146,7 +153,7 @@ public class VolumePlayer {
     }
 
     /**
-     * Pausing resets timeCount to 0, so a later start counts the duration again from zero.
+     * Pausing keeps timeCount, so a later start counts on from where it stopped.
      */
     public void onPause() {
         if(!isRunning()){
@@ -223,10 +230,12 @@ public class VolumePlayer {
     }
 
     /**
-     * Every cancel sets the counter back to 0 whatever the new status is.
+     * Every cancel except a pause sets the counter back to 0.
      */
     void cancelTimer(int status) {
-        timeCount = 0;
+        if(status != PAUSE){
+            timeCount = 0;
+        }
         setStatus(status);
         dispose(timerDisposable);
     }
