@@ -92,8 +92,15 @@ public class VolumePlayer {
             WavePlayerUtils.getPlayWavUtils().play();
             return;
         }
+        boolean paused = status == PAUSE;
         startTimer();
         try {
+            // After a pause the paused track resumes and the timer counts on from the kept count;
+            // if the audio already ran out, the catch below is reached and the timer alone ends it.
+            if (paused) {
+                WavePlayerUtils.getPlayWavUtils().play();
+                return;
+            }
             WavePlayerUtils.getPlayWavUtils().play(file, new WavePlayerUtils.VolumeListener() {
                 @Override
                 public void volume(short[] volume, int length) {
@@ -137,7 +144,7 @@ public class VolumePlayer {
     }
 
     /**
-     * A paused timer is reset to 0, so a later play counts elapsed time from the start again.
+     * Pausing keeps timeCount, so a later play counts on from where it stopped.
      */
     public void onPause() {
         if (!isRunning()) {
@@ -207,10 +214,12 @@ public class VolumePlayer {
     }
 
     /**
-     * Every stop path clears timeCount, so a cancelled run cannot be resumed partway.
+     * Every stop path except a pause clears timeCount, so a cancelled run cannot be resumed partway.
      */
     void cancelTimer(int status) {
-        timeCount = 0;
+        if (status != PAUSE) {
+            timeCount = 0;
+        }
         setStatus(status);
         dispose(timerDisposable);
     }
