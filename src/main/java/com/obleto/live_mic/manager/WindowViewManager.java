@@ -60,6 +60,8 @@ public class WindowViewManager {
 
     // 悬浮窗View对象，如果已存在则不重复创建
     private View floatView;
+    // 当前显示的全屏操作面板，移除后置空
+    private View panelView;
     // 事件监听器，通知外部悬浮窗的开启/关闭状态
     private OnEventListener onEventListener;
 
@@ -180,6 +182,12 @@ public class WindowViewManager {
         closeSco();
         // 移除悬浮图标
         onRemove();
+        // 移除仍在显示的操作面板；其淡出动画不会再结束，故在此复位isDismiss
+        if (panelView != null) {
+            windowManager.removeView(panelView);
+            panelView = null;
+            isDismiss = false;
+        }
     }
 
     void onRemove() {
@@ -223,6 +231,7 @@ public class WindowViewManager {
         WindowManager.LayoutParams layoutParams = getLayoutParams();
         // 添加到WindowManager（替换小图标）
         windowManager.addView(view, layoutParams);
+        panelView = view;
         // 获取布局中的约束布局容器
         ConstraintLayout clOp = view.findViewById(R.id.cl_op);
         // 初始化约束布局的入场动画
@@ -333,6 +342,7 @@ public class WindowViewManager {
             Log.e("WindowViewManager", "close OnClickListener");
             // 移除操作面板
             windowManager.removeView(view);
+            panelView = null;
             // 重新显示小图标
             onShow();
             if (onEventListener != null) {
@@ -345,6 +355,7 @@ public class WindowViewManager {
         TextView tvHide = view.findViewById(R.id.tv_hide);
         tvHide.setOnClickListener(v -> {
             windowManager.removeView(view);
+            panelView = null;
             // 交给FxLayoutManager显示，结束后重新显示小图标
             FxLayoutManager.getInstance().add(mContext, windowManager, this.layoutParams, this::onShow);
         });
@@ -380,6 +391,7 @@ public class WindowViewManager {
                     // The panel is removed before the icon is re-added, and onShow is a no-op if
                     // floatView already exists.
                     windowManager.removeView(view);
+                    panelView = null;
                     onShow();
                     isDismiss = false;
                     // 清除动画
