@@ -4,6 +4,8 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
 import android.os.BatteryManager;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -32,6 +34,10 @@ import java.util.List;
 public class MobileDeviceFragment extends BaseFragment<FastBindingMobileDeviceFragment> implements OnMobileDeviceListener {
 
     LoadingDialog loadingDialog;
+    // The view's own postDelayed cannot be cancelled once the view is detached, as it is by
+    // onDestroyView, so the dismissal goes through this handler.
+    final Handler handler = new Handler(Looper.getMainLooper());
+    Runnable dismissRunnable;
 
     @Override
     public void onBackClick() {
@@ -80,13 +86,21 @@ public class MobileDeviceFragment extends BaseFragment<FastBindingMobileDeviceFr
         loadingDialog.showNow(getChildFragmentManager(), "");
         // After 550 ms the battery is read and the dialog dismissed, whether or not loadData has
         // finished.
-        getUi().getBinding().ivBatteryIcon.postDelayed(new Runnable() {
+        dismissRunnable = new Runnable() {
             @Override
             public void run() {
                 getBattery();
                 dismissLoading();
             }
-        }, 550);
+        };
+        handler.postDelayed(dismissRunnable, 550);
+    }
+
+    @Override
+    public void onDestroyView() {
+        // A view gone within the 550 ms must not dismiss the shared dialog another screen shows.
+        handler.removeCallbacks(dismissRunnable);
+        super.onDestroyView();
     }
 
     private void dismissLoading() {
@@ -177,8 +191,7 @@ public class MobileDeviceFragment extends BaseFragment<FastBindingMobileDeviceFr
     void getBattery() {
         try {
             Context context = getContext();
-            // After detach getContext returns null, which happens if the delayed runnable fires
-            // late.
+            // After detach getContext returns null.
             if (context == null) {
                 return;
             }
