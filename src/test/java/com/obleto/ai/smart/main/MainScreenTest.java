@@ -12,6 +12,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -39,6 +40,7 @@ import com.obleto.ai.smart.main.vip.VipFragment;
 import com.obleto.ai.smart.main.device.store.DeviceStore;
 import com.obleto.ai.smart.web.WebBrowserActivity;
 import com.obleto.ai.smart.web.WebURL;
+import com.obleto.basemodule.widget.LoadingDialog;
 import com.obleto.framework.tools.net.ServerRedirect;
 import com.obleto.instantly.InstantlyTransMainActivity;
 import com.obleto.live_mic.MainFloatActivity;
@@ -210,6 +212,19 @@ public class MainScreenTest {
         } finally {
             screen.controller.pause().stop().destroy();
         }
+    }
+
+    @Test
+    public void leavingHomeAtOnceLeavesTheNextScreensLoadingDialogUp() throws Exception {
+        MainScreen.login("13900000011");
+        screen = MainScreen.start();
+        assertTrue(LoadingDialog.getInstance().isAdded());
+        screen.finish();
+        // the next screen shows the shared loading dialog while its own work runs
+        FragmentActivity next = Robolectric.setupActivity(FragmentActivity.class);
+        LoadingDialog.getInstance().showNow(next.getSupportFragmentManager(), "");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(LoadingDialog.getInstance().isAdded());
     }
 
     @Test
