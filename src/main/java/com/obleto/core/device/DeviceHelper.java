@@ -112,6 +112,9 @@ public class DeviceHelper {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (listener != null) {
+                        listener.onError(-1000, e.getMessage());
+                    }
                 }
             }
         });
@@ -152,8 +155,20 @@ public class DeviceHelper {
             public void onResponse(Call call, Response response) throws IOException {
                 String result = response.body().string();
                 Log.e(TAG, "result = " + result);
-                if (listener != null) {
-                    listener.onSuccess();
+                try {
+                    JSONObject object = JSONObject.parseObject(result);
+                    if (listener != null) {
+                        if (object.getIntValue("code") == 200) {
+                            listener.onSuccess();
+                        } else {
+                            listener.onError(object.getIntValue("code"), object.getString("msg"));
+                        }
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    if (listener != null) {
+                        listener.onError(-1000, e.getMessage());
+                    }
                 }
             }
         });
