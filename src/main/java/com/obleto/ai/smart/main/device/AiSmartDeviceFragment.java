@@ -2,6 +2,8 @@ package com.obleto.ai.smart.main.device;
 
 import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -43,6 +45,10 @@ import java.util.List;
  */
 public class AiSmartDeviceFragment extends BaseFragment<FastBindingAiSmartDeviceFragment> implements OnAiSmartDeviceListener {
     LoadingDialog loadingDialog;
+    // The view's own postDelayed cannot be cancelled once the view is detached, as it is by
+    // onDestroyView, so the delayed setup goes through this handler.
+    final Handler handler = new Handler(Looper.getMainLooper());
+    Runnable setupRunnable;
     /**
      * Left and right addresses, parsed from device.ble in initBluetooth. They stay empty until a
      * value with an underscore is seen.
@@ -72,24 +78,25 @@ public class AiSmartDeviceFragment extends BaseFragment<FastBindingAiSmartDevice
         init();
         loadData();
         initTimer();
-        // Bluetooth setup is not started here. It runs after a 600 ms delay from showLoading, so
-        // the headset proxy is initialised only once the view is posted.
+        // Bluetooth setup is not started here. It runs after a 600 ms delay from showLoading,
+        // unless the view is destroyed first.
         showLoading();
     }
 
     private void showLoading() {
         loadingDialog = LoadingDialog.getInstance();
         loadingDialog.showNow(getChildFragmentManager(), "");
-        // The runnable is posted on a view of this fragment, so it runs only while that view is
-        // attached. initBluetooth re-checks isAdded() before going on.
-        getUi().getBinding().ivBatteryIcon.postDelayed(new Runnable() {
+        // onDestroyView removes the runnable, so it runs only while this view exists.
+        // initBluetooth re-checks isAdded() before going on.
+        setupRunnable = new Runnable() {
             @Override
             public void run() {
                 dismissLoading();
                 BleHeadsetManager.getInstance().initBluetoothHeadset(getContext());
                 initBluetooth();
             }
-        }, 600);
+        };
+        handler.postDelayed(setupRunnable, 600);
     }
 
     private void dismissLoading() {
@@ -402,6 +409,8 @@ public class AiSmartDeviceFragment extends BaseFragment<FastBindingAiSmartDevice
 
     @Override
     public void onDestroyView() {
+        // A view gone within the 600 ms must not dismiss the shared dialog another screen shows.
+        handler.removeCallbacks(setupRunnable);
         super.onDestroyView();
         Log.e(TAG, "onDestroyView " + this);
         onClear();
