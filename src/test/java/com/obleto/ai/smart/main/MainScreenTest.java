@@ -228,6 +228,19 @@ public class MainScreenTest {
     }
 
     @Test
+    public void leavingTheEarbudsPageAtOnceLeavesTheNextScreensLoadingDialogUp() throws Exception {
+        MainScreen.login("13900000012");
+        MainScreen.bindEarbuds("ic-0012", true);
+        screen = MainScreen.start();
+        assertTrue(DeviceStore.getInstance().getCurrentFragment() instanceof AiSmartDeviceFragment);
+        screen.finish();
+        FragmentActivity next = Robolectric.setupActivity(FragmentActivity.class);
+        LoadingDialog.getInstance().showNow(next.getSupportFragmentManager(), "");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(LoadingDialog.getInstance().isAdded());
+    }
+
+    @Test
     public void withoutDevicesHomeShowsTheNoDevicePageWhichLeadsToBinding() throws Exception {
         MainScreen.login("13900000004");
         UnbindDevicePram phone = new UnbindDevicePram();
