@@ -13,16 +13,15 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 public class ImageUtils {
-    private static String strNetImageToBase64;
-
     /**
      * 网络图片转换为Base64
      *
      * @param netImagePath 网络图片路径
      */
-    public static void NetImageToBase64(final String netImagePath) {
+    public static String NetImageToBase64(final String netImagePath) {
 
         final ByteArrayOutputStream data = new ByteArrayOutputStream();
+        final String[] base64 = new String[1];
         // 创建URL
         URL url;
         try {
@@ -35,7 +34,7 @@ public class ImageUtils {
             conn.setConnectTimeout(5000);
 
             // RUN THREAD
-            new Thread(new Runnable() {
+            Thread thread = new Thread(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -47,20 +46,23 @@ public class ImageUtils {
                         }
 
                         //对字节数组Base64编码
-                        strNetImageToBase64 = Base64.encodeToString(data.toByteArray(), 0);
-                        System.out.println("网络图片转换Base64:" + strNetImageToBase64);
+                        base64[0] = Base64.encodeToString(data.toByteArray(), 0);
+                        System.out.println("网络图片转换Base64:" + base64[0]);
                         is.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
 
                 }
-            }).start();
+            });
+            thread.start();
+            thread.join();
 
-        } catch (IOException e) {
+        } catch (IOException | InterruptedException e) {
             e.printStackTrace();
         }
 
+        return base64[0];
     }
 
 
