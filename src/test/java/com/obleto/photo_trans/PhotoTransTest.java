@@ -7,6 +7,7 @@ import static com.obleto.testing.Abilities.rename;
 import static com.obleto.testing.Abilities.row;
 import static com.obleto.testing.Abilities.tap;
 import static com.obleto.testing.Abilities.text;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -19,6 +20,7 @@ import android.graphics.BitmapFactory;
 import android.hardware.Camera;
 import android.net.Uri;
 import android.os.Bundle;
+import android.util.Base64;
 import android.view.View;
 import android.widget.EditText;
 
@@ -45,6 +47,7 @@ import com.obleto.photo_trans.preview.PhotoTransPreviewFragment;
 import com.obleto.photo_trans.record.PhotoTransSearchRecordFragment;
 import com.obleto.photo_trans.result.PhotoResultBean;
 import com.obleto.photo_trans.result.ResultPhotoTransFragment;
+import com.obleto.photo_trans.utils.ImageUtils;
 import com.obleto.testing.Abilities;
 import com.obleto.testing.Await;
 import com.obleto.testing.ServerRule;
@@ -54,6 +57,7 @@ import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -306,5 +310,12 @@ public class PhotoTransTest {
         screen(PhotoTransMainFragment.class);
         assertEquals(117, MMKVUtils.getPhotoLanguageToId());
         assertEquals(japanese, text(main.requireView(), R.id.tv_language_to));
+    }
+
+    @Test
+    public void handsBackANetworkImageAsBase64() throws Exception {
+        String url = server.url() + "/res/img/logo.png";
+        byte[] png = new URL(url).openStream().readAllBytes();
+        assertArrayEquals(png, Base64.decode(ImageUtils.NetImageToBase64(url), Base64.DEFAULT));
     }
 }
