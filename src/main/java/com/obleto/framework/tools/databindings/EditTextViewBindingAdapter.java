@@ -157,9 +157,9 @@ public class EditTextViewBindingAdapter {
         return result;
     }
 
-    public static void setDoubleText(EditText text,Date date){
-        if(text == null || date == null) return;
-        text.setText(String.valueOf(date));
+    public static void setDoubleText(EditText text,Double doubleValue){
+        if(text == null || doubleValue == null) return;
+        text.setText(String.valueOf(doubleValue));
     }
     /**取Double类型字符串
      *
