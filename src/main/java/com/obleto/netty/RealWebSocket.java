@@ -21,6 +21,8 @@ import io.netty.handler.codec.http.HttpClientCodec;
 import io.netty.handler.codec.http.HttpHeaders;
 import io.netty.handler.codec.http.HttpObjectAggregator;
 import io.netty.handler.codec.http.websocketx.extensions.compression.WebSocketClientCompressionHandler;
+import io.netty.handler.ssl.SslContext;
+import io.netty.handler.ssl.SslContextBuilder;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.FlowableEmitter;
@@ -192,6 +194,11 @@ public class RealWebSocket implements WebSocket {
                     final WebSocketClientHandler handler = newWebSocketClientHandler();
                     clientHandler = handler;
                     connectTime = System.currentTimeMillis();
+                    // A URI with no explicit port gets 443 for wss and 80 otherwise; wss talks TLS
+                    // with the platform's default trust.
+                    final boolean secure = "wss".equalsIgnoreCase(uri.getScheme());
+                    final int port = uri.getPort() == -1 ? (secure ? 443 : 80) : uri.getPort();
+                    final SslContext sslContext = secure ? SslContextBuilder.forClient().build() : null;
                     bootstrap = new Bootstrap();
                     bootstrap.group(group)
                             .channel(NioSocketChannel.class)
@@ -199,6 +206,9 @@ public class RealWebSocket implements WebSocket {
                                 @Override
                                 protected void initChannel(SocketChannel ch) {
                                     ChannelPipeline pipeline = ch.pipeline();
+                                    if (sslContext != null) {
+                                        pipeline.addLast(sslContext.newHandler(ch.alloc(), uri.getHost(), port));
+                                    }
                                     pipeline.addLast(new HttpClientCodec());
                                     // Handshake responses with bodies over 1024 bytes exceed this
                                     // aggregator limit and will not be aggregated into a
@@ -213,9 +223,6 @@ public class RealWebSocket implements WebSocket {
                                 }
                             });
 
-                    // A URI with no explicit port gets 80, including wss URIs; no scheme check is
-                    // made.
-                    int port = uri.getPort() == -1 ? 80 : uri.getPort();
                     // Started before connect() is issued; if onOpen has not cancelled it within the
                     // timeout, the timer starts a fresh connect2.
                     newTimeoutTimer();
