@@ -1,5 +1,6 @@
 package com.obleto.netty;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -14,6 +15,9 @@ import com.obleto.trans.net.beans.NetConfig;
 import io.netty.channel.Channel;
 import io.netty.handler.codec.http.FullHttpResponse;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -60,6 +64,29 @@ public class NettyClientTest {
             assertTrue("pong".equals(events.poll(10, TimeUnit.SECONDS)));
         } finally {
             socket.close();
+        }
+    }
+
+    @Test
+    public void opensAWssAddressWithATlsHandshake() throws Exception {
+        try (ServerSocket tls = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            tls.setSoTimeout(20000);
+            WebSocket socket = new NettyClient.Builder().build()
+                    .newWebSocket(new Request.Builder().url("wss://127.0.0.1:" + tls.getLocalPort() + "/ws/").build(), new OnWebSocketListener() {
+                        public void onOpen(Channel channel, FullHttpResponse response) { }
+                        public void onPing(long time) { }
+                        public void onMessage(Channel channel, String text) { }
+                        public void onMessage(Channel channel, byte[] bytes) { }
+                        public void onClosing(Channel channel, int code, String reason) { }
+                        public void onClosed(Channel channel, int code, String reason) { }
+                        public void onFailure(Channel channel, Throwable failure, FullHttpResponse response) { }
+                        public void onFailure(Channel channel, Throwable failure) { }
+                    });
+            try (Socket peer = tls.accept()) {
+                assertEquals("the first byte of a TLS handshake record", 0x16, peer.getInputStream().read());
+            } finally {
+                socket.close();
+            }
         }
     }
 }
