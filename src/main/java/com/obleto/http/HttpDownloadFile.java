@@ -103,8 +103,8 @@ public class HttpDownloadFile {
 
                     @Override
                     public void onNext(ResponseBody responseBody) {
-                        // Without a custom name the last url segment is used, so a url ending in a
-                        // slash yields an empty name.
+                        // Without a custom name the last url segment is used; split drops trailing
+                        // empty strings, so a url ending in a slash yields the segment before it.
                         String saveFileName = "";
                         if (saveName != null && !saveName.equals("")) {
                             saveFileName = saveName;
@@ -116,9 +116,9 @@ public class HttpDownloadFile {
                         Log.d(TAG, "下载文件要保存的路径为:" + savePath);
                         Log.d(TAG, "下载文件要保存的文件名为:" + saveFileName);
                         String path = "";
-                        // If the save path already contains the file name it is taken as the full
-                        // file path; otherwise the name is appended with a separator.
-                        if (savePath.contains(saveFileName)) {
+                        // If the save path's last segment is the file name it is taken as the full
+                        // file path; otherwise it is a folder and the name is appended with a separator.
+                        if (new File(savePath).getName().equals(saveFileName)) {
                             path = savePath;
                         } else {
                             path = savePath + File.separator + saveFileName;
