@@ -108,6 +108,20 @@ public class OssUploadTest {
     }
 
     @Test
+    public void downloadsIntoAFolderWhoseNameHoldsTheFileName() throws Exception {
+        File file = write("note", "<a>hello</a>");
+        AtomicReference<String> url = new AtomicReference<>();
+        new OssUploadFile.Builder().setContext(context).setOssHost("http://oss-cn-shenzhen.aliyuncs.com")
+                .setBucketName("example-bucket").setFilePath(file.getPath()).setListener(upload(url)).build().start();
+        await("the upload", url);
+
+        AtomicReference<String> saved = new AtomicReference<>();
+        File dir = new File(context.getFilesDir(), "notes");
+        OssHelper.getInstance().downloadFile(url.get(), dir.getPath(), download(saved));
+        assertEquals(new File(dir, "note").getPath(), await("the download", saved));
+    }
+
+    @Test
     public void reportsAMissingFileAndAMissingObject() throws Exception {
         AtomicReference<String> upload = new AtomicReference<>();
         new OssUploadFile.Builder().setContext(context).setOssHost("http://oss-cn-shenzhen.aliyuncs.com")
