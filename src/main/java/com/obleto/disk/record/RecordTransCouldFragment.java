@@ -294,8 +294,7 @@ public class RecordTransCouldFragment extends BaseFragment<FastBindingRecordTran
                 dialog.show();
             }
 
-            // isDeleteSyncData is received here but not passed on; the request below always sends
-            // this record's identifier.
+            // The cloud record is deleted on the server only when isDeleteSyncData is ticked.
             private void doDeleteRecord(boolean isDeleteSyncData) {
                 CustomConfirmDialog dialog = new CustomConfirmDialog(getContext());
                 dialog.setTitle(getString(R.string.ym_disk_more_del_hint))
@@ -309,7 +308,9 @@ public class RecordTransCouldFragment extends BaseFragment<FastBindingRecordTran
                             FileManager.getInstance().delete(bean.voicePath);
                             FileManager.getInstance().delete(bean.xmlPath);
                             // 更新UI
-                            reqDeleteItem((int) view.getTag(), bean.identifier);
+                            if (isDeleteSyncData) {
+                                reqDeleteItem((int) view.getTag(), bean.identifier);
+                            }
                         }).setNegativeButton((di, i) -> di.dismiss());
                 dialog.show();
             }
@@ -485,8 +486,11 @@ public class RecordTransCouldFragment extends BaseFragment<FastBindingRecordTran
             public void onDownloadError(Throwable e) {
                 e.printStackTrace();
                 YLog.e("下载异常 = " + e.getMessage());
-                // No longer downloading (10), so the recording can be downloaded again.
+                // No longer downloading (10), so the recording can be downloaded again; the database
+                // row leaves the download queue too.
+                showToast(getString(R.string.ym_download_err, e.getMessage()));
                 resultBean.recordState = -1;
+                RecordTransDbHelper.getInstance().update(resultBean);
             }
         }).build();
 
