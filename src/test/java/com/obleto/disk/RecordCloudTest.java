@@ -2,6 +2,7 @@ package com.obleto.disk;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -14,6 +15,7 @@ import com.obleto.basemodule.db.RecordTransDbHelper;
 import com.obleto.basemodule.db.table.RecordTransTable;
 import com.obleto.basemodule.utils.MMKVUtils;
 import com.obleto.disk.record.adapter.RecordTransPreviewAdapter;
+import com.obleto.testing.Phone;
 import com.obleto.testing.ServerRule;
 
 import org.junit.Rule;
@@ -25,6 +27,8 @@ import org.robolectric.shadows.ShadowAudioTrack;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 
 /** A transcription in the cloud: its recording downloaded, its results listed and read, the recording played. */
@@ -79,8 +83,9 @@ public class RecordCloudTest {
     public void aDownloadThatNeverEndsLeavesTheQueueByBatchCancel() throws Exception {
         DiskTesting.login("13800000007");
         MMKVUtils.setDownloadAsk(true);
+        ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress()); // takes the connection, never answers
         DiskTesting.post("/netdisc/async/trans/sync", "{\"name\":\"Lost\",\"recordTransId\":90178,\"identifier\":\"rt-90178\",\"fileUrl\":\""
-                + server.url() + "/obleto-disk/RECORDING_TO_TEXT_VOICE/u/lost.pcm\",\"time\":500,\"langId\":1}");
+                + "http://127.0.0.1:" + silent.getLocalPort() + "/lost.pcm\",\"time\":500,\"langId\":1}");
         FragmentActivity a = DiskTesting.open("RecordTransMainActivity", true);
         DiskTesting.until("the cloud list", () -> DiskTesting.texts(a).contains("Lost"));
         DiskTesting.more(a, "Lost");
@@ -96,6 +101,22 @@ public class RecordCloudTest {
         assertEquals(0, DiskTesting.rows(hub));
         // left the download list (recordState 10) for good
         assertEquals(-1, RecordTransDbHelper.getInstance().getById(90178).recordState);
+        silent.close();
+    }
+
+    @Test
+    public void aFailedDownloadIsToldAndLeavesTheQueue() throws Exception {
+        DiskTesting.login("13800000010");
+        MMKVUtils.setDownloadAsk(true);
+        DiskTesting.post("/netdisc/async/trans/sync", "{\"name\":\"Gone\",\"recordTransId\":90180,\"identifier\":\"rt-90180\",\"fileUrl\":\""
+                + server.url() + "/obleto-disk/RECORDING_TO_TEXT_VOICE/u/gone.pcm\",\"time\":500,\"langId\":1}"); // the cloud has no such file
+        FragmentActivity a = DiskTesting.open("RecordTransMainActivity", true);
+        DiskTesting.until("the cloud list", () -> DiskTesting.texts(a).contains("Gone"));
+        DiskTesting.more(a, "Gone");
+        DiskTesting.click(a, R.string.ym_disk_download);
+        DiskTesting.click(a, R.string.app_button_sure);
+        DiskTesting.until("the download given up", () -> RecordTransDbHelper.getInstance().getById(90180).recordState != 10);
+        assertTrue(Phone.toast(), Phone.toast().startsWith(DiskTesting.s(R.string.ym_download_err).replace("%s", "")));
     }
 
     @Test
