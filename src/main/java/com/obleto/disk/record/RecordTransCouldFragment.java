@@ -211,10 +211,11 @@ public class RecordTransCouldFragment extends BaseFragment<FastBindingRecordTran
                 // Marks the bean as coming from the synced list so the preview page can tell it
                 // apart from local records.
                 bean.isFromSync = true;
-                // A database row with a voice path for this record means the audio is already stored
-                // locally, so the preview gets that path and state 12, the value set when a download finishes.
+                // A database row, not deleted, with a voice path for this record means the audio is
+                // already stored locally, so the preview gets that path and state 12, the value set
+                // when a download finishes.
                 RecordTransTable tb = RecordTransDbHelper.getInstance().getById(bean.recordTransId);
-                if (tb != null && tb.voicePath != null) {
+                if (tb != null && tb.voicePath != null && tb.isDelete == 0) {
                     bean.voicePath = tb.voicePath;
                     bean.recordState = 12;
                 }
@@ -319,10 +320,10 @@ public class RecordTransCouldFragment extends BaseFragment<FastBindingRecordTran
             public void onDownload() {
                 morePopupWindow.dismiss();
 
-                // A database row with a voice path counts as already downloaded; the path is
-                // copied onto the bean and no new download starts.
+                // A database row, not deleted, with a voice path counts as already downloaded; the path
+                // is copied onto the bean and no new download starts.
                 RecordTransTable tBean = RecordTransDbHelper.getInstance().getById(bean.recordTransId);
-                if (tBean != null && tBean.voicePath != null) {
+                if (tBean != null && tBean.voicePath != null && tBean.isDelete == 0) {
                     Log.e(TAG, "onDownload: tBean = " + tBean.toString());
                     bean.voicePath = tBean.voicePath;
                     showToast(R.string.ym_al_download);
@@ -356,7 +357,14 @@ public class RecordTransCouldFragment extends BaseFragment<FastBindingRecordTran
                 RecordTransBean localBean = bean;
                 // 更新到数据库
                 localBean.recordState = 10;
-                RecordTransDbHelper.getInstance().put(localBean);
+                // A row left by a failed download or a deleted local copy is written over, not
+                // inserted a second time.
+                if (RecordTransDbHelper.getInstance().getById(localBean.recordTransId) != null) {
+                    localBean.isDelete = 0;
+                    RecordTransDbHelper.getInstance().update(localBean);
+                } else {
+                    RecordTransDbHelper.getInstance().put(localBean);
+                }
                 downloadAudio(localBean);
             }
 
