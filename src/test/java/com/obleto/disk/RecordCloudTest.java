@@ -117,6 +117,35 @@ public class RecordCloudTest {
         DiskTesting.click(a, R.string.app_button_sure);
         DiskTesting.until("the download given up", () -> RecordTransDbHelper.getInstance().getById(90180).recordState != 10);
         assertTrue(Phone.toast(), Phone.toast().startsWith(DiskTesting.s(R.string.ym_download_err).replace("%s", "")));
+        // once the cloud has the file, downloading again fetches it
+        DiskTesting.http("PUT", server.url() + "/obleto-disk/RECORDING_TO_TEXT_VOICE/u/gone.pcm", new byte[16000]);
+        DiskTesting.more(a, "Gone");
+        DiskTesting.click(a, R.string.ym_disk_download);
+        DiskTesting.click(a, R.string.app_button_sure);
+        DiskTesting.until("the recording on the phone", () -> RecordTransDbHelper.getInstance().getById(90180).recordState == 12);
+    }
+
+    @Test
+    public void aRecordingWhoseCopyWasDeletedDownloadsAgain() throws Exception {
+        DiskTesting.login("13800000011");
+        MMKVUtils.setDownloadAsk(false);
+        String voice = server.url() + "/obleto-disk/RECORDING_TO_TEXT_VOICE/u/talk.pcm";
+        DiskTesting.http("PUT", voice, new byte[16000]);
+        DiskTesting.post("/netdisc/async/trans/sync", "{\"name\":\"Talk\",\"recordTransId\":90181,\"identifier\":\"rt-90181\",\"fileUrl\":\""
+                + voice + "\",\"time\":500,\"langId\":1}");
+        FragmentActivity a = DiskTesting.open("RecordTransMainActivity", true);
+        DiskTesting.until("the cloud list", () -> DiskTesting.texts(a).contains("Talk"));
+        DiskTesting.more(a, "Talk");
+        DiskTesting.click(a, R.string.ym_disk_download);
+        DiskTesting.until("the recording on the phone", () -> RecordTransDbHelper.getInstance().getById(90181).recordState == 12);
+        File copy = new File(RecordTransDbHelper.getInstance().getById(90181).voicePath);
+        DiskTesting.more(a, "Talk");
+        DiskTesting.click(a, R.string.ym_disk_delete);
+        DiskTesting.click(a, R.string.app_button_sure); // the cloud keeps it
+        DiskTesting.click(a, R.string.app_button_sure);
+        DiskTesting.more(a, "Talk");
+        DiskTesting.click(a, R.string.ym_disk_download);
+        DiskTesting.until("the recording on the phone again", copy::exists);
     }
 
     @Test
